@@ -1,0 +1,275 @@
+package main.smart.bus.chartered.bean;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+public class CharteredListBean implements Serializable {
+    @JsonName("id")
+    private String id;
+    @JsonName("orderNumber")
+    private String orderNumber;
+    @JsonName("carName")
+    private String carName;
+    /**
+     * Stored as a raw int; its meaning is set by the server and by whatever code reads it.
+     */
+    @JsonName("ticketType")
+    private int ticketType;
+    @JsonName("destination")
+    private String destination;
+    @JsonName("startingPoint")
+    private String startingPoint;
+    /**
+     * Coordinates arrive as strings and must be parsed before any numeric use; a missing key
+     * leaves the field null.
+     */
+    @JsonName("startLongitude")
+    private String startLongitude;
+    @JsonName("startLatitude")
+    private String startLatitude;
+    @JsonName("endLongitude")
+    private String endLongitude;
+    @JsonName("endLatitude")
+    private String endLatitude;
+    @JsonName("departDate")
+    private String departDate;
+    @JsonName("returnDate")
+    private String returnDate;
+    @JsonName("departTime")
+    private String departTime;
+    @JsonName("returnTime")
+    private String returnTime;
+    /**
+     * Int fields that are absent from the JSON stay at Java's default of 0, so 0 cannot be told
+     * apart from a missing value.
+     */
+    @JsonName("numberPeople")
+    private int numberPeople;
+    @JsonName("tripType")
+    private int tripType;
+    @JsonName("makeInvoice")
+    private int makeInvoice;
+    @JsonName("remark")
+    private String remark;
+    /**
+     * Kept as the server's raw string, not parsed into an object here.
+     */
+    @JsonName("userInfo")
+    private String userInfo;
+    @JsonName("carNumber")
+    private int carNumber;
+    @JsonName("createTime")
+    private String createTime;
+    @JsonName("updateTime")
+    private String updateTime;
+    @JsonName("submitTime")
+    private String submitTime;
+    /**
+     * Returned as received and not filtered anywhere in this class.
+     */
+    @JsonName("delFlag")
+    private int delFlag;
+    @JsonName("evaluationId")
+    private String evaluationId;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    public String getCarName() {
+        return carName;
+    }
+
+    public int getTicketType() {
+        return ticketType;
+    }
+
+    public String getDestination() {
+        return destination;
+    }
+
+    public String getStartingPoint() {
+        return startingPoint;
+    }
+
+    public String getStartLongitude() {
+        return startLongitude;
+    }
+
+    public String getStartLatitude() {
+        return startLatitude;
+    }
+
+    public String getEndLongitude() {
+        return endLongitude;
+    }
+
+    public String getEndLatitude() {
+        return endLatitude;
+    }
+
+    public String getDepartDate() {
+        return departDate;
+    }
+
+    public String getReturnDate() {
+        return returnDate;
+    }
+
+    public String getDepartTime() {
+        return departTime;
+    }
+
+    public String getReturnTime() {
+        return returnTime;
+    }
+
+    public int getNumberPeople() {
+        return numberPeople;
+    }
+
+    public int getTripType() {
+        return tripType;
+    }
+
+    public int getMakeInvoice() {
+        return makeInvoice;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getUserInfo() {
+        return userInfo;
+    }
+
+    public int getCarNumber() {
+        return carNumber;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getUpdateTime() {
+        return updateTime;
+    }
+
+    public String getSubmitTime() {
+        return submitTime;
+    }
+
+    public int getDelFlag() {
+        return delFlag;
+    }
+
+    public String getEvaluationId() {
+        return evaluationId;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setOrderNumber(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
+
+    public void setCarName(String car_name) {
+        this.carName = car_name;
+    }
+
+    public void setTicketType(int ticketType) {
+        this.ticketType = ticketType;
+    }
+
+    public void setDestination(String destination) {
+        this.destination = destination;
+    }
+
+    public void setStartingPoint(String startingPoint) {
+        this.startingPoint = startingPoint;
+    }
+
+    public void setStartLongitude(String startLongitude) {
+        this.startLongitude = startLongitude;
+    }
+
+    public void setStartLatitude(String startLatitude) {
+        this.startLatitude = startLatitude;
+    }
+
+    public void setEndLongitude(String endLongitude) {
+        this.endLongitude = endLongitude;
+    }
+
+    public void setEndLatitude(String endLatitude) {
+        this.endLatitude = endLatitude;
+    }
+
+    public void setDepartDate(String departDate) {
+        this.departDate = departDate;
+    }
+
+    public void setReturnDate(String returnDate) {
+        this.returnDate = returnDate;
+    }
+
+    public void setDepartTime(String departTime) {
+        this.departTime = departTime;
+    }
+
+    public void setReturnTime(String returnTime) {
+        this.returnTime = returnTime;
+    }
+
+    public void setNumberPeople(int numberPeople) {
+        this.numberPeople = numberPeople;
+    }
+
+    public void setTripType(int tripType) {
+        this.tripType = tripType;
+    }
+
+    public void setMakeInvoice(int makeInvoice) {
+        this.makeInvoice = makeInvoice;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public void setUserInfo(String userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public void setCarNumber(int carNumber) {
+        this.carNumber = carNumber;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public void setUpdateTime(String updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public void setSubmitTime(String submitTime) {
+        this.submitTime = submitTime;
+    }
+
+    public void setDelFlag(int delFlag) {
+        this.delFlag = delFlag;
+    }
+
+    public void setEvaluationId(String evaluationId) {
+        this.evaluationId = evaluationId;
+    }
+}

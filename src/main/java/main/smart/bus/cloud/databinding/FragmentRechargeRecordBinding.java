@@ -1,0 +1,48 @@
+package main.smart.bus.cloud.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import main.smart.bus.cloud.viewModel.RechargeRecordViewModel;
+
+/**
+ * Holds the views and the view model variable for the recharge-record layout.
+ */
+public abstract class FragmentRechargeRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleView;
+
+  @Bindable
+  public RechargeRecordViewModel viewModel;
+
+  /**
+   * _localFieldCount tells the base class how many observable fields the subclass registers.
+   */
+  public FragmentRechargeRecordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
+      TextView titleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.recyclerView = recyclerView;
+    this.titleView = titleView;
+  }
+
+  /**
+   * The subclass must store the model, mark it dirty and request a rebind.
+   */
+  public abstract void setViewModel(@Nullable RechargeRecordViewModel viewModel);
+}

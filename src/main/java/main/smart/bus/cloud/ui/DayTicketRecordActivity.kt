@@ -1,0 +1,20 @@
+package main.smart.bus.cloud.ui
+
+import android.os.Bundle
+import main.smart.bus.cloud.R
+import main.smart.bus.cloud.databinding.ActivityDayTicketRecordBinding
+import main.smart.bus.common.base.BaseActivity
+
+/**
+ * Screen that lists past day ticket purchases. After a successful payment the purchase flow opens
+ * it and closes itself.
+ */
+class DayTicketRecordActivity : BaseActivity<ActivityDayTicketRecordBinding>() {
+
+    override fun initUI(savedInstanceState: Bundle?) {
+        getBinding().topHeader.tvTitle.text = "日票购买记录"
+        getBinding().topHeader.ivBack.setOnClickListener { finish() }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_day_ticket_record
+}

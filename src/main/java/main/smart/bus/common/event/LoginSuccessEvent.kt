@@ -1,0 +1,4 @@
+package main.smart.bus.common.event
+
+//登录成功
+class LoginSuccessEvent

@@ -1,0 +1,6 @@
+package main.smart.bus.common.event
+
+/**
+ * 跳转搜路页
+ */
+class SearchBusIndex

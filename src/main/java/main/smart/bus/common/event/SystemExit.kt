@@ -1,0 +1,4 @@
+package main.smart.bus.common.event
+
+//退出
+class SystemExit

@@ -1,0 +1,4 @@
+package main.smart.bus.common.event
+
+//微信auth
+class WxAuthEvent(val code: String)

@@ -1,0 +1,44 @@
+package main.smart.bus.home.viewModel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import api.HomeApiService;
+
+import b4.b;
+
+import main.smart.bus.common.base.BaseOldViewModel;
+import main.smart.bus.common.http.APIRetrofit;
+import main.smart.bus.common.http.BaseResult;
+import main.smart.bus.common.http.ObserverImpl;
+
+import y4.a_2;
+
+/**
+ * newsDetail is never written here, because the response handler below ignores the result.
+ */
+public class BusNewsDetailViewModel extends BaseOldViewModel {
+
+    public MutableLiveData<String> newsDetail = new MutableLiveData<>();
+
+
+    /**
+     * id and h5Url are passed straight to getNewsDetail. Errors go only to the base ObserverImpl
+     * handling.
+     */
+    public void loadNewsDetail(String id, final String h5Url) {
+            APIRetrofit.getRetrofit(false, HomeApiService.class).getNewsDetail(id,h5Url)
+                    .subscribeOn(a_2.b())
+                    .observeOn(b.c())
+                    .subscribe(new ObserverImpl<BaseResult>() {
+                @Override
+                public void onNext(BaseResult resp) {
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    super.onError(e);
+                }
+            });
+    }
+
+}

@@ -1,0 +1,132 @@
+package main.smart.hy;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The list holds the binding mappers of every module; a module left out cannot resolve its
+    // layouts through data binding.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.baidu.ocr.ui.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.dorsabex.common.DataBinderMapperImpl());
+    result.add(new main.smart.bus.chartered.DataBinderMapperImpl());
+    result.add(new main.smart.bus.cloud.DataBinderMapperImpl());
+    result.add(new main.smart.bus.common.DataBinderMapperImpl());
+    result.add(new main.smart.bus.face.DataBinderMapperImpl());
+    result.add(new main.smart.bus.home.DataBinderMapperImpl());
+    result.add(new main.smart.bus.login.DataBinderMapperImpl());
+    result.add(new main.smart.bus.main.DataBinderMapperImpl());
+    result.add(new main.smart.bus.mine.DataBinderMapperImpl());
+    result.add(new main.smart.bus.search.DataBinderMapperImpl());
+    result.add(new main.smart.custom2.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // The lookup table is empty, so the value is always 0, this module maps no layouts, and null
+    // is returned to defer to the dependencies.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty view array is answered with null before any index is read.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // An unknown or null tag maps to 0, which means no layout.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // Gives null for any id outside 0 to 26.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+
+  public static class InnerBrLookup {
+    /**
+     * The BR ids are contiguous from 0, and id 0 ("_all") stands for every variable. The ids must
+     * stay in the same order as the shared BR constants.
+     */
+    public static final SparseArray<String> sKeys = new SparseArray<String>(27);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "adapter");
+      sKeys.put(2, "adapter2");
+      sKeys.put(3, "assessmentTypes");
+      sKeys.put(4, "busType");
+      sKeys.put(5, "busType2");
+      sKeys.put(6, "carDriverInfo");
+      sKeys.put(7, "collectAdapter");
+      sKeys.put(8, "config");
+      sKeys.put(9, "handler");
+      sKeys.put(10, "hisAdapter");
+      sKeys.put(11, "isVoice");
+      sKeys.put(12, "item");
+      sKeys.put(13, "lis");
+      sKeys.put(14, "lostArticleDetailsAdapter");
+      sKeys.put(15, "pictureAdapter");
+      sKeys.put(16, "poi");
+      sKeys.put(17, "poiItem");
+      sKeys.put(18, "quickAdapter");
+      sKeys.put(19, "recordsBean");
+      sKeys.put(20, "textUtils");
+      sKeys.put(21, "ticketType");
+      sKeys.put(22, "timeBean");
+      sKeys.put(23, "topAdapter");
+      sKeys.put(24, "value");
+      sKeys.put(25, "vm");
+      sKeys.put(26, "voiceType");
+    }
+  }
+
+  public static class InnerLayoutIdLookup {
+    /**
+     * This map is empty, so getLayoutId always returns 0 for this module.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+  }
+}

@@ -1,0 +1,11 @@
+package rx.internal;
+
+import streams.Subscription;
+
+/**
+ * Interface that represents a fuseable source's subscription.
+ */
+public interface FusionSubscription<T>
+extends FusionQueue<T>, Subscription {
+
+}
