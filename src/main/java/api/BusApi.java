@@ -1,9 +1,11 @@
 package api;
 
-import network.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
+import main.smart.bus.common.bean.Binner;
+import main.smart.bus.common.bean.LineSearchBean;
 import main.smart.bus.common.bean.QueryPhoneEntity;
 import main.smart.bus.common.bean.UpLoadImgEntity;
 import main.smart.bus.common.http.BaseResult;
@@ -14,8 +16,12 @@ import main.smart.bus.mine.bean.DriverCommentItemBean;
 import main.smart.bus.mine.bean.FeedBackEntity;
 import main.smart.bus.mine.bean.MyBusCardEntity;
 import main.smart.bus.mine.bean.ServiceProblemBeans;
+import main.smart.bus.search.bean.TimeBean;
 
-import card.IcCardInfo;
+import app.model.BusVehicle;
+import app.model.StationDistanceItem;
+
+import model.IcCardInfo;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -28,7 +34,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 
 /**
- * Retrofit endpoint paths are relative to the configured base URL, each returning an ApiCall
+ * Retrofit endpoint paths are relative to the configured base URL, each returning an Observable
  * wrapper.
  */
 public interface BusApi {
@@ -38,70 +44,143 @@ public interface BusApi {
      */
     @Multipart
     @POST("sys/common/upload")
-    ApiCall<BaseResult<UpLoadImgEntity>> uploadFile(@Part List<MultipartBody.Part> files);
+    Observable<BaseResult<UpLoadImgEntity>> uploadFile(@Part List<MultipartBody.Part> files);
 
     /**
      * Looks up one IC card by its card number.
      */
     @GET("icdata/icUserBusCard/findIcfsbInfoByIcfsbKh")
-    ApiCall<BaseResult<IcCardInfo>> findIcCardByNumber(@Query("cardNumber") String cardNumber);
+    Observable<BaseResult<IcCardInfo>> findIcCardByNumber(@Query("cardNumber") String cardNumber);
 
     /**
      * Paged feedback list; pageNo and pageSize go straight into the query string.
      */
     @GET("feedback/public/page")
-    ApiCall<BaseListResp<FeedBackEntity>> getFeedbackPage(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Observable<BaseListResp<FeedBackEntity>> getFeedbackPage(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     // 解绑卡
     @GET("icdata/icUserBusCard/unbundlingCard")
-    ApiCall<BaseResult<Object>> unbindCard(@Query("id") String id);
+    Observable<BaseResult<Object>> unbindCard(@Query("id") String id);
 
     // 绑定卡
     @POST("icdata/icUserBusCard/bindingCard")
-    ApiCall<BaseResult> bindCard(@Body RequestBody body);
+    Observable<BaseResult> bindCard(@Body RequestBody body);
 
     // 服务评价
     @GET("chartered/evaluate/selectServeEvaluate")
-    ApiCall<BaseResultArray<DriverCommentItemBean>> getServiceEvaluations(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
+    Observable<BaseResultArray<DriverCommentItemBean>> getServiceEvaluations(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize);
 
     // 服务问题列表
     @GET("chartered/problems/list")
-    ApiCall<BaseResult<ServiceProblemBeans>> getServiceProblems(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("userDescription") String userDescription);
+    Observable<BaseResult<ServiceProblemBeans>> getServiceProblems(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("userDescription") String userDescription);
 
     /**
      * Asks the server whether the current user is disabled.
      */
     @GET("app/login/userDisable")
-    ApiCall<BaseResult> checkUserDisabled();
+    Observable<BaseResult> checkUserDisabled();
 
     // 提交意见反馈
     @POST("feedback/public/create")
-    ApiCall<BaseResult<Object>> createFeedback(@Body RequestBody req);
+    Observable<BaseResult<Object>> createFeedback(@Body RequestBody req);
 
     // 公交卡列表
     @GET("icdata/icUserBusCard/getUserCardlist")
-    ApiCall<BaseListResp<MyBusCardEntity>> getUserBusCards(@Query("bindingStatus") String bindingStatus, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Observable<BaseListResp<MyBusCardEntity>> getUserBusCards(@Query("bindingStatus") String bindingStatus, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
     // 退出登录
     @GET("app/login/logout")
-    ApiCall<BaseResult> logout();
+    Observable<BaseResult> logout();
 
     // 根据证书编号获取司机信息
     @GET("chartered/evaluate/appGetDriver")
-    ApiCall<BaseResult<CarDriverInfo>> getDriverInfo(@Query("licenseNumber") String driverId);
+    Observable<BaseResult<CarDriverInfo>> getDriverInfo(@Query("licenseNumber") String driverId);
 
     // 保存评论内容
     @POST("chartered/evaluate/saveAppServeEvaluate")
-    ApiCall<BaseResult<String>> saveServiceEvaluation(@Body RequestBody body);
+    Observable<BaseResult<String>> saveServiceEvaluation(@Body RequestBody body);
 
     // 修改密码
     @GET("app/login/alterPass")
-    ApiCall<BaseResult> changePassword(@Query("loginType") String loginType, @Query("newPassword") String newPassword, @Query("oldPassword") String oldPassword);
+    Observable<BaseResult> changePassword(@Query("loginType") String loginType, @Query("newPassword") String newPassword, @Query("oldPassword") String oldPassword);
 
     /**
      * The city argument is sent as the "code" query parameter.
      */
     @GET("sys/dict/queryPhone")
-    ApiCall<BaseResult<List<QueryPhoneEntity>>> queryPhone(@Query("code") String city);
+    Observable<BaseResult<List<QueryPhoneEntity>>> queryPhone(@Query("code") String city);
 
+    /**
+     * Multipart upload of comment pictures; same endpoint as uploadFile.
+     */
+    @Multipart
+    @POST("sys/common/upload")
+    Observable<BaseResult<UpLoadImgEntity>> uploadFiles(@Part List<MultipartBody.Part> files);
+
+    // 注销账号
+    @GET("app/login/userDisable")
+    Observable<BaseResult> cancelAccount();
+
+    // 公交卡列表
+    @GET("icdata/icUserBusCard/getUserCardlist")
+    Observable<BaseListResp<MyBusCardEntity>> getBusCardList(@Query("bindingStatus") String bindingStatus, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+
+    // 删除(解绑)卡
+    @GET("icdata/icUserBusCard/unbundlingCard")
+    Observable<BaseResult<Object>> deleteBusCard(@Query("id") String id);
+
+    // 保存评论内容
+    @POST("chartered/evaluate/saveAppServeEvaluate")
+    Observable<BaseResult<String>> addComment(@Body RequestBody body);
+
+    /**
+    * 根据站点名称模糊查询线路
+    */
+    @GET("line/getByStationNameLike")
+    Observable<BaseResult<List<StationDistanceItem>>> searchLinesByStation(
+            @Query("stationName") String stationName
+    );
+
+    @GET("news/map/search")
+    Observable<BaseResult<Binner>> searchNews(
+            @Query("begReleaseTime") String begReleaseTime,
+            @Query("endReleaseTime") String endReleaseTime,
+            @Query("rotationType") String rotationType,
+            @Query("status") int status ,
+            @Query("title") String title
+    );
+
+    /**
+     * xtbs is the same value AppPrefs stores under the key "xtbs"; it is also passed to
+     * getNextBusTime and getRunBusTime.
+     */
+    @GET("line/getLineBusTimeList")
+    Observable<BaseResult<List<TimeBean.ResultBean>>> getLineBusTimes(
+            @Query("lineCode") String lineCode,
+            @Query("queryDate") String queryDate,
+            @Query("xtbs") String xtbs
+    );
+    /**
+     * 得到线路所有车辆运行数据
+     */
+    @GET("line/getAllXLRunData")
+    Observable<BaseResult<List<BusVehicle>>> getAllRunData(@Query("lineCode") String lineCode);
+    /**
+     * 查询报站预测
+     */
+    @GET("line/getNextBusTime")
+    Observable<BaseResult<String>> getNextBusTime(@Query("lineCode") String lineCode, @Query("sxx") String sxx, @Query("xtbs") String xtbs);
+
+
+
+    /**
+     * linesearch 查询
+     */
+    @GET("line/getLineByCode")
+    Observable<BaseResult<List<LineSearchBean.ResultBean>>> getLinesByCode(@Query("lineCode") String lineCode, @Query("stationName") String stationName, @Query("cityProper") String cityProper);
+    /**
+     * 查询线路车辆报站
+     */
+    @GET("line/getRunBusTime")
+    Observable<BaseResult<String>> getRunBusTime(@Query("lineCode") String lineCode, @Query("sxx") String sxx, @Query("xtbs") String xtbs);
 }

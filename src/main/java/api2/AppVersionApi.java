@@ -2,17 +2,17 @@ package api2;
 
 import main.smart.bus.common.http.BaseResult;
 
-import reactive.ResponseSource;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import version.AppVersionInfo;
+import version.VersionInfo;
 
 public interface AppVersionApi {
     /**
      * type is sent as the "type" query parameter.
      */
     @GET("sysAppVersion/public/list")
-    ResponseSource<BaseResult<AppVersionInfo>> listAppVersions(@Query("type") int type);
+    Observable<BaseResult<VersionInfo>> listAppVersions(@Query("type") int type);
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import c4.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ public interface BusApi {
     * 根据站点名称模糊查询线路
     */
     @GET("line/getByStationNameLike")
-    ApiCall<BaseResult<List<StationDistanceItem>>> searchLinesByStation(
+    Observable<BaseResult<List<StationDistanceItem>>> searchLinesByStation(
             @Query("stationName") String stationName
     );
 
     @GET("news/map/search")
-    ApiCall<BaseResult<Binner>> searchNews(
+    Observable<BaseResult<Binner>> searchNews(
             @Query("begReleaseTime") String begReleaseTime,
             @Query("endReleaseTime") String endReleaseTime,
             @Query("rotationType") String rotationType,
@@ -39,7 +39,7 @@ public interface BusApi {
      * getNextBusTime and getRunBusTime.
      */
     @GET("line/getLineBusTimeList")
-    ApiCall<BaseResult<List<TimeBean.ResultBean>>> getLineBusTimes(
+    Observable<BaseResult<List<TimeBean.ResultBean>>> getLineBusTimes(
             @Query("lineCode") String lineCode,
             @Query("queryDate") String queryDate,
             @Query("xtbs") String xtbs
@@ -48,12 +48,12 @@ public interface BusApi {
      * 得到线路所有车辆运行数据
      */
     @GET("line/getAllXLRunData")
-    ApiCall<BaseResult<List<BusVehicle>>> getAllRunData(@Query("lineCode") String lineCode);
+    Observable<BaseResult<List<BusVehicle>>> getAllRunData(@Query("lineCode") String lineCode);
     /**
      * 查询报站预测
      */
     @GET("line/getNextBusTime")
-    ApiCall<BaseResult<String>> getNextBusTime(@Query("lineCode") String lineCode, @Query("sxx") String sxx, @Query("xtbs") String xtbs);
+    Observable<BaseResult<String>> getNextBusTime(@Query("lineCode") String lineCode, @Query("sxx") String sxx, @Query("xtbs") String xtbs);
 
 
 
@@ -61,10 +61,10 @@ public interface BusApi {
      * linesearch 查询
      */
     @GET("line/getLineByCode")
-    ApiCall<BaseResult<List<LineSearchBean.ResultBean>>> getLinesByCode(@Query("lineCode") String lineCode, @Query("stationName") String stationName, @Query("cityProper") String cityProper);
+    Observable<BaseResult<List<LineSearchBean.ResultBean>>> getLinesByCode(@Query("lineCode") String lineCode, @Query("stationName") String stationName, @Query("cityProper") String cityProper);
     /**
      * 查询线路车辆报站
      */
     @GET("line/getRunBusTime")
-    ApiCall<BaseResult<String>> getRunBusTime(@Query("lineCode") String lineCode, @Query("sxx") String sxx, @Query("xtbs") String xtbs);
+    Observable<BaseResult<String>> getRunBusTime(@Query("lineCode") String lineCode, @Query("sxx") String sxx, @Query("xtbs") String xtbs);
 }

@@ -1,26 +1,26 @@
 package app.model;
 
-import m1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BusLineSegment {
-  @c_2("checked") private String checked;
-  @c_2("direction") private String directionName;
-  @c_2("dir") private String dir;
-  @c_2("hzjd") private String turnLongitude;
-  @c_2("hzwd") private String turnLatitude;
-  @c_2("id") private int stationId;
-  @c_2("lat") private double latitude;
-  @c_2("lineBranch") private String lineBranch;
-  @c_2("lng") private double longitude;
-  @c_2("lnglats") private String coordinates;
-  @c_2("sxx") private String scheduleFlag;
-  @c_2("langCode") private String languageCode;
-  @c_2("sort") private String sort;
-  @c_2("sortName") private String sortName;
-  @c_2("jd") private int longitudeIndex;
-  @c_2("updown") private int upDownFlag;
-  @c_2("xlbh") private String routeCode;
-  @c_2("wd") private int latitudeIndex;
+  @SerializedName("checked") private String checked;
+  @SerializedName("direction") private String directionName;
+  @SerializedName("dir") private String dir;
+  @SerializedName("hzjd") private String turnLongitude;
+  @SerializedName("hzwd") private String turnLatitude;
+  @SerializedName("id") private int stationId;
+  @SerializedName("lat") private double latitude;
+  @SerializedName("lineBranch") private String lineBranch;
+  @SerializedName("lng") private double longitude;
+  @SerializedName("lnglats") private String coordinates;
+  @SerializedName("sxx") private String scheduleFlag;
+  @SerializedName("langCode") private String languageCode;
+  @SerializedName("sort") private String sort;
+  @SerializedName("sortName") private String sortName;
+  @SerializedName("jd") private int longitudeIndex;
+  @SerializedName("updown") private int upDownFlag;
+  @SerializedName("xlbh") private String routeCode;
+  @SerializedName("wd") private int latitudeIndex;
 
   public double getLatitude() {
     return latitude;

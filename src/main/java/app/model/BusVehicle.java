@@ -4,25 +4,25 @@ import android.graphics.Bitmap;
 
 import com.dorsabex.common.adapter.item.BaseItem;
 
-import m1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BusVehicle implements BaseItem {
-  @c_2("aircond") private String airConditioned;
-  @c_2("buscllb") private String busCallNumber;
-  @c_2("busCode") private String busCode;
-  @c_2("buscolor") private String busColor;
-  @c_2("cph") private String plateNumber;
-  @c_2("lat") private String latitude;
-  @c_2("cos") private String cosy;
-  @c_2("flag") private int flag;
-  @c_2("isTravel") private int isTravel;
-  @c_2("lon") private String lon;
-  @c_2("lx") private int lineType;
-  @c_2("lineCode") private int lineCode;
-  @c_2("passStation") private int passStation;
-  @c_2("showCPH") private String showCPH;
-  @c_2("sxx") private int sxx;
-  @c_2("speed") private String speed;
+  @SerializedName("aircond") private String airConditioned;
+  @SerializedName("buscllb") private String busCallNumber;
+  @SerializedName("busCode") private String busCode;
+  @SerializedName("buscolor") private String busColor;
+  @SerializedName("cph") private String plateNumber;
+  @SerializedName("lat") private String latitude;
+  @SerializedName("cos") private String cosy;
+  @SerializedName("flag") private int flag;
+  @SerializedName("isTravel") private int isTravel;
+  @SerializedName("lon") private String lon;
+  @SerializedName("lx") private int lineType;
+  @SerializedName("lineCode") private int lineCode;
+  @SerializedName("passStation") private int passStation;
+  @SerializedName("showCPH") private String showCPH;
+  @SerializedName("sxx") private int sxx;
+  @SerializedName("speed") private String speed;
   // ---- 不是json字段 ----
   public String stateCode = "0";
   public Integer index;

@@ -3,10 +3,10 @@ package app.permission;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
-import h3.PermissionRequest;
-import h3.PermissionResult;
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.tbruyelle.rxpermissions3.Permission;
 
 /**
  * 权限申请帮助类
@@ -27,7 +27,7 @@ public class PermissionHelper {
     public static void requestPermissions(FragmentActivity activity, PermissionCallback callback, String ... permissions) {
          // Each requested permission produces its own result, so the callback can fire once per
          // permission, with ok for granted ones and error for denied ones.
-         new PermissionRequest(activity).requestEach(permissions).subscribe(
+         new RxPermissions(activity).requestEach(permissions).subscribe(
                  permissionResult -> notifyPermissionResult(callback, permissionResult),
                  throwable -> onRequestError(callback, throwable));
     }
@@ -43,7 +43,7 @@ public class PermissionHelper {
                                                   String ... permissions) {
         // Same flow as the activity version, but bound to the fragment, so results go to that
         // fragment's callback.
-        new PermissionRequest(fragment).requestEach(permissions).subscribe(
+        new RxPermissions(fragment).requestEach(permissions).subscribe(
                 permissionResult -> notifyFragmentPermissionResult(callback, permissionResult),
                 throwable -> onFragmentRequestError(callback, throwable));
     }
@@ -53,7 +53,7 @@ public class PermissionHelper {
      */
     public static boolean hasPermissions(FragmentActivity activity, String ... permissions) {
         // Stops at the first permission not granted, so later permissions are not checked.
-        PermissionRequest q = new PermissionRequest(activity);
+        RxPermissions q = new RxPermissions(activity);
         for (String permission : permissions) {
             if (!q.isGranted(permission)) return false;
         }
@@ -66,7 +66,7 @@ public class PermissionHelper {
      * 检查app是否拥有全部权限（未传入权限时返回 false）
      */
     public static boolean hasPermissionsFragment(Fragment fragment, String ... permissions) {
-        PermissionRequest q = new PermissionRequest(fragment);
+        RxPermissions q = new RxPermissions(fragment);
         for (String permission : permissions) {
             if (!q.isGranted(permission)) return false;
         }
@@ -74,7 +74,7 @@ public class PermissionHelper {
     }
 
     public static void notifyPermissionResult(PermissionCallback cb,
-                                        PermissionResult permissionResult) throws Throwable {
+                                        Permission permissionResult) throws Throwable {
         // On denial the callback receives the permission name, which lets the caller tell which
         // one was refused.
         if (permissionResult.granted) cb.ok();
@@ -84,12 +84,12 @@ public class PermissionHelper {
     public static void onRequestError(PermissionCallback cb, Throwable throwable) throws Throwable {
         // The error path passes an empty message, so callers cannot tell a failed request from a
         // denial by message content alone.
-        k_2.k("\u7533\u8bf7\u6743\u9650\u5f02\u5e38:" + throwable.getMessage());
+        LogUtils.e("\u7533\u8bf7\u6743\u9650\u5f02\u5e38:" + throwable.getMessage());
         cb.error("");
     }
 
     public static void notifyFragmentPermissionResult(PermissionCallback cb,
-                                                PermissionResult permissionResult) throws Throwable {
+                                                Permission permissionResult) throws Throwable {
         if (permissionResult.granted) cb.ok();
         else cb.error(permissionResult.name);
     }
@@ -99,7 +99,7 @@ public class PermissionHelper {
      * message.
      */
     public static void onFragmentRequestError(PermissionCallback cb, Throwable throwable) throws Throwable {
-        k_2.k("\u7533\u8bf7\u6743\u9650\u5f02\u5e38:" + throwable.getMessage());
+        LogUtils.e("\u7533\u8bf7\u6743\u9650\u5f02\u5e38:" + throwable.getMessage());
         cb.error("");
     }
 }

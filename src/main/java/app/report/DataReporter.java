@@ -3,8 +3,8 @@ package app.report;
 import android.content.Context;
 
 import com.alipay.android.phone.mrpc.core.aa;
-import com.alipay.android.phone.mrpc.core.h_2;
-import com.alipay.android.phone.mrpc.core.w_2;
+import com.alipay.android.phone.mrpc.core.h;
+import com.alipay.android.phone.mrpc.core.w;
 import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService;
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
@@ -20,7 +20,7 @@ import util.LogUtils;
  */
 public class DataReporter implements ReportClient {
 
-  public w_2 rpcClient = null;
+  public w rpcClient = null;
 
   public BugTrackMessageService bugTrackService = null;
 
@@ -39,7 +39,7 @@ public class DataReporter implements ReportClient {
   public DataReporter(Context context, String host) {
     aa rpcConfig = new aa();
     rpcConfig.a(host);
-    this.rpcClient = new h_2(context);
+    this.rpcClient = new h(context);
     this.bugTrackService = ((BugTrackMessageService) this.rpcClient.a(BugTrackMessageService.class, rpcConfig));
     this.dataReportService = ((DataReportService) this.rpcClient.a(DataReportService.class, rpcConfig));
   }

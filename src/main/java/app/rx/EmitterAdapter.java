@@ -1,12 +1,12 @@
 package app.rx;
 
-import reactive.Completion;
-import reactive.CompletionObserver;
-import reactive.CompletionSource;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
 
-public final class EmitterAdapter extends Completion {
-  public final CompletionSource source;
-  public EmitterAdapter(CompletionSource source) {
+public final class EmitterAdapter extends Completable {
+  public final CompletableSource source;
+  public EmitterAdapter(CompletableSource source) {
     this.source = source;
   }
 
@@ -14,7 +14,7 @@ public final class EmitterAdapter extends Completion {
    * The observer is passed straight to source with no wrapping, so every subscriber triggers its
    * own subscribe on source.
    */
-  @Override public void subscribeActual(CompletionObserver emitter) {
+  @Override public void subscribeActual(CompletableObserver emitter) {
     source.subscribe(emitter);
   }
 }

@@ -1,6 +1,6 @@
 package rx.internal;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Combines a fusion queue with Disposable, so one object supports both.

@@ -1,6 +1,6 @@
 package rx.internal;
 
-import streams.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * Interface that represents a fuseable source's subscription.

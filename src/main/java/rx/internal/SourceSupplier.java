@@ -1,13 +1,13 @@
 package rx.internal;
 
-import reactive.ApiCall;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Gives access to a source.
  */
 public interface SourceSupplier<T> {
 	/**
-	 * Returns the ApiCall this object exposes as its source.
+	 * Returns the Observable this object exposes as its source.
 	 */
-	ApiCall<T> source();
+	Observable<T> source();
 }

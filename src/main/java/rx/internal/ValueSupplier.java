@@ -1,6 +1,6 @@
 package rx.internal;
 
-import function.Supplier;
+import io.reactivex.rxjava3.functions.Supplier;
 
 /**
  * Interface to return a value.

@@ -46,21 +46,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWNODATA = 9;
 
   /**
-   * Keys are R$layout ids, values are the local constants 1..9; SparseIntArray.get returns 0 for
+   * Keys are R.layout ids, values are the local constants 1..9; SparseIntArray.get returns 0 for
    * an unknown id, so no constant may be 0.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_act_fragment, LAYOUT_COMMONACTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_item_picture, LAYOUT_COMMONITEMPICTURE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_item_picture2, LAYOUT_COMMONITEMPICTURE2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_item_picture_add, LAYOUT_COMMONITEMPICTUREADD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.common_item_template, LAYOUT_COMMONITEMTEMPLATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.top_header_new, LAYOUT_TOPHEADERNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.top_header_white, LAYOUT_TOPHEADERWHITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.view_center_no_data, LAYOUT_VIEWCENTERNODATA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.view_no_data, LAYOUT_VIEWNODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_act_fragment, LAYOUT_COMMONACTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_picture, LAYOUT_COMMONITEMPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_picture2, LAYOUT_COMMONITEMPICTURE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_picture_add, LAYOUT_COMMONITEMPICTUREADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_item_template, LAYOUT_COMMONITEMTEMPLATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_header_new, LAYOUT_TOPHEADERNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.top_header_white, LAYOUT_TOPHEADERWHITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_center_no_data, LAYOUT_VIEWCENTERNODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_no_data, LAYOUT_VIEWNODATA);
   }
 
   @Override
@@ -199,15 +199,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/common_act_fragment_0", R$layout.common_act_fragment);
-      sKeys.put("layout/common_item_picture_0", R$layout.common_item_picture);
-      sKeys.put("layout/common_item_picture2_0", R$layout.common_item_picture2);
-      sKeys.put("layout/common_item_picture_add_0", R$layout.common_item_picture_add);
-      sKeys.put("layout/common_item_template_0", R$layout.common_item_template);
-      sKeys.put("layout/top_header_new_0", R$layout.top_header_new);
-      sKeys.put("layout/top_header_white_0", R$layout.top_header_white);
-      sKeys.put("layout/view_center_no_data_0", R$layout.view_center_no_data);
-      sKeys.put("layout/view_no_data_0", R$layout.view_no_data);
+      sKeys.put("layout/common_act_fragment_0", R.layout.common_act_fragment);
+      sKeys.put("layout/common_item_picture_0", R.layout.common_item_picture);
+      sKeys.put("layout/common_item_picture2_0", R.layout.common_item_picture2);
+      sKeys.put("layout/common_item_picture_add_0", R.layout.common_item_picture_add);
+      sKeys.put("layout/common_item_template_0", R.layout.common_item_template);
+      sKeys.put("layout/top_header_new_0", R.layout.top_header_new);
+      sKeys.put("layout/top_header_white_0", R.layout.top_header_white);
+      sKeys.put("layout/view_center_no_data_0", R.layout.view_center_no_data);
+      sKeys.put("layout/view_no_data_0", R.layout.view_no_data);
     }
   }
 }

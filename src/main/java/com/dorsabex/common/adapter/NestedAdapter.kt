@@ -57,7 +57,7 @@ open class NestedAdapter<T : BaseNestedItem>(
             // skipped on first bind.
             createNestedAdapter(holder)
             (holder.rvNested?.adapter as SimpleAdapter?)?.let { adapter ->
-                val nestedList = (getItem(position) as BaseNestedItem).getNestedList()
+                val nestedList = (getItem(position) as BaseNestedItem).nestedList
                 adapter.submitList(nestedList)
             }
         }

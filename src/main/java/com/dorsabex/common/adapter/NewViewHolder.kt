@@ -3,7 +3,7 @@ package com.dorsabex.common.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.dorsabex.common.adapter.item.BaseItem
-import databinding.BR
+import main.smart.hy.BR
 
 open class NewViewHolder(val binding: ViewDataBinding, private val handler: BaseHandler?) :
     RecyclerView.ViewHolder(binding.root) {

@@ -46,7 +46,8 @@ class NoneAdapter<T : BaseItem>(
         mAdapter.submitList(result)
     }
 
-    fun getAdapter(): ConcatAdapter {
+    val adapter: ConcatAdapter
+        get() {
         // A new ConcatAdapter each call; both share the same inner adapters.
         return ConcatAdapter(mAdapter, mNoneAdapter)
     }

@@ -13,14 +13,14 @@ import com.dorsabex.common.R
 import kotlin.jvm.JvmStatic
 
 abstract class BasePopWindow<VDB: ViewDataBinding>(
-  var mActivity: Activity, var mCallBack: ((Int, Any)->Unit)?
+  var mActivity: Activity, var mCallBack: ((Int, Any?)->Unit)?
 ) : PopupWindow(mActivity) {
 
     val binding get() = _binding!!
     private var _binding: VDB? = null
 
-    open val widthParam: Int get() = ViewGroup.LayoutParams.MATCH_PARENT
-    @get:StyleRes open val myAnimationStyle: Int get() = R.style.pop_bottom_enter
+    open fun getWidthParam(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    @StyleRes open fun getMyAnimationStyle(): Int = R.style.pop_bottom_enter
 
     /**
      * Runs in the superclass constructor phase, so widthParam, myAnimationStyle and getLayoutId
@@ -28,7 +28,7 @@ abstract class BasePopWindow<VDB: ViewDataBinding>(
      * them.
      */
     init {
-        val param = widthParam
+        val param = getWidthParam()
         width = param
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         isFocusable = true
@@ -44,9 +44,9 @@ abstract class BasePopWindow<VDB: ViewDataBinding>(
             setScreenAlpha(mActivity, 1f)
         }
 
-        animationStyle = myAnimationStyle
+        animationStyle = getMyAnimationStyle()
         _binding = DataBindingUtil.inflate(
-            mActivity.layoutInflater, layoutId, null, false)
+            mActivity.layoutInflater, getLayoutId(), null, false)
         // initUI runs before contentView is set, with binding already available.
         initUI()
         contentView = binding.root

@@ -89,7 +89,7 @@ class CommonBinding {
             // theme on the view's own context.
             view.setSelectedTabIndicatorColor(color)
             view.setTabTextColors(
-                ContextCompat.getColor(BaseApplication.getInstance(), R.color.color_898989),
+                ContextCompat.getColor(BaseApplication.instance, R.color.color_898989),
                 color
             )
         }

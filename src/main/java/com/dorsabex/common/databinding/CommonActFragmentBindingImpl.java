@@ -11,10 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dorsabex.common.R$id;
-import com.dorsabex.common.R$layout;
+import com.dorsabex.common.R;
 
-import bindingids.BR;
+import main.smart.hy.BR;
 
 /**
  * Bindings slots: 0 root, 1 included header, 2 fragment container; mapBindings gets a size of 3.
@@ -33,10 +32,10 @@ public class CommonActFragmentBindingImpl extends CommonActFragmentBinding {
     sIncludes.setIncludes(0, 
         new String[] {"top_header_new"},
         new int[] {1},
-        new int[] {R$layout.top_header_new});
+        new int[] {R.layout.top_header_new});
     sViewsWithIds = new SparseIntArray();
     // The container has no binding expression and is only found by its id.
-    sViewsWithIds.put(R$id.fl_fragment, 2);
+    sViewsWithIds.put(R.id.fl_fragment, 2);
   }
   @NonNull
   public final ConstraintLayout mboundView0;

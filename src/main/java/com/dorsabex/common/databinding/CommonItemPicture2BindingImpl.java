@@ -14,13 +14,13 @@ import com.dorsabex.common.adapter.Handler;
 import com.dorsabex.common.bean.PictureEntity;
 import com.dorsabex.common.binding.CommonBinding;
 
-import bindingids.BR;
-import callback.ClickListeners;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Bindings slots: 0 root, 1 image.
  */
-public class CommonItemPicture2BindingImpl extends CommonItemPicture2Binding implements ClickListeners.ClickListener {
+public class CommonItemPicture2BindingImpl extends CommonItemPicture2Binding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,8 +48,8 @@ public class CommonItemPicture2BindingImpl extends CommonItemPicture2Binding imp
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    // Source id 1 is passed back to _internalCallbackOnClick; this class does not read it.
-    mCallback1 = new ClickListeners(this, 1);
+    // Source id 1 is passed back to onItemClick; this class does not read it.
+    mCallback1 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -146,7 +146,7 @@ public class CommonItemPicture2BindingImpl extends CommonItemPicture2Binding imp
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
     Handler handler = mHandler;
     // Reads the fields once, so handler and picture come from the same moment even if a setter

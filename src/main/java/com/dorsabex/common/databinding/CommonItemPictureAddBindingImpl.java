@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.dorsabex.common.adapter.Handler;
 import com.dorsabex.common.bean.PictureAddEntity;
 
-import bindingids.BR;
-import callback.ClickListeners;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * The root view is itself the image, so the bindings array has only slot 0.
  */
-public class CommonItemPictureAddBindingImpl extends CommonItemPictureAddBinding implements ClickListeners.ClickListener {
+public class CommonItemPictureAddBindingImpl extends CommonItemPictureAddBinding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,8 +42,8 @@ public class CommonItemPictureAddBindingImpl extends CommonItemPictureAddBinding
       );
     this.add.setTag(null);
     setRootTag(root);
-    // Source id 1 is passed back to _internalCallbackOnClick, which does not read it.
-    mCallback2 = new ClickListeners(this, 1);
+    // Source id 1 is passed back to onItemClick, which does not read it.
+    mCallback2 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -119,7 +119,7 @@ public class CommonItemPictureAddBindingImpl extends CommonItemPictureAddBinding
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
     Handler handler = mHandler;
     // A null pictureAdd is still passed to the handler.

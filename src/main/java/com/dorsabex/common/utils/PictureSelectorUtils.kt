@@ -17,7 +17,7 @@ object PictureSelectorUtils {
      */
     private fun tackAvatarSame(model: PictureSelectionModel) {
         model
-            .imageEngine(SelectorImageEngine.create())// 外部传入图片加载引擎，必传项
+            .imageEngine(ImageLoader2.getInstance())// 外部传入图片加载引擎，必传项
             .isCompress(true)// 是否压缩
             .selectionMode(PictureConfig.SINGLE)// 单选
             .isEnableCrop(true)//开启裁剪功能
@@ -52,7 +52,7 @@ object PictureSelectorUtils {
     fun tackImg(act: Activity, oldList: List<LocalMedia>, max: Int = 9) {
         PictureSelector.create(act)
             .openGallery(PictureMimeType.ofImage())
-            .imageEngine(SelectorImageEngine.create())// 外部传入图片加载引擎，必传项
+            .imageEngine(ImageLoader2.getInstance())// 外部传入图片加载引擎，必传项
             .maxSelectNum(max)//上传的最大张数
             .isCompress(true)// 是否压缩
             .isGif(false)
@@ -73,7 +73,7 @@ object PictureSelectorUtils {
     ) {
         PictureSelector.create(act)
             .openGallery(PictureMimeType.ofImage())
-            .imageEngine(SelectorImageEngine.create())// 外部传入图片加载引擎，必传项
+            .imageEngine(ImageLoader2.getInstance())// 外部传入图片加载引擎，必传项
             .maxSelectNum(max)//上传的最大张数
             .isCompress(true)// 是否压缩
             .isGif(false)
@@ -93,7 +93,7 @@ object PictureSelectorUtils {
         PictureSelector.create(act)
             .openGallery(PictureMimeType.ofImage())
             .selectionMode(PictureConfig.SINGLE)//单选
-            .imageEngine(SelectorImageEngine.create())// 外部传入图片加载引擎，必传项
+            .imageEngine(ImageLoader2.getInstance())// 外部传入图片加载引擎，必传项
             .isCompress(true)// 是否压缩
             .isGif(false)
             .minimumCompressSize(100)// 小于xK的图片不压缩
@@ -103,7 +103,7 @@ object PictureSelectorUtils {
     fun tackImg(frag: Fragment, oldList: List<LocalMedia>, max: Int = 9) {
         PictureSelector.create(frag)
             .openGallery(PictureMimeType.ofImage())
-            .imageEngine(SelectorImageEngine.create())// 外部传入图片加载引擎，必传项
+            .imageEngine(ImageLoader2.getInstance())// 外部传入图片加载引擎，必传项
             .maxSelectNum(max)//上传的最大张数
             .isCompress(true)// 是否压缩
             .isGif(false)
@@ -116,7 +116,7 @@ object PictureSelectorUtils {
         PictureSelector.create(frag)
             .openGallery(PictureMimeType.ofImage())
             .selectionMode(PictureConfig.SINGLE)//单选
-            .imageEngine(SelectorImageEngine.create())// 外部传入图片加载引擎，必传项
+            .imageEngine(ImageLoader2.getInstance())// 外部传入图片加载引擎，必传项
             .isCompress(true)// 是否压缩
             .isGif(false)
             .minimumCompressSize(100)// 小于xK的图片不压缩

@@ -37,10 +37,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_chartered_detail, LAYOUT_ACTIVITYCHARTEREDDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_chartered_place_order, LAYOUT_ACTIVITYCHARTEREDPLACEORDER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_chartered, LAYOUT_ITEMCHARTERED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_chartered_list, LAYOUT_ITEMCHARTEREDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chartered_detail, LAYOUT_ACTIVITYCHARTEREDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chartered_place_order, LAYOUT_ACTIVITYCHARTEREDPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chartered, LAYOUT_ITEMCHARTERED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chartered_list, LAYOUT_ITEMCHARTEREDLIST);
   }
 
   @Override
@@ -165,10 +165,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/activity_chartered_detail_0", R$layout.activity_chartered_detail);
-      sKeys.put("layout/activity_chartered_place_order_0", R$layout.activity_chartered_place_order);
-      sKeys.put("layout/item_chartered_0", R$layout.item_chartered);
-      sKeys.put("layout/item_chartered_list_0", R$layout.item_chartered_list);
+      sKeys.put("layout/activity_chartered_detail_0", R.layout.activity_chartered_detail);
+      sKeys.put("layout/activity_chartered_place_order_0", R.layout.activity_chartered_place_order);
+      sKeys.put("layout/item_chartered_0", R.layout.item_chartered);
+      sKeys.put("layout/item_chartered_list_0", R.layout.item_chartered_list);
     }
   }
 }

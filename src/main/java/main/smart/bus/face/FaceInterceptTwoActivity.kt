@@ -191,6 +191,6 @@ class FaceInterceptTwoActivity : BaseActivity<ActivityFaceInterceptTwoBinding>()
         mlInteractiveLivenessDetectView.onResume()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_face_intercept_two
+    override fun getLayoutId(): Int =
+        R.layout.activity_face_intercept_two
 }

@@ -32,16 +32,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLOGIN = 4;
 
   /**
-   * Keys are R$layout ids, values the local constants 1..4. SparseIntArray.get returns 0 for
+   * Keys are R.layout ids, values the local constants 1..4. SparseIntArray.get returns 0 for
    * unknown ids, so local constants must stay above zero.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_advert, LAYOUT_ACTIVITYADVERT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_forgot_psd, LAYOUT_ACTIVITYFORGOTPSD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advert, LAYOUT_ACTIVITYADVERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_psd, LAYOUT_ACTIVITYFORGOTPSD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
   }
 
   @Override
@@ -155,16 +155,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Inverse of the tag check in getDataBinder: tag string to R$layout id.
+   * Inverse of the tag check in getDataBinder: tag string to R.layout id.
    */
   public static class InnerLayoutIdLookup {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/activity_advert_0", R$layout.activity_advert);
-      sKeys.put("layout/activity_forgot_psd_0", R$layout.activity_forgot_psd);
-      sKeys.put("layout/activity_guide_0", R$layout.activity_guide);
-      sKeys.put("layout/activity_login_0", R$layout.activity_login);
+      sKeys.put("layout/activity_advert_0", R.layout.activity_advert);
+      sKeys.put("layout/activity_forgot_psd_0", R.layout.activity_forgot_psd);
+      sKeys.put("layout/activity_guide_0", R.layout.activity_guide);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
     }
   }
 }

@@ -18,7 +18,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
   static {
-    layoutIds.put(R$layout.activity_main_my, 1);
+    layoutIds.put(R.layout.activity_main_my, 1);
   }
 
   @Override
@@ -126,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/activity_main_my_0", R$layout.activity_main_my);
+      sKeys.put("layout/activity_main_my_0", R.layout.activity_main_my);
     }
   }
 }

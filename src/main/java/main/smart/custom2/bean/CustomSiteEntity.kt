@@ -1,7 +1,7 @@
 package main.smart.custom2.bean
 
 import com.dorsabex.common.adapter.item.BaseItem
-import i1.a_2 as IPickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 import java.io.Serializable
 
 class CustomSiteEntity(override var hasChanged: Boolean = false): IPickerViewData, Serializable, BaseItem {

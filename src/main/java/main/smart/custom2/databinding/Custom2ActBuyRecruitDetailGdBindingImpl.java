@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import main.smart.custom2.R;
 
-import callback.BindingClickListener;
-import generated.BR;
+import listener.GeneratedClickListener;
+import main.smart.hy.BR;
 
 /**
  * Binding for the recruit detail layout. It observes the view model's recruitEntity and loading
  * LiveData and forwards action clicks to the listener variable.
  */
-public class Custom2ActBuyRecruitDetailGdBindingImpl extends Custom2ActBuyRecruitDetailGdBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActBuyRecruitDetailGdBindingImpl extends Custom2ActBuyRecruitDetailGdBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,7 +105,7 @@ public class Custom2ActBuyRecruitDetailGdBindingImpl extends Custom2ActBuyRecrui
         this.terminalStationView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         // binding invalidate
         invalidateAll();
     }
@@ -332,7 +332,7 @@ public class Custom2ActBuyRecruitDetailGdBindingImpl extends Custom2ActBuyRecrui
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         android.view.View.OnClickListener lis = mLis;
         boolean lisJavaLangObjectNull = false;

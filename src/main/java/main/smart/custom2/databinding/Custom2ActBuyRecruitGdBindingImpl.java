@@ -3,10 +3,10 @@ package main.smart.custom2.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
-public class Custom2ActBuyRecruitGdBindingImpl extends Custom2ActBuyRecruitGdBinding implements BindingClickListener.Listener {
+public class Custom2ActBuyRecruitGdBindingImpl extends Custom2ActBuyRecruitGdBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -183,12 +183,12 @@ public class Custom2ActBuyRecruitGdBindingImpl extends Custom2ActBuyRecruitGdBin
         this.zqtxt2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback19 = new BindingClickListener(this, 3);
-        mCallback16 = new BindingClickListener(this, 1);
-        mCallback14 = new BindingClickListener(this, 5);
-        mCallback12 = new BindingClickListener(this, 4);
-        mCallback20 = new BindingClickListener(this, 6);
-        mCallback17 = new BindingClickListener(this, 2);
+        mCallback19 = new GeneratedClickListener(this, 3);
+        mCallback16 = new GeneratedClickListener(this, 1);
+        mCallback14 = new GeneratedClickListener(this, 5);
+        mCallback12 = new GeneratedClickListener(this, 4);
+        mCallback20 = new GeneratedClickListener(this, 6);
+        mCallback17 = new GeneratedClickListener(this, 2);
         // Starting with only bit 0x400 set forces one full first pass. That pass attaches the
         // listeners and registers all LiveData.
         invalidateAll();
@@ -578,7 +578,7 @@ public class Custom2ActBuyRecruitGdBindingImpl extends Custom2ActBuyRecruitGdBin
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // lis
         android.view.View.OnClickListener lis = mLis;

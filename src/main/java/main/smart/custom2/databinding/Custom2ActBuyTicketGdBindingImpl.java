@@ -26,14 +26,14 @@ import main.smart.custom2.R;
 import main.smart.custom2.bean.CustomSiteEntity;
 import main.smart.custom2.ui.viewModel.BuyTicketVm;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the buy-ticket layout to BuyTicketVm and a single click listener. Each observed LiveData
  * owns one dirty bit, listed in the flag mapping at the end of the class.
  */
-public class Custom2ActBuyTicketGdBindingImpl extends Custom2ActBuyTicketGdBinding implements BindingClickListener.Listener {
+public class Custom2ActBuyTicketGdBindingImpl extends Custom2ActBuyTicketGdBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -161,15 +161,15 @@ public class Custom2ActBuyTicketGdBindingImpl extends Custom2ActBuyTicketGdBindi
         this.tvDownSiteName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new BindingClickListener(this, 9);
-        mCallback5 = new BindingClickListener(this, 5);
-        mCallback6 = new BindingClickListener(this, 6);
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback7 = new BindingClickListener(this, 7);
-        mCallback3 = new BindingClickListener(this, 3);
-        mCallback8 = new BindingClickListener(this, 8);
-        mCallback4 = new BindingClickListener(this, 4);
+        mCallback9 = new GeneratedClickListener(this, 9);
+        mCallback5 = new GeneratedClickListener(this, 5);
+        mCallback6 = new GeneratedClickListener(this, 6);
+        mCallback2 = new GeneratedClickListener(this, 2);
+        mCallback1 = new GeneratedClickListener(this, 1);
+        mCallback7 = new GeneratedClickListener(this, 7);
+        mCallback3 = new GeneratedClickListener(this, 3);
+        mCallback8 = new GeneratedClickListener(this, 8);
+        mCallback4 = new GeneratedClickListener(this, 4);
         // Must come after the callbacks are created, because the first pass attaches them to the
         // views.
         invalidateAll();
@@ -668,7 +668,7 @@ public class Custom2ActBuyTicketGdBindingImpl extends Custom2ActBuyTicketGdBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onItemClick(int sourceId , android.view.View view) {
         // All nine sources forward to the same lis. The handler must tell them apart by the view
         // argument: 1 ivLocation, 2 clUpSite, 3 clDownSite, 4 tvDate, 5 ivDate, 6 llShift, 7
         // tvPassengerNames, 8 tvDiscount, 9 btnPay.

@@ -23,14 +23,14 @@ import main.smart.custom2.R;
 import main.smart.custom2.bean.CustomLineEntity;
 import main.smart.custom2.ui.viewModel.BuyTicketVm;
 
-import binding.BR;
-import callback.ClickCallback;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binding for the line detail screen: pushes the view model's loading flag and line entity into
  * the views and forwards clicks on the back icon and confirm button to one shared listener.
  */
-public class Custom2ActLineDetailGdBindingImpl extends Custom2ActLineDetailGdBinding implements ClickCallback.Listener {
+public class Custom2ActLineDetailGdBindingImpl extends Custom2ActLineDetailGdBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
@@ -104,8 +104,8 @@ public class Custom2ActLineDetailGdBindingImpl extends Custom2ActLineDetailGdBin
         // first executeBindings attaches live objects.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new GeneratedClickListener(this, 1);
+        mCallback2 = new GeneratedClickListener(this, 2);
         // Forces a full first bind so every view is filled even if no variable is ever set.
         invalidateAll();
     }
@@ -169,7 +169,7 @@ public class Custom2ActLineDetailGdBindingImpl extends Custom2ActLineDetailGdBin
     public void setLis(@Nullable android.view.View.OnClickListener listener) {
         this.listener = listener;
         synchronized (this) {
-            // Bit 4 (16): the listener is read only at click time in handleClick, so no section of
+            // Bit 4 (16): the listener is read only at click time in onItemClick, so no section of
             // executeBindings tests this bit.
             mDirtyFlags |= 16L;
         }
@@ -325,7 +325,7 @@ public class Custom2ActLineDetailGdBindingImpl extends Custom2ActLineDetailGdBin
     }
 
     @Override
-    public final void handleClick(int id, View root) {
+    public final void onItemClick(int id, View root) {
         // ids 1 and 2 are the ids given to mCallback1 and mCallback2; a null listener makes the
         // click a no-op.
         switch (id) {

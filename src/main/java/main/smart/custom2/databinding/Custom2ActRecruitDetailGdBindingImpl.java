@@ -23,14 +23,14 @@ import main.smart.custom2.R;
 import main.smart.custom2.bean.CustomRecruitEntity;
 import main.smart.custom2.ui.viewModel.RecruitVm;
 
-import binding.BR;
-import callback.ClickCallback;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binding for the recruit detail screen: shows the recruit entity and loading flag from RecruitVm
  * and forwards back and confirm clicks to one shared listener.
  */
-public class Custom2ActRecruitDetailGdBindingImpl extends Custom2ActRecruitDetailGdBinding implements ClickCallback.Listener {
+public class Custom2ActRecruitDetailGdBindingImpl extends Custom2ActRecruitDetailGdBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
@@ -103,8 +103,8 @@ public class Custom2ActRecruitDetailGdBindingImpl extends Custom2ActRecruitDetai
         this.typeRecruitView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
-        mCallback2 = new ClickCallback(this, 2);
+        mCallback1 = new GeneratedClickListener(this, 1);
+        mCallback2 = new GeneratedClickListener(this, 2);
         // Forces a full first bind so every view is filled even if no variable is ever set.
         invalidateAll();
     }
@@ -316,7 +316,7 @@ public class Custom2ActRecruitDetailGdBindingImpl extends Custom2ActRecruitDetai
     }
 
     @Override
-    public final void handleClick(int id, View root) {
+    public final void onItemClick(int id, View root) {
         // Unknown ids fall through and do nothing; a null listener also makes the click a no-op.
         switch (id) {
             case 1: {

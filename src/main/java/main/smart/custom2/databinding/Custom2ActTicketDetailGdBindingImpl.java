@@ -11,14 +11,14 @@ import androidx.lifecycle.LifecycleOwner;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.custom2.R;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the TicketDetailVm ticket and loading LiveData onto the ticket detail views. All four
  * click sources are routed to the single lis listener.
  */
-public class Custom2ActTicketDetailGdBindingImpl extends Custom2ActTicketDetailGdBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActTicketDetailGdBindingImpl extends Custom2ActTicketDetailGdBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -146,10 +146,10 @@ public class Custom2ActTicketDetailGdBindingImpl extends Custom2ActTicketDetailG
         this.tvStatus.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new BindingClickListener(this, 1);
-        clickListener4 = new BindingClickListener(this, 4);
-        clickListener2 = new BindingClickListener(this, 2);
-        clickListener3 = new BindingClickListener(this, 3);
+        clickListener1 = new GeneratedClickListener(this, 1);
+        clickListener4 = new GeneratedClickListener(this, 4);
+        clickListener2 = new GeneratedClickListener(this, 2);
+        clickListener3 = new GeneratedClickListener(this, 3);
         // Requests the first full bind, so views and listeners are set even if setVm or setLis is
         // never called.
         invalidateAll();
@@ -509,7 +509,7 @@ public class Custom2ActTicketDetailGdBindingImpl extends Custom2ActTicketDetailG
 
     // every click source forwards to the bound lis listener
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // lis

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import main.smart.custom2.R;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 public class Custom2ActivityAllLineBindingImpl extends Custom2ActivityAllLineBinding {
 

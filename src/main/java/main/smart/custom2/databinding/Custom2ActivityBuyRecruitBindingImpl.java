@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binding for the buy-recruit screen. Views depend on vm (BuyRecruitVm LiveData) and lis (one
  * click listener shared by six views), and each dependency has its own bit in mDirtyFlags.
  */
-public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecruitBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecruitBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -115,12 +115,12 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
         this.tvSiteDownName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new BindingClickListener(this, 5);
-        mCallback6 = new BindingClickListener(this, 6);
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback3 = new BindingClickListener(this, 3);
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback4 = new BindingClickListener(this, 4);
+        mCallback5 = new GeneratedClickListener(this, 5);
+        mCallback6 = new GeneratedClickListener(this, 6);
+        mCallback1 = new GeneratedClickListener(this, 1);
+        mCallback3 = new GeneratedClickListener(this, 3);
+        mCallback2 = new GeneratedClickListener(this, 2);
+        mCallback4 = new GeneratedClickListener(this, 4);
         // The first full bind is scheduled here; mDirtyFlags starts all ones so nothing is skipped
         // before this.
         invalidateAll();
@@ -177,7 +177,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
     public void setVm(@Nullable main.smart.custom2.ui.viewModel.BuyRecruitVm Vm) {
         // The field is written before the flag is set, so a rebind that sees 0x100 reads the new
         // vm.
-        this.s = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -188,7 +188,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
     }
     @Override
     public void setLis(@Nullable android.view.View.OnClickListener Lis) {
-        this.t = Lis;
+        this.mLis = Lis;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -327,7 +327,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
         java.lang.String vmWeeklyScheduleValue = null;
         // s is read once into a local so one pass uses a single vm even if setVm runs at the same
         // time.
-        main.smart.custom2.ui.viewModel.BuyRecruitVm vm = s;
+        main.smart.custom2.ui.viewModel.BuyRecruitVm vm = mVm;
         androidx.lifecycle.MutableLiveData<java.lang.String> vmShiftName = null;
         java.lang.Boolean vmLoadingValue = null;
         boolean vmLoadingGetValue = false;
@@ -573,7 +573,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
             // vm.passengerNum != null
             boolean vmPassengerNumJavaLangObjectNull = false;
             // vm
-            main.smart.custom2.ui.viewModel.BuyRecruitVm vm = s;
+            main.smart.custom2.ui.viewModel.BuyRecruitVm vm = mVm;
 
 
 
@@ -603,7 +603,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etRemarks);
             // localize variables for thread safety
             // vm
-            main.smart.custom2.ui.viewModel.BuyRecruitVm vm = s;
+            main.smart.custom2.ui.viewModel.BuyRecruitVm vm = mVm;
             // vm.remark != null
             boolean vmRemarkJavaLangObjectNull = false;
             // vm.remark
@@ -632,11 +632,11 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
     };
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 5: {
                 // android.view.View.OnClickListener lis
-                android.view.View.OnClickListener lis = t;
+                android.view.View.OnClickListener lis = mLis;
                 // lis != null
                 boolean lisJavaLangObjectNull = false;
 
@@ -653,7 +653,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
             }
             case 6: {
                 // android.view.View.OnClickListener lis
-                android.view.View.OnClickListener lis = t;
+                android.view.View.OnClickListener lis = mLis;
                 // lis != null
                 boolean lisJavaLangObjectNull = false;
 
@@ -670,7 +670,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
             }
             case 1: {
                 // android.view.View.OnClickListener lis
-                android.view.View.OnClickListener lis = t;
+                android.view.View.OnClickListener lis = mLis;
                 // lis != null
                 boolean lisJavaLangObjectNull = false;
 
@@ -687,7 +687,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
             }
             case 3: {
                 // android.view.View.OnClickListener lis
-                android.view.View.OnClickListener lis = t;
+                android.view.View.OnClickListener lis = mLis;
                 // lis != null
                 boolean lisJavaLangObjectNull = false;
 
@@ -704,7 +704,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
             }
             case 2: {
                 // android.view.View.OnClickListener lis
-                android.view.View.OnClickListener lis = t;
+                android.view.View.OnClickListener lis = mLis;
                 // lis != null
                 boolean lisJavaLangObjectNull = false;
 
@@ -721,7 +721,7 @@ public class Custom2ActivityBuyRecruitBindingImpl extends Custom2ActivityBuyRecr
             }
             case 4: {
                 // android.view.View.OnClickListener lis
-                android.view.View.OnClickListener lis = t;
+                android.view.View.OnClickListener lis = mLis;
                 // lis != null
                 boolean lisJavaLangObjectNull = false;
 

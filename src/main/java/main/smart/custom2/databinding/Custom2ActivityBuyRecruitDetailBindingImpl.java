@@ -12,10 +12,10 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.custom2.R;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
-public class Custom2ActivityBuyRecruitDetailBindingImpl extends Custom2ActivityBuyRecruitDetailBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityBuyRecruitDetailBindingImpl extends Custom2ActivityBuyRecruitDetailBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,9 +94,9 @@ public class Custom2ActivityBuyRecruitDetailBindingImpl extends Custom2ActivityB
         this.originStationView.setTag(null);
         this.terminalStationView.setTag(null);
         setRootTag(root);
-        // Source id 1 is passed back to _internalCallbackOnClick; only one callback exists, so the
+        // Source id 1 is passed back to onItemClick; only one callback exists, so the
         // id is not checked there.
-        this.clickCallback = new BindingClickListener(this, 1);
+        this.clickCallback = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -342,7 +342,7 @@ public class Custom2ActivityBuyRecruitDetailBindingImpl extends Custom2ActivityB
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // lis
         android.view.View.OnClickListener lis = mLis;

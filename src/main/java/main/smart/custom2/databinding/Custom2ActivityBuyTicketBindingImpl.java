@@ -16,15 +16,15 @@ import com.dorsabex.common.binding.CommonBinding;
 import main.smart.custom2.bean.CustomSiteEntity;
 import main.smart.custom2.ui.viewModel.BuyTicketVm;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the buy-ticket layout to a BuyTicketVm and a click listener. Pending work is kept as bits
  * in mDirtyFlags (see the flag mapping at the end), and executeBindings redraws only the views
  * whose bits are set.
  */
-public class Custom2ActivityBuyTicketBindingImpl extends Custom2ActivityBuyTicketBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityBuyTicketBindingImpl extends Custom2ActivityBuyTicketBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -157,17 +157,17 @@ public class Custom2ActivityBuyTicketBindingImpl extends Custom2ActivityBuyTicke
         this.tvDownSite.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback28 = new BindingClickListener(this, 7);
-        // Each source id (1 to 9) must match a case in _internalCallbackOnClick. All nine forward
+        mCallback28 = new GeneratedClickListener(this, 7);
+        // Each source id (1 to 9) must match a case in onItemClick. All nine forward
         // the click to mLis.
-        mCallback27 = new BindingClickListener(this, 6);
-        mCallback23 = new BindingClickListener(this, 2);
-        mCallback29 = new BindingClickListener(this, 8);
-        mCallback24 = new BindingClickListener(this, 3);
-        mCallback30 = new BindingClickListener(this, 9);
-        mCallback25 = new BindingClickListener(this, 4);
-        mCallback26 = new BindingClickListener(this, 5);
-        mCallback22 = new BindingClickListener(this, 1);
+        mCallback27 = new GeneratedClickListener(this, 6);
+        mCallback23 = new GeneratedClickListener(this, 2);
+        mCallback29 = new GeneratedClickListener(this, 8);
+        mCallback24 = new GeneratedClickListener(this, 3);
+        mCallback30 = new GeneratedClickListener(this, 9);
+        mCallback25 = new GeneratedClickListener(this, 4);
+        mCallback26 = new GeneratedClickListener(this, 5);
+        mCallback22 = new GeneratedClickListener(this, 1);
         // Must run after the listeners exist, because the first executeBindings attaches them.
         invalidateAll();
     }
@@ -598,7 +598,7 @@ public class Custom2ActivityBuyTicketBindingImpl extends Custom2ActivityBuyTicke
 
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1:
             case 2:

@@ -27,18 +27,18 @@ public abstract class Custom2ActivityCalenderRefundBinding extends ViewDataBindi
     public CalenderRefundVm mViewModel;
 
     public Custom2ActivityCalenderRefundBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        CalendarView calendarView, CardView cardView, ImageView closeButton, ImageView helpButton,
-        MaterialButton confirmButton, TopHeaderNewBinding topHeader, TextView titleText) {
+        CalendarView calendarView, CardView cardView, ImageView cStartDate, ImageView cStartDate2,
+        MaterialButton confirmButton, TopHeaderNewBinding topHeader, TextView tvName) {
         // _localFieldCount is the number of observable fields that the subclass will register.
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarView = calendarView;
         this.cardView = cardView;
-        this.closeButton = closeButton;
-        this.helpButton = helpButton;
-        // The button received as confirmButton is exposed under the name refundSign.
-        this.refundSign = confirmButton;
+        this.cStartDate = cStartDate;
+        this.cStartDate2 = cStartDate2;
+        // The button received as confirmButton is exposed under the name cStartDate6.
+        this.cStartDate6 = confirmButton;
         this.topHeader = topHeader;
-        this.titleText = titleText;
+        this.tvName = tvName;
     }
 
     /**
@@ -53,13 +53,13 @@ public abstract class Custom2ActivityCalenderRefundBinding extends ViewDataBindi
     @NonNull
     public final CardView cardView;
     @NonNull
-    public final ImageView closeButton;
+    public final ImageView cStartDate;
     @NonNull
-    public final ImageView helpButton;
+    public final ImageView cStartDate2;
     @NonNull
-    public final MaterialButton refundSign;
+    public final MaterialButton cStartDate6;
     @NonNull
     public final TopHeaderNewBinding topHeader;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvName;
 }

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import t6.BR;
-import u6.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
-public class Custom2ActivityCalenderRefundBindingImpl extends Custom2ActivityCalenderRefundBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityCalenderRefundBindingImpl extends Custom2ActivityCalenderRefundBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,9 +76,9 @@ public class Custom2ActivityCalenderRefundBindingImpl extends Custom2ActivityCal
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback5 = new BindingClickListener(this, 2);
-        this.mCallback6 = new BindingClickListener(this, 3);
-        this.mCallback4 = new BindingClickListener(this, 1);
+        this.mCallback5 = new GeneratedClickListener(this, 2);
+        this.mCallback6 = new GeneratedClickListener(this, 3);
+        this.mCallback4 = new GeneratedClickListener(this, 1);
         // The first pass sets only flag 0x20, which wires the click listeners once; the other
         // flags are set later by the setters and LiveData observers.
         invalidateAll();
@@ -288,7 +288,7 @@ public class Custom2ActivityCalenderRefundBindingImpl extends Custom2ActivityCal
 
     // every click source forwards to the bound click listener
     @Override
-    public final void onBindingClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Source ids 1-3 match the constructor's callbacks: 1 for cStartDate, 2 for cStartDate2, 3
         // for cStartDate6. All three forward the clicked view to the same listener, so it must
         // tell them apart by the view. With no listener set, clicks are dropped.

@@ -6,10 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import t6.BR;
-import u6.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
-public class Custom2ActivityCalenderTicketBindingImpl extends Custom2ActivityCalenderTicketBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityCalenderTicketBindingImpl extends Custom2ActivityCalenderTicketBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -76,9 +76,9 @@ public class Custom2ActivityCalenderTicketBindingImpl extends Custom2ActivityCal
         this.textViewTwo.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback6 = new BindingClickListener(this, 3);
-        this.mCallback4 = new BindingClickListener(this, 1);
-        this.mCallback5 = new BindingClickListener(this, 2);
+        this.mCallback6 = new GeneratedClickListener(this, 3);
+        this.mCallback4 = new GeneratedClickListener(this, 1);
+        this.mCallback5 = new GeneratedClickListener(this, 2);
         // Starts with 0x20 so the first pass wires the click listeners and reads every view model
         // value.
         invalidateAll();
@@ -279,7 +279,7 @@ public class Custom2ActivityCalenderTicketBindingImpl extends Custom2ActivityCal
 
     // every click source forwards to the bound click listener
     @Override
-    public final void onBindingClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Ids 1, 2 and 3 come from imageViewOne, imageViewTwo and button, and all reach the same
         // listener with the clicked view.
         switch (sourceId) {

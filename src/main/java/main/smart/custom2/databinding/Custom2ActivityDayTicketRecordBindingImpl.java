@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import t6.BR;
+import main.smart.hy.BR;
 
 public class Custom2ActivityDayTicketRecordBindingImpl extends Custom2ActivityDayTicketRecordBinding {
 

@@ -12,12 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.custom2.R$id;
+import main.smart.custom2.R;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 public class Custom2ActivityLineRecruitBindingImpl extends Custom2ActivityLineRecruitBinding {
   @Nullable
@@ -36,10 +35,10 @@ public class Custom2ActivityLineRecruitBindingImpl extends Custom2ActivityLineRe
     // These indices must match the casts in the constructor.
     sIncludes = new ViewDataBinding.IncludedLayouts(4);
     // The header layout is included under the root (slot 0) and placed in slot 1.
-    sIncludes.setIncludes(0, new String[]{"top_header_new"}, new int[]{1}, new int[]{R$layout.top_header_new});
+    sIncludes.setIncludes(0, new String[]{"top_header_new"}, new int[]{1}, new int[]{R.layout.top_header_new});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.tab_layout, 2);
-    sViewsWithIds.put(R$id.vp_pager, 3);
+    sViewsWithIds.put(R.id.tab_layout, 2);
+    sViewsWithIds.put(R.id.vp_pager, 3);
   }
 
   public Custom2ActivityLineRecruitBindingImpl(@Nullable DataBindingComponent bindingComponent,

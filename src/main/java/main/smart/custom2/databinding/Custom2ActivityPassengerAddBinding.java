@@ -58,7 +58,7 @@ public abstract class Custom2ActivityPassengerAddBinding extends ViewDataBinding
    * Set through setLis, not a setter named after the field.
    */
   @Bindable
-  public View.OnClickListener mListener;
+  public View.OnClickListener mLis;
 
   @Bindable
   public PassengerAddVm mViewModel;

@@ -22,8 +22,8 @@ import com.dorsabex.common.R;
 import com.dorsabex.common.binding.CommonBinding;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 import databinding.ImageBindingAdapters;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.custom2.bean.CustomPassengerEntity;
@@ -34,7 +34,7 @@ import main.smart.custom2.ui.viewModel.PassengerAddVm;
  * 0x8 loading, 0x10 viewModel, 0x20 listener, 0x40 full rebind. Bits from 0x80 upward only live
  * inside one executeBindings pass.
  */
-public class Custom2ActivityPassengerAddBindingImpl extends Custom2ActivityPassengerAddBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityPassengerAddBindingImpl extends Custom2ActivityPassengerAddBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -287,9 +287,9 @@ public class Custom2ActivityPassengerAddBindingImpl extends Custom2ActivityPasse
         this.hintText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new BindingClickListener(this, 2);
-        mCallback4 = new BindingClickListener(this, 3);
-        mCallback2 = new BindingClickListener(this, 1);
+        mCallback3 = new GeneratedClickListener(this, 2);
+        mCallback4 = new GeneratedClickListener(this, 3);
+        mCallback2 = new GeneratedClickListener(this, 1);
         // Forces the first executeBindings to run every branch, including the 0x40-only watcher
         // and click-listener setup.
         invalidateAll();
@@ -374,7 +374,7 @@ public class Custom2ActivityPassengerAddBindingImpl extends Custom2ActivityPasse
     }
 
     @Override
-    public final void onCallbackClick(int callbackId, View callbackArg_0) {
+    public final void onItemClick(int callbackId, View callbackArg_0) {
         // localize variables for thread safety
         // lis != null
         boolean lisJavaLangObjectNull = false;

@@ -17,7 +17,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import main.smart.custom2.R;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binding for the passenger list screen. It binds no expressions; it only wires the header

@@ -15,7 +15,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import main.smart.custom2.R;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binding for the passenger display screen. It binds no expressions and only forwards work to the

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.dorsabex.common.binding.CommonBinding;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.custom2.R;
 import main.smart.custom2.ui.viewModel.RecruitVm;
@@ -17,7 +17,7 @@ import main.smart.custom2.ui.viewModel.RecruitVm;
  * Binding for the recruit detail screen. Dirty bits: 0x1 recruitEntity LiveData, 0x2 top header,
  * 0x4 loading LiveData, 0x8 recruitVm, 0x10 lis, 0x20 full invalidate.
  */
-public class Custom2ActivityRecruitDetailBindingImpl extends Custom2ActivityRecruitDetailBinding implements BindingClickListener.Listener {
+public class Custom2ActivityRecruitDetailBindingImpl extends Custom2ActivityRecruitDetailBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,8 +89,8 @@ public class Custom2ActivityRecruitDetailBindingImpl extends Custom2ActivityRecr
         this.onLineName.setTag(null);
         setRootTag(root);
         // listeners
-        firstButtonClickListener = new BindingClickListener(this, 1);
-        secondButtonClickListener = new BindingClickListener(this, 2);
+        firstButtonClickListener = new GeneratedClickListener(this, 1);
+        secondButtonClickListener = new GeneratedClickListener(this, 2);
         invalidateAll();
     }
 
@@ -155,7 +155,7 @@ public class Custom2ActivityRecruitDetailBindingImpl extends Custom2ActivityRecr
     public void setLis(@Nullable android.view.View.OnClickListener lis) {
         this.clickListener = lis;
         synchronized (this) {
-            // No mask in executeBindings tests 0x10. handleClick reads the listener at click time,
+            // No mask in executeBindings tests 0x10. onItemClick reads the listener at click time,
             // so a new listener takes effect without a rebind.
             mDirtyFlags |= 0x10L;
         }
@@ -303,7 +303,7 @@ public class Custom2ActivityRecruitDetailBindingImpl extends Custom2ActivityRecr
     }
 
     @Override
-    public final void handleClick(int sourceId, final View callbackArg_0) {
+    public final void onItemClick(int sourceId, final View callbackArg_0) {
         View.OnClickListener listener;
         switch (sourceId) {
             // Both buttons forward to the same listener, which must tell them apart by the clicked

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 import main.smart.custom2.R;
 
 /**
  * Dirty bits: 0x1 startPoi LiveData, 0x2 endPoi LiveData, 0x4 top header, 0x8 lis, 0x10
  * startEndConfig, 0x20 full invalidate.
  */
-public class Custom2ActivitySearchBindingImpl extends Custom2ActivitySearchBinding implements BindingClickListener.Listener {
+public class Custom2ActivitySearchBindingImpl extends Custom2ActivitySearchBinding implements GeneratedClickListener.ClickCallback {
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -62,10 +62,10 @@ public class Custom2ActivitySearchBindingImpl extends Custom2ActivitySearchBindi
         this.startPointText.setTag(null);
         setRootTag(root);
         // listeners
-        startIconClickListener = new BindingClickListener(this, 4);
-        endIconClickListener = new BindingClickListener(this, 1);
-        endPointClickListener = new BindingClickListener(this, 3);
-        startPointClickListener = new BindingClickListener(this, 2);
+        startIconClickListener = new GeneratedClickListener(this, 4);
+        endIconClickListener = new GeneratedClickListener(this, 1);
+        endPointClickListener = new GeneratedClickListener(this, 3);
+        startPointClickListener = new GeneratedClickListener(this, 2);
         invalidateAll();
     }
 
@@ -122,7 +122,7 @@ public class Custom2ActivitySearchBindingImpl extends Custom2ActivitySearchBindi
     public void setLis(@Nullable android.view.View.OnClickListener lis) {
         this.clickListener = lis;
         synchronized (this) {
-            // No mask tests 0x8. handleClick reads clickListener at the moment of the click.
+            // No mask tests 0x8. onItemClick reads clickListener at the moment of the click.
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.lis);
@@ -261,7 +261,7 @@ public class Custom2ActivitySearchBindingImpl extends Custom2ActivitySearchBindi
     }
 
     @Override
-    public final void handleClick(int sourceId, final View callbackArg_0) {
+    public final void onItemClick(int sourceId, final View callbackArg_0) {
         View.OnClickListener listener;
         switch (sourceId) {
             // All four views forward to one listener, which must tell them apart by the clicked

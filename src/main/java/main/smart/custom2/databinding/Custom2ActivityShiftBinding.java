@@ -16,7 +16,7 @@ abstract public class Custom2ActivityShiftBinding extends androidx.databinding.V
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView shiftRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvShift;
     @NonNull
     public final com.dorsabex.common.databinding.TopHeaderNewBinding topHeader;
     @NonNull
@@ -26,12 +26,12 @@ abstract public class Custom2ActivityShiftBinding extends androidx.databinding.V
      * The subclass passes views by position, so the positional bindings indices depend on this
      * parameter order.
      */
-    public Custom2ActivityShiftBinding(Object bindingComponent, View rootNode, int localFieldCount, androidx.cardview.widget.CardView cardView, com.google.android.material.button.MaterialButton submitButton, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView shiftRecyclerView, com.dorsabex.common.databinding.TopHeaderNewBinding topHeader, android.widget.TextView titleText) {
+    public Custom2ActivityShiftBinding(Object bindingComponent, View rootNode, int localFieldCount, androidx.cardview.widget.CardView cardView, com.google.android.material.button.MaterialButton submitButton, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView rvShift, com.dorsabex.common.databinding.TopHeaderNewBinding topHeader, android.widget.TextView titleText) {
         super(bindingComponent, rootNode, localFieldCount);
         this.cardView = cardView;
         this.submitButton=submitButton;
         this.recyclerView = recyclerView;
-        this.shiftRecyclerView = shiftRecyclerView;
+        this.rvShift = rvShift;
         this.topHeader = topHeader;
         this.titleText = titleText;
     }

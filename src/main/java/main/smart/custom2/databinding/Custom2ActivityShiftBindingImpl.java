@@ -3,7 +3,7 @@ package main.smart.custom2.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 import main.smart.custom2.R;
 
 /**

@@ -30,14 +30,14 @@ import main.smart.custom2.R;
 import main.smart.custom2.bean.CustomTicketEntity;
 import main.smart.custom2.ui.viewModel.TicketDetailVm;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the ticket-detail layout to a TicketDetailVm and one shared click listener. It also drives
  * two included layouts: the top header and the loading overlay.
  */
-public class Custom2ActivityTicketDetailBindingImpl extends Custom2ActivityTicketDetailBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityTicketDetailBindingImpl extends Custom2ActivityTicketDetailBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -165,20 +165,20 @@ public class Custom2ActivityTicketDetailBindingImpl extends Custom2ActivityTicke
         this.tvStatus.setTag(null);
         setRootTag(root);
 
-        // Each wrapper carries a source id that `onBindingClick` switches on. The wrapped views
+        // Each wrapper carries a source id that `onItemClick` switches on. The wrapped views
         // are set once, on the invalidate-all bit, and read `lis` only when clicked. That is why a
         // later `setLis` takes effect without reassigning them.
-        this.cl1 = new BindingClickListener(this, 1);
-        this.cl4 = new BindingClickListener(this, 4);
-        this.cl2 = new BindingClickListener(this, 2);
-        this.cl3 = new BindingClickListener(this, 3);
+        this.cl1 = new GeneratedClickListener(this, 1);
+        this.cl4 = new GeneratedClickListener(this, 4);
+        this.cl2 = new GeneratedClickListener(this, 2);
+        this.cl3 = new GeneratedClickListener(this, 3);
         // This replaces the initial -1 with only the invalidate-all bit, so the first
         // `executeBindings` runs every branch.
         invalidateAll();
     }
 
     @Override
-    public final void onBindingClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
             case 2:

@@ -21,14 +21,14 @@ import main.smart.custom2.R;
 import main.smart.custom2.bean.CustomTicketEntity;
 import main.smart.custom2.ui.viewModel.TicketQrCodeVm;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the ticket QR layout to a TicketQrCodeVm and one shared click listener. It has no included
  * layouts.
  */
-public class Custom2ActivityTicketQrBindingImpl extends Custom2ActivityTicketQrBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityTicketQrBindingImpl extends Custom2ActivityTicketQrBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -99,14 +99,14 @@ public class Custom2ActivityTicketQrBindingImpl extends Custom2ActivityTicketQrB
 
         // All three wrappers call the same `lis`, read at click time, so replacing it needs no
         // reattachment.
-        this.cl3 = new BindingClickListener(this, 3);
-        this.cl1 = new BindingClickListener(this, 1);
-        this.cl2 = new BindingClickListener(this, 2);
+        this.cl3 = new GeneratedClickListener(this, 3);
+        this.cl1 = new GeneratedClickListener(this, 1);
+        this.cl2 = new GeneratedClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
-    public final void onBindingClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
             case 2:

@@ -9,14 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dorsabex.common.binding.CommonBinding;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the ticket refund screen to a TicketRefundVm. Each LiveData field and each setter owns one
  * bit in mDirtyFlags, and executeBindings updates only the views whose bits are set.
  */
-public class Custom2ActivityTicketRefundBindingImpl extends Custom2ActivityTicketRefundBinding implements BindingClickListener.ClickCallback {
+public class Custom2ActivityTicketRefundBindingImpl extends Custom2ActivityTicketRefundBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -128,9 +128,9 @@ public class Custom2ActivityTicketRefundBindingImpl extends Custom2ActivityTicke
         this.tvStarttime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new BindingClickListener(this, 3);
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback2 = new BindingClickListener(this, 2);
+        mCallback3 = new GeneratedClickListener(this, 3);
+        mCallback1 = new GeneratedClickListener(this, 1);
+        mCallback2 = new GeneratedClickListener(this, 2);
         invalidateAll();
     }
 
@@ -484,7 +484,7 @@ public class Custom2ActivityTicketRefundBindingImpl extends Custom2ActivityTicke
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickListener
         android.view.View.OnClickListener clickListener = mClickListener;

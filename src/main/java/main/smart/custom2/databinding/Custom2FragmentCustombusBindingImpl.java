@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binds the custom bus fragment layout: start and end POI names come from StartEndConfig LiveData,
  * and nine clickable views report to one listener.
  */
-public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombusBinding implements callback.BindingClickListener.ClickCallback {
+public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombusBinding implements listener.GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,15 +107,15 @@ public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombu
         this.startPoiText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new callback.BindingClickListener(this, 9);
-        mCallback7 = new callback.BindingClickListener(this, 7);
-        mCallback4 = new callback.BindingClickListener(this, 4);
-        mCallback2 = new callback.BindingClickListener(this, 2);
-        mCallback1 = new callback.BindingClickListener(this, 1);
-        mCallback5 = new callback.BindingClickListener(this, 5);
-        mCallback8 = new callback.BindingClickListener(this, 8);
-        mCallback6 = new callback.BindingClickListener(this, 6);
-        mCallback3 = new callback.BindingClickListener(this, 3);
+        mCallback9 = new listener.GeneratedClickListener(this, 9);
+        mCallback7 = new listener.GeneratedClickListener(this, 7);
+        mCallback4 = new listener.GeneratedClickListener(this, 4);
+        mCallback2 = new listener.GeneratedClickListener(this, 2);
+        mCallback1 = new listener.GeneratedClickListener(this, 1);
+        mCallback5 = new listener.GeneratedClickListener(this, 5);
+        mCallback8 = new listener.GeneratedClickListener(this, 8);
+        mCallback6 = new listener.GeneratedClickListener(this, 6);
+        mCallback3 = new listener.GeneratedClickListener(this, 3);
         invalidateAll();
     }
 
@@ -329,7 +329,7 @@ public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombu
     }
     // callback functions
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // lis
         android.view.View.OnClickListener lis = mLis;

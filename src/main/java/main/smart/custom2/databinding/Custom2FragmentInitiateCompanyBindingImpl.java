@@ -10,8 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.custom2.R;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the initiate-company fragment layout: nine view-model LiveData fields, a loading overlay
@@ -19,7 +19,7 @@ import callback.BindingClickListener;
  * 0x4 linkPhone, 0x8 remark, 0x10 weeklySchedule, 0x20 consultPhone, 0x40 linkName, 0x80
  * companyPoiText, 0x100 loading, 0x200 vm, 0x400 lis, 0x800 full rebind.
  */
-public class Custom2FragmentInitiateCompanyBindingImpl extends Custom2FragmentInitiateCompanyBinding implements BindingClickListener.ClickCallback {
+public class Custom2FragmentInitiateCompanyBindingImpl extends Custom2FragmentInitiateCompanyBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,11 +102,11 @@ public class Custom2FragmentInitiateCompanyBindingImpl extends Custom2FragmentIn
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new BindingClickListener(this, 3);
-        mCallback5 = new BindingClickListener(this, 5);
-        mCallback1 = new BindingClickListener(this, 1);
-        mCallback4 = new BindingClickListener(this, 4);
-        mCallback2 = new BindingClickListener(this, 2);
+        mCallback3 = new GeneratedClickListener(this, 3);
+        mCallback5 = new GeneratedClickListener(this, 5);
+        mCallback1 = new GeneratedClickListener(this, 1);
+        mCallback4 = new GeneratedClickListener(this, 4);
+        mCallback2 = new GeneratedClickListener(this, 2);
         // Marks everything dirty so that the first executeBindings fills all views and installs
         // the watchers and click listeners.
         invalidateAll();
@@ -537,7 +537,7 @@ public class Custom2FragmentInitiateCompanyBindingImpl extends Custom2FragmentIn
 
     // click sources 1 to 5 all forward to the bound listener
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Ignores any source id outside the five created in the constructor.
         if (sourceId < 1 || sourceId > 5) {
             return;

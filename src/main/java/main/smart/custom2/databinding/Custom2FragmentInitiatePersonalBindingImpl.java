@@ -8,14 +8,14 @@ import androidx.databinding.InverseBindingListener;
 
 import com.dorsabex.common.binding.CommonBinding;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binding for the personal initiate fragment. It maps ten LiveData fields of InitiatePersonalVm to
  * views and routes nine clickable views to a single OnClickListener, lis.
  */
-public class Custom2FragmentInitiatePersonalBindingImpl extends Custom2FragmentInitiatePersonalBinding implements BindingClickListener.ClickCallback {
+public class Custom2FragmentInitiatePersonalBindingImpl extends Custom2FragmentInitiatePersonalBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -188,15 +188,15 @@ public class Custom2FragmentInitiatePersonalBindingImpl extends Custom2FragmentI
         this.tvStartPoi.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new BindingClickListener(this, 7);
-        mCallback3 = new BindingClickListener(this, 3);
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback8 = new BindingClickListener(this, 8);
-        mCallback4 = new BindingClickListener(this, 4);
-        mCallback9 = new BindingClickListener(this, 9);
-        mCallback5 = new BindingClickListener(this, 5);
-        mCallback6 = new BindingClickListener(this, 6);
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback7 = new GeneratedClickListener(this, 7);
+        mCallback3 = new GeneratedClickListener(this, 3);
+        mCallback2 = new GeneratedClickListener(this, 2);
+        mCallback8 = new GeneratedClickListener(this, 8);
+        mCallback4 = new GeneratedClickListener(this, 4);
+        mCallback9 = new GeneratedClickListener(this, 9);
+        mCallback5 = new GeneratedClickListener(this, 5);
+        mCallback6 = new GeneratedClickListener(this, 6);
+        mCallback1 = new GeneratedClickListener(this, 1);
         // Sets the full-rebind flag so that the first executeBindings attaches all listeners and
         // reads every field.
         invalidateAll();
@@ -681,7 +681,7 @@ public class Custom2FragmentInitiatePersonalBindingImpl extends Custom2FragmentI
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

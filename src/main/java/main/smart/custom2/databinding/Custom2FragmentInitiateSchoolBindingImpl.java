@@ -12,10 +12,10 @@ import com.dorsabex.common.binding.CommonBinding;
 
 import main.smart.custom2.R;
 
-import binding.BR;
-import callback.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
-public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentInitiateSchoolBinding implements BindingClickListener.ClickCallback {
+public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentInitiateSchoolBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -220,13 +220,13 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         setRootTag(root);
         // listeners
 
-                this.clickListener4 = new BindingClickListener(this, 4);
-                // Ids 1 to 5 must match the cases in _internalCallbackOnClick; all five forward to
+                this.clickListener4 = new GeneratedClickListener(this, 4);
+                // Ids 1 to 5 must match the cases in onItemClick; all five forward to
                 // lis.
-                this.clickListener5 = new BindingClickListener(this, 5);
-                this.clickListener1 = new BindingClickListener(this, 1);
-                this.clickListener2 = new BindingClickListener(this, 2);
-                this.clickListener3 = new BindingClickListener(this, 3);
+                this.clickListener5 = new GeneratedClickListener(this, 5);
+                this.clickListener1 = new GeneratedClickListener(this, 1);
+                this.clickListener2 = new GeneratedClickListener(this, 2);
+                this.clickListener3 = new GeneratedClickListener(this, 3);
         // Sets 0x800, the initial bit, so the first executeBindings reads every value and attaches
         // the watchers and click listeners once.
         invalidateAll();
@@ -332,7 +332,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
     public final boolean onChangeCompanyName(androidx.lifecycle.MutableLiveData<java.lang.String> CompanyName, int fieldId) {
         // Reacts only to a change of the LiveData value; any other fieldId returns false and no
         // rebind is scheduled.
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -341,7 +341,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         return false;
     }
     public final boolean onChangeNum(androidx.lifecycle.MutableLiveData<java.lang.String> Num, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -350,7 +350,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         return false;
     }
     public final boolean onChangeLinkPhone(androidx.lifecycle.MutableLiveData<java.lang.String> LinkPhone, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -359,7 +359,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         return false;
     }
     public final boolean onChangeRemark(androidx.lifecycle.MutableLiveData<java.lang.String> Remark, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -368,7 +368,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         return false;
     }
     public final boolean onChangeWeeklySchedule(androidx.lifecycle.MutableLiveData<java.lang.String> WeeklySchedule, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -377,7 +377,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         return false;
     }
     public final boolean onChangeConsultPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ConsultPhone, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -386,7 +386,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         return false;
     }
     public final boolean onChangeLinkName(androidx.lifecycle.MutableLiveData<java.lang.String> LinkName, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -395,7 +395,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         return false;
     }
     public final boolean onChangeCompanyPoiText(androidx.lifecycle.MutableLiveData<java.lang.String> CompanyPoiText, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -404,7 +404,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
         return false;
     }
     public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -649,7 +649,7 @@ public class Custom2FragmentInitiateSchoolBindingImpl extends Custom2FragmentIni
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1:
             case 2:

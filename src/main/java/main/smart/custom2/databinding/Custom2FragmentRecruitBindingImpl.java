@@ -11,7 +11,7 @@ import com.dorsabex.common.binding.CommonBinding;
 
 import main.smart.custom2.R;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 public class Custom2FragmentRecruitBindingImpl extends Custom2FragmentRecruitBinding {
 
@@ -120,7 +120,7 @@ public class Custom2FragmentRecruitBindingImpl extends Custom2FragmentRecruitBin
     }
     public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
         // Only a change of the LiveData value marks 0x1; other field ids are ignored.
-        if (fieldId == BR.liveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

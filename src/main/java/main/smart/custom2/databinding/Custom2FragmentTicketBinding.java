@@ -20,14 +20,14 @@ public abstract class Custom2FragmentTicketBinding extends ViewDataBinding {
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView rvRecycler;
 
     public Custom2FragmentTicketBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recyclerView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView rvRecycler
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
+        this.rvRecycler = rvRecycler;
     }
     /**
      * The implementation must store the view model, mark it dirty and request a rebind.

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 
 import main.smart.custom2.R;
 
-import databinding.ImageBindingAdapters;
-import t6.BR;
-import u6.BindingClickListener;
+import com.dorsabex.common.binding.CommonBinding;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds one passenger row. Flag 0x1 marks the handler, 0x2 the passenger and 0x4 a full rebind;
  * clicks on the row root go to the handler with the current passenger.
  */
-public class Custom2ItemPassengerBindingImpl extends Custom2ItemPassengerBinding implements BindingClickListener.ClickCallback {
+public class Custom2ItemPassengerBindingImpl extends Custom2ItemPassengerBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class Custom2ItemPassengerBindingImpl extends Custom2ItemPassengerBinding
         this.tvPhone.setTag(null);
         this.tvSex.setTag(null);
         setRootTag(root);
-        // The id 1 is the sourceId handed back to _internalCallbackOnClick.
-        mCallback1 = new BindingClickListener(this, 1);
+        // The id 1 is the sourceId handed back to onItemClick.
+        mCallback1 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public class Custom2ItemPassengerBindingImpl extends Custom2ItemPassengerBinding
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageBindingAdapters.loadImage(this.avatar, passengerUrl);
+            CommonBinding.loadUrl(this.avatar, passengerUrl);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, passengerHasChecked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAge, passengerAgeStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, passengerName);
@@ -169,7 +169,7 @@ public class Custom2ItemPassengerBindingImpl extends Custom2ItemPassengerBinding
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // The fields are read at click time, so a later setPassenger or setHandler takes effect
         // without rebinding the listener. A null handler makes the click a no-op.
         com.dorsabex.common.adapter.Handler handler = mHandler;

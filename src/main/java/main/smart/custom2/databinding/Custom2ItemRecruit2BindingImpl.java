@@ -10,14 +10,14 @@ import com.dorsabex.common.binding.CommonBinding;
 
 import main.smart.custom2.R;
 
-import t6.BR;
-import u6.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds a recruit card. Here the flags differ from the other rows: 0x1 is the recruit, 0x2 the
  * handler and 0x4 a full rebind.
  */
-public class Custom2ItemRecruit2BindingImpl extends Custom2ItemRecruit2Binding implements BindingClickListener.ClickCallback {
+public class Custom2ItemRecruit2BindingImpl extends Custom2ItemRecruit2Binding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,7 +77,7 @@ public class Custom2ItemRecruit2BindingImpl extends Custom2ItemRecruit2Binding i
         this.tvScheduling.setTag(null);
         this.tvSegments.setTag(null);
         setRootTag(root);
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -195,7 +195,7 @@ public class Custom2ItemRecruit2BindingImpl extends Custom2ItemRecruit2Binding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // The handler and recruit are read when the click happens. A null handler ignores the
         // click.
         com.dorsabex.common.adapter.Handler handler = mHandler;

@@ -10,14 +10,14 @@ import com.dorsabex.common.binding.CommonBinding;
 
 import main.smart.custom2.R;
 
-import t6.BR;
-import u6.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds a recruit card that has two click targets: the inner layout (id 1) and btnDetail (id 2).
  * Both send the same handler call.
  */
-public class Custom2ItemRecruitBindingImpl extends Custom2ItemRecruitBinding implements BindingClickListener.ClickCallback {
+public class Custom2ItemRecruitBindingImpl extends Custom2ItemRecruitBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,10 +72,10 @@ public class Custom2ItemRecruitBindingImpl extends Custom2ItemRecruitBinding imp
         this.tvScheduling.setTag(null);
         this.tvSegments.setTag(null);
         setRootTag(root);
-        mCallback1 = new BindingClickListener(this, 1);
-        // Callback ids 1 and 2 select the case in _internalCallbackOnClick. An id with no case
+        mCallback1 = new GeneratedClickListener(this, 1);
+        // Callback ids 1 and 2 select the case in onItemClick. An id with no case
         // there is silently ignored.
-        mCallback2 = new BindingClickListener(this, 2);
+        mCallback2 = new GeneratedClickListener(this, 2);
         invalidateAll();
     }
 
@@ -180,7 +180,7 @@ public class Custom2ItemRecruitBindingImpl extends Custom2ItemRecruitBinding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Both cases pass the clicked view, so the handler can tell the card from btnDetail only
         // through that view argument.
         switch(sourceId) {

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import t6.BR;
-import u6.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds a refund-date row. The click goes on ivIcon, not on the row root.
  */
-public class Custom2ItemRefundDateBindingImpl extends Custom2ItemRefundDateBinding implements BindingClickListener.ClickCallback {
+public class Custom2ItemRefundDateBindingImpl extends Custom2ItemRefundDateBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class Custom2ItemRefundDateBindingImpl extends Custom2ItemRefundDateBindi
         this.mboundView0.setTag(null);
         this.tvDate.setTag(null);
         setRootTag(root);
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -137,7 +137,7 @@ public class Custom2ItemRefundDateBindingImpl extends Custom2ItemRefundDateBindi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // A null handler drops the click. The entity may be null and is passed through as it is.
         com.dorsabex.common.adapter.Handler handler = mHandler;
         main.smart.custom2.bean.CustomRefundDateEntity refundDate = mEntity;

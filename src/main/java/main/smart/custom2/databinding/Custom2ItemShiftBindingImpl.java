@@ -14,14 +14,14 @@ import com.dorsabex.common.adapter.Handler;
 
 import main.smart.bus.common.R;
 
-import binding.BR;
-import listener.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds one shift item: a single TextView whose text and background follow the shift entity, and
  * whose click is forwarded to the handler with that entity.
  */
-public class Custom2ItemShiftBindingImpl extends Custom2ItemShiftBinding implements BindingClickListener.ClickCallback {
+public class Custom2ItemShiftBindingImpl extends Custom2ItemShiftBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class Custom2ItemShiftBindingImpl extends Custom2ItemShiftBinding impleme
         this.shiftTextView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         // Marks everything dirty so the first executeBindings sets the text, background and click
         // listener.
         invalidateAll();
@@ -169,7 +169,7 @@ public class Custom2ItemShiftBindingImpl extends Custom2ItemShiftBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // handler
         Handler handler = mHandler;
         // shiftEntity

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import main.smart.custom2.R;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binds a site row. Only the indicator visibility and the two texts depend on the entity.

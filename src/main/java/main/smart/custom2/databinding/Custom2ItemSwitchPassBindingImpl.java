@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.adapter.Handler;
 
-import binding.BR;
-import listener.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds a passenger row. The name text follows the entity, and a click on the whole row goes to
  * the handler.
  */
-public class Custom2ItemSwitchPassBindingImpl extends Custom2ItemSwitchPassBinding implements BindingClickListener.ClickCallback {
+public class Custom2ItemSwitchPassBindingImpl extends Custom2ItemSwitchPassBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class Custom2ItemSwitchPassBindingImpl extends Custom2ItemSwitchPassBindi
         this.tvPassengerName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -139,7 +139,7 @@ public class Custom2ItemSwitchPassBindingImpl extends Custom2ItemSwitchPassBindi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // handler
         Handler handler = mHandler;
         // passengerEntity

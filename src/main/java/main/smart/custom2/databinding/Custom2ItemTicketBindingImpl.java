@@ -13,14 +13,14 @@ import com.dorsabex.common.binding.CommonBinding;
 
 import main.smart.custom2.R;
 
-import binding.BR;
-import listener.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds a ticket card. Source 1 is a tap on the ticket body and source 2 a tap on the action area;
  * both pass the same entity to the handler.
  */
-public class Custom2ItemTicketBindingImpl extends Custom2ItemTicketBinding implements BindingClickListener.ClickCallback {
+public class Custom2ItemTicketBindingImpl extends Custom2ItemTicketBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -97,8 +97,8 @@ public class Custom2ItemTicketBindingImpl extends Custom2ItemTicketBinding imple
         this.tvCreateTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback2 = new GeneratedClickListener(this, 2);
+        mCallback1 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -271,7 +271,7 @@ public class Custom2ItemTicketBindingImpl extends Custom2ItemTicketBinding imple
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
 
         // Unknown source ids fall through without any action.
         switch(sourceId) {

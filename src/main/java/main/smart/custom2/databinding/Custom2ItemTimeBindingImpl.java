@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binds a time row with one TextView showing the shift name.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.custom2.R$id;
+import main.smart.custom2.R;
 
 public class Custom2PopPassengerBindingImpl extends Custom2PopPassengerBinding {
 
@@ -18,9 +18,9 @@ public class Custom2PopPassengerBindingImpl extends Custom2PopPassengerBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 is the title view, 2 the recycler and 3 the cancel button; slot 0 is left for
         // the root, so mapBindings is asked for 4 slots.
-        sViewsWithIds.put(R$id.tv_pop_title, 1);
-        sViewsWithIds.put(R$id.rv_recycler, 2);
-        sViewsWithIds.put(R$id.cancel, 3);
+        sViewsWithIds.put(R.id.tv_pop_title, 1);
+        sViewsWithIds.put(R.id.rv_recycler, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
     }
     @NonNull
     public final android.widget.FrameLayout mboundView0;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.custom2.R$id;
+import main.smart.custom2.R;
 
 public class Custom2PopPayBindingImpl extends Custom2PopPayBinding {
 
@@ -18,9 +18,9 @@ public class Custom2PopPayBindingImpl extends Custom2PopPayBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 is moneyText, 2 is the meRecyclerView list and 3 is the pay_mb button; slot 0 is
         // the root LinearLayout.
-        sViewsWithIds.put(R$id.moneyText, 1);
-        sViewsWithIds.put(R$id.meRecyclerView, 2);
-        sViewsWithIds.put(R$id.pay_mb, 3);
+        sViewsWithIds.put(R.id.moneyText, 1);
+        sViewsWithIds.put(R.id.meRecyclerView, 2);
+        sViewsWithIds.put(R.id.pay_mb, 3);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

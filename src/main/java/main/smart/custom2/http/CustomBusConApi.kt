@@ -168,4 +168,10 @@ interface CustomBusConApi {
      */
     @POST("bus/pay/nativePay")
     suspend fun buyTicketForPay(@Body params: RequestBody): BaseResp<OrderInFoBean>
+
+    /**
+     * 招募报名
+     */
+    @POST("weChat/personalTailor/signUp")
+    suspend fun submitRecruit(@Body body: RequestBody): BaseResp<Any>
 }

@@ -20,8 +20,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import main.smart.custom2.R$id;
-import main.smart.custom2.R$layout;
+import main.smart.custom2.R;
+import main.smart.custom2.R;
 import main.smart.custom2.bean.ScheduleEntity;
 import main.smart.custom2.ui.adapter.ScheduleAdapter;
 
@@ -41,12 +41,12 @@ public class SchedulePopWindow extends PopupWindow implements View.OnClickListen
     public SchedulePopWindow(Activity context) {
         this.activity = context;
         contentView = ((LayoutInflater) context
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R$layout.custom2_schedule_popwindow, null);
-        confirmView = contentView.findViewById(R$id.confirmView);
-        cancelView = contentView.findViewById(R$id.cancelView);
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.custom2_schedule_popwindow, null);
+        confirmView = contentView.findViewById(R.id.confirmView);
+        cancelView = contentView.findViewById(R.id.cancelView);
         confirmView.setOnClickListener(this);
         cancelView.setOnClickListener(this);
-        recyclerView = contentView.findViewById(R$id.meRecyclerView);
+        recyclerView = contentView.findViewById(R.id.meRecyclerView);
         int height = context.getWindowManager().getDefaultDisplay().getHeight();
         int width = context.getWindowManager().getDefaultDisplay().getWidth();
         this.setContentView(contentView);
@@ -96,7 +96,7 @@ public class SchedulePopWindow extends PopupWindow implements View.OnClickListen
             scheduleEntity.setSelect(false);
             scheduleList.add(scheduleEntity);
         }
-        ScheduleAdapter scheduleAdapter = new ScheduleAdapter(R$layout.custom2_item_schedule, scheduleList);
+        ScheduleAdapter scheduleAdapter = new ScheduleAdapter(R.layout.custom2_item_schedule, scheduleList);
         recyclerView.setAdapter(scheduleAdapter);
         scheduleAdapter.setOnItemClickListener((adapter, view, position) -> toggleItemSelect(adapter, view, position));
     }
@@ -124,9 +124,9 @@ public class SchedulePopWindow extends PopupWindow implements View.OnClickListen
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R$id.cancelView) {
+        if (id == R.id.cancelView) {
             dismiss();
-        } else if (id == R$id.confirmView) {
+        } else if (id == R.id.confirmView) {
             if (listener != null) {
                 StringBuilder sb = new StringBuilder();
                 // The days are joined in list order, Monday to Sunday, no matter the order in

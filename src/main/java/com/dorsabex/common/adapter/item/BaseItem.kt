@@ -10,7 +10,6 @@ interface BaseItem {
     /**
      * Defaults to 0, a single view type, unless an item overrides it.
      */
-    fun getMItemType(): Int {
-        return 0
-    }
+    val mItemType: Int
+        get() = 0
 }

@@ -3,7 +3,7 @@ package com.huawei.hmf.tasks.fragment;
 import android.app.Activity;
 import android.app.Fragment;
 
-import tasks.CancellableTask;
+import com.huawei.hmf.tasks.ExecuteResult;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -24,17 +24,17 @@ public final class TaskFragment extends Fragment {
      * Guard with a lock on this list; entries are weak so a task that is collected needs no
      * cancelling.
      */
-    public final List<WeakReference<CancellableTask<?>>> pending = new ArrayList<>();
+    public final List<WeakReference<ExecuteResult<?>>> pending = new ArrayList<>();
 
     // Cancels every task still alive when the hosting activity stops.
     @Override
     public final void onStop() {
         super.onStop();
         synchronized (this.pending) {
-            Iterator<WeakReference<CancellableTask<?>>> it = this.pending.iterator();
+            Iterator<WeakReference<ExecuteResult<?>>> it = this.pending.iterator();
             while (it.hasNext()) {
                 // The referent may already be gone, so a null task is skipped.
-                CancellableTask<?> task = it.next().get();
+                ExecuteResult<?> task = it.next().get();
                 if (task != null) {
                     task.cancel();
                 }

@@ -2,75 +2,75 @@ package main.smart.bus.chartered.bean;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class CharteredListBean implements Serializable {
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
-    @JsonName("orderNumber")
+    @SerializedName("orderNumber")
     private String orderNumber;
-    @JsonName("carName")
+    @SerializedName("carName")
     private String carName;
     /**
      * Stored as a raw int; its meaning is set by the server and by whatever code reads it.
      */
-    @JsonName("ticketType")
+    @SerializedName("ticketType")
     private int ticketType;
-    @JsonName("destination")
+    @SerializedName("destination")
     private String destination;
-    @JsonName("startingPoint")
+    @SerializedName("startingPoint")
     private String startingPoint;
     /**
      * Coordinates arrive as strings and must be parsed before any numeric use; a missing key
      * leaves the field null.
      */
-    @JsonName("startLongitude")
+    @SerializedName("startLongitude")
     private String startLongitude;
-    @JsonName("startLatitude")
+    @SerializedName("startLatitude")
     private String startLatitude;
-    @JsonName("endLongitude")
+    @SerializedName("endLongitude")
     private String endLongitude;
-    @JsonName("endLatitude")
+    @SerializedName("endLatitude")
     private String endLatitude;
-    @JsonName("departDate")
+    @SerializedName("departDate")
     private String departDate;
-    @JsonName("returnDate")
+    @SerializedName("returnDate")
     private String returnDate;
-    @JsonName("departTime")
+    @SerializedName("departTime")
     private String departTime;
-    @JsonName("returnTime")
+    @SerializedName("returnTime")
     private String returnTime;
     /**
      * Int fields that are absent from the JSON stay at Java's default of 0, so 0 cannot be told
      * apart from a missing value.
      */
-    @JsonName("numberPeople")
+    @SerializedName("numberPeople")
     private int numberPeople;
-    @JsonName("tripType")
+    @SerializedName("tripType")
     private int tripType;
-    @JsonName("makeInvoice")
+    @SerializedName("makeInvoice")
     private int makeInvoice;
-    @JsonName("remark")
+    @SerializedName("remark")
     private String remark;
     /**
      * Kept as the server's raw string, not parsed into an object here.
      */
-    @JsonName("userInfo")
+    @SerializedName("userInfo")
     private String userInfo;
-    @JsonName("carNumber")
+    @SerializedName("carNumber")
     private int carNumber;
-    @JsonName("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @JsonName("updateTime")
+    @SerializedName("updateTime")
     private String updateTime;
-    @JsonName("submitTime")
+    @SerializedName("submitTime")
     private String submitTime;
     /**
      * Returned as received and not filtered anywhere in this class.
      */
-    @JsonName("delFlag")
+    @SerializedName("delFlag")
     private int delFlag;
-    @JsonName("evaluationId")
+    @SerializedName("evaluationId")
     private String evaluationId;
 
     public String getId() {

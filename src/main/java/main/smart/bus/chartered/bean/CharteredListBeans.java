@@ -3,22 +3,22 @@ package main.smart.bus.chartered.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of order results. A JSON record list maps straight onto a Java list of beans.
  */
 public class CharteredListBeans implements Serializable {
-    @JsonName("total")
+    @SerializedName("total")
     private int total;
-    @JsonName("size")
+    @SerializedName("size")
     private int size;
-    @JsonName("current")
+    @SerializedName("current")
     private int current;
     /**
      * Left null when the key is absent, so callers must check before iterating.
      */
-    @JsonName("records")
+    @SerializedName("records")
     private List<CharteredListBean> records;
 
     public int getTotal() {

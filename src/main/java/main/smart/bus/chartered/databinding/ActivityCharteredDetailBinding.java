@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.chartered.R$layout;
+import main.smart.bus.chartered.R;
 import main.smart.bus.chartered.bean.CharteredOrderEntity;
 import main.smart.bus.chartered.viewModel.CharteredDetailViewModel;
 
@@ -66,6 +66,6 @@ public abstract class ActivityCharteredDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view to its
     // hierarchy.
-    return ViewDataBinding.<ActivityCharteredDetailBinding>inflateInternal(inflater, R$layout.activity_chartered_detail, null, false, component);
+    return ViewDataBinding.<ActivityCharteredDetailBinding>inflateInternal(inflater, R.layout.activity_chartered_detail, null, false, component);
   }
 }

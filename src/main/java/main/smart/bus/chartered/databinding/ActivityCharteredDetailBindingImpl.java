@@ -6,12 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindings.BindingVariables;
+import main.smart.hy.BR;
 
-import com.dorsabex.common.R$layout;
-
-import main.smart.bus.chartered.R$id;
-import main.smart.bus.chartered.R$string;
+import main.smart.bus.chartered.R;
 import main.smart.bus.chartered.bean.CharteredOrderEntity;
 import main.smart.bus.chartered.viewModel.CharteredDetailViewModel;
 
@@ -28,9 +25,9 @@ public class ActivityCharteredDetailBindingImpl extends ActivityCharteredDetailB
         sIncludes.setIncludes(0, 
             new String[] {"top_header_new"},
             new int[] {12},
-            new int[] {R$layout.top_header_new});
+            new int[] {R.layout.top_header_new});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.view_return, 13);
+        sViewsWithIds.put(R.id.view_return, 13);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -128,13 +125,13 @@ public class ActivityCharteredDetailBindingImpl extends ActivityCharteredDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.order == variableId) {
+        if (BR.order == variableId) {
             setOrder((CharteredOrderEntity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CharteredDetailViewModel) variable);
         }
-        else if (BindingVariables.invoiceTitle == variableId) {
+        else if (BR.invoiceTitle == variableId) {
             setInvoiceTitle((String) variable);
         }
         else {
@@ -153,7 +150,7 @@ public class ActivityCharteredDetailBindingImpl extends ActivityCharteredDetailB
             // schedules executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.order);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
     @Override
@@ -167,7 +164,7 @@ public class ActivityCharteredDetailBindingImpl extends ActivityCharteredDetailB
             // 0x8 marks invoiceTitle dirty. It affects only the ticket type text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.invoiceTitle);
+        notifyPropertyChanged(BR.invoiceTitle);
         super.requestRebind();
     }
 
@@ -190,7 +187,7 @@ public class ActivityCharteredDetailBindingImpl extends ActivityCharteredDetailB
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
         // Only the "_all" notice marks the header dirty. Other field IDs return false and cause no
         // rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,28 +263,28 @@ public class ActivityCharteredDetailBindingImpl extends ActivityCharteredDetailB
                     orderCarName = order.getCarName();
                 }
 
-                orderTimeText = mboundView11.getResources().getString(R$string.str_car_mark_ordertime, orderCreateTime);
-                carNumberText = mboundView8.getResources().getString(R$string.str_car_mark_carnum, orderCarNumber);
-                remarkText = mboundView10.getResources().getString(R$string.str_car_mark_remark, orderRemark);
-                peopleNumberText = mboundView7.getResources().getString(R$string.str_car_mark_peoplenum, orderNumberPeople);
+                orderTimeText = mboundView11.getResources().getString(R.string.str_car_mark_ordertime, orderCreateTime);
+                carNumberText = mboundView8.getResources().getString(R.string.str_car_mark_carnum, orderCarNumber);
+                remarkText = mboundView10.getResources().getString(R.string.str_car_mark_remark, orderRemark);
+                peopleNumberText = mboundView7.getResources().getString(R.string.str_car_mark_peoplenum, orderNumberPeople);
                 // tripType 为 0 表示单程
                 boolean oneWay = orderTripType == 0;
-                startTimeText = mboundView5.getResources().getString(R$string.str_car_mark_starttime, orderDepartDate, orderDepartTime);
-                returnTimeText = endTimeText.getResources().getString(R$string.str_car_mark_endtime, orderReturnDate, orderReturnTime);
+                startTimeText = mboundView5.getResources().getString(R.string.str_car_mark_starttime, orderDepartDate, orderDepartTime);
+                returnTimeText = endTimeText.getResources().getString(R.string.str_car_mark_endtime, orderReturnDate, orderReturnTime);
                 if (oneWay) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
                         dirtyFlags |= 0x20L;
                 }
-                tripTypeText = mboundView4.getResources().getString(oneWay ? R$string.chartered_one_way : R$string.chartered_come_go);
+                tripTypeText = mboundView4.getResources().getString(oneWay ? R.string.chartered_one_way : R.string.chartered_come_go);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // With noInvoice, the fixed no-invoice string is used and invoiceTitle is ignored.
             // Otherwise the title is inserted into the ticket type format.
-            String ticketType = noInvoice ? mboundView9.getResources().getString(R$string.chartered_invoicing_unneed) : invoiceTitle;
-            ticketTypeText = mboundView9.getResources().getString(R$string.str_car_mark_tickettype, ticketType);
+            String ticketType = noInvoice ? mboundView9.getResources().getString(R.string.chartered_invoicing_unneed) : invoiceTitle;
+            ticketTypeText = mboundView9.getResources().getString(R.string.str_car_mark_tickettype, ticketType);
         }
         // Views are updated only after all texts are built, using the same masks that guarded
         // their computation.

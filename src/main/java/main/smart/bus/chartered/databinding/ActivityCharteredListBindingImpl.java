@@ -1,6 +1,6 @@
 package main.smart.bus.chartered.databinding;
 
-import a5.BindingVariables;
+import main.smart.hy.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import m5.RecyclerBindingAdapters;
+import databinding.RecyclerViewBindingAdapters;
 
 import main.smart.bus.chartered.R;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
@@ -113,10 +113,10 @@ public class ActivityCharteredListBindingImpl extends ActivityCharteredListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ListAdapter) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.chartered.viewModel.CharteredListViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityCharteredListBindingImpl extends ActivityCharteredListBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -140,7 +140,7 @@ public class ActivityCharteredListBindingImpl extends ActivityCharteredListBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class ActivityCharteredListBindingImpl extends ActivityCharteredListBindi
     public final boolean onChangeListLiveData(androidx.lifecycle.MutableLiveData<java.util.List<main.smart.bus.chartered.bean.CharteredListBean>> ListLiveData, int fieldId) {
         // Only whole-object notifications mark the field dirty. Any other field id is ignored and
         // reported as unhandled.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class ActivityCharteredListBindingImpl extends ActivityCharteredListBindi
         return false;
     }
     public final boolean onChangeIsShowNoDataLayout(androidx.databinding.ObservableBoolean IsShowNoDataLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class ActivityCharteredListBindingImpl extends ActivityCharteredListBindi
         return false;
     }
     public final boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -310,7 +310,7 @@ public class ActivityCharteredListBindingImpl extends ActivityCharteredListBindi
         if ((dirtyFlags & 0x39L) != 0) {
 
             // A null view model, LiveData or value passes a null list here.
-            RecyclerBindingAdapters.bindListData(this.mView0, adapter, viewModelListLiveDataValue, false, false);
+            RecyclerViewBindingAdapters.setRecyclerAdapter(this.mView0, adapter, viewModelListLiveDataValue, false, false);
         }
         // The included layouts are bound after this binding's own views, on every pass.
         executeBindingsOn(mboundView3);

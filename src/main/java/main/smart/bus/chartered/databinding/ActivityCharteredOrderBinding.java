@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import main.smart.bus.chartered.viewModel.CharteredOrderViewModel;
-import main.smart.bus.common.databinding.TopHeaderNewBinding;
+import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 /**
  * Holds the chartered order screen's views and one bindable view model. topHeaderBinding is the

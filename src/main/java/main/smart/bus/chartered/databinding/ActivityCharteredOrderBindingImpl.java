@@ -1,6 +1,6 @@
 package main.smart.bus.chartered.databinding;
 
-import a5.BindingVariables;
+import main.smart.hy.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -56,7 +56,7 @@ public class ActivityCharteredOrderBindingImpl extends ActivityCharteredOrderBin
             , (android.widget.ImageView) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (main.smart.bus.common.databinding.TopHeaderNewBinding) bindings[2]
+            , (com.dorsabex.common.databinding.TopHeaderNewBinding) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -107,7 +107,7 @@ public class ActivityCharteredOrderBindingImpl extends ActivityCharteredOrderBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only viewModel is accepted. Any other id, including adapter, returns false.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.chartered.viewModel.CharteredOrderViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityCharteredOrderBindingImpl extends ActivityCharteredOrderBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,13 +143,13 @@ public class ActivityCharteredOrderBindingImpl extends ActivityCharteredOrderBin
             case 1 :
                 return onChangeIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeTopHeaderBinding((main.smart.bus.common.databinding.TopHeaderNewBinding) object, fieldId);
+                return onChangeTopHeaderBinding((com.dorsabex.common.databinding.TopHeaderNewBinding) object, fieldId);
         }
         return false;
     }
     public final boolean onChangeIsShowNoDataLayout(androidx.databinding.ObservableBoolean IsShowNoDataLayout, int fieldId) {
         // Only whole-object notifications mark the field dirty; any other id returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class ActivityCharteredOrderBindingImpl extends ActivityCharteredOrderBin
         return false;
     }
     public final boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,10 +166,10 @@ public class ActivityCharteredOrderBindingImpl extends ActivityCharteredOrderBin
         }
         return false;
     }
-    public final boolean onChangeTopHeaderBinding(main.smart.bus.common.databinding.TopHeaderNewBinding topHeaderBinding, int fieldId) {
+    public final boolean onChangeTopHeaderBinding(com.dorsabex.common.databinding.TopHeaderNewBinding topHeaderBinding, int fieldId) {
         // The header's views are refreshed by executeBindingsOn at the end of every pass. Bit 0x4
         // only marks this binding as pending.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.chartered.R$layout;
+import main.smart.bus.chartered.R;
 import main.smart.bus.chartered.viewModel.CharteredPlaceOrderViewModel;
 
 /**
@@ -124,6 +124,6 @@ public abstract class ActivityCharteredPlaceOrderBinding extends ViewDataBinding
       @Nullable Object component) {
     // Passing null as the parent means layout params from a parent are not applied here; callers
     // that need them must attach the root themselves.
-    return ViewDataBinding.<ActivityCharteredPlaceOrderBinding>inflateInternal(inflater, R$layout.activity_chartered_place_order, null, false, component);
+    return ViewDataBinding.<ActivityCharteredPlaceOrderBinding>inflateInternal(inflater, R.layout.activity_chartered_place_order, null, false, component);
   }
 }

@@ -18,13 +18,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 import com.google.android.material.button.MaterialButton;
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.chartered.R$id;
+import main.smart.bus.chartered.R;
 import main.smart.bus.chartered.viewModel.CharteredPlaceOrderViewModel;
 
 /**
@@ -47,17 +46,17 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
     sIncludes.setIncludes(0, 
         new String[] {"top_header_new"},
         new int[] {7},
-        new int[] {R$layout.top_header_new});
+        new int[] {R.layout.top_header_new});
     // Views with ids but no binding expressions, mapped to slots 8 to 15.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.radioGroup, 8);
-    sViewsWithIds.put(R$id.oneRadioButton, 9);
-    sViewsWithIds.put(R$id.twoRadioButton, 10);
-    sViewsWithIds.put(R$id.text_start_time, 11);
-    sViewsWithIds.put(R$id.text_end_time, 12);
-    sViewsWithIds.put(R$id.edit_people_num, 13);
-    sViewsWithIds.put(R$id.edit_car_number, 14);
-    sViewsWithIds.put(R$id.submit, 15);
+    sViewsWithIds.put(R.id.radioGroup, 8);
+    sViewsWithIds.put(R.id.oneRadioButton, 9);
+    sViewsWithIds.put(R.id.twoRadioButton, 10);
+    sViewsWithIds.put(R.id.text_start_time, 11);
+    sViewsWithIds.put(R.id.text_end_time, 12);
+    sViewsWithIds.put(R.id.edit_people_num, 13);
+    sViewsWithIds.put(R.id.edit_car_number, 14);
+    sViewsWithIds.put(R.id.submit, 15);
   }
   @NonNull
   public final LinearLayout mboundView0;
@@ -135,13 +134,13 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingVariables.startingPoint == variableId) {
+      if (BR.startingPoint == variableId) {
           setStartingPoint((String) variable);
       }
-      else if (BindingVariables.destination == variableId) {
+      else if (BR.destination == variableId) {
           setDestination((String) variable);
       }
-      else if (BindingVariables.viewModel == variableId) {
+      else if (BR.viewModel == variableId) {
           setViewModel((CharteredPlaceOrderViewModel) variable);
       }
       else {
@@ -156,7 +155,7 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BindingVariables.startingPoint);
+    notifyPropertyChanged(BR.startingPoint);
     super.requestRebind();
   }
   @Override
@@ -165,7 +164,7 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingVariables.destination);
+    notifyPropertyChanged(BR.destination);
     super.requestRebind();
   }
   @Override
@@ -174,7 +173,7 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
     synchronized(this) {
         mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -205,7 +204,7 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
   public final boolean onChangeViewModelOrigin(MutableLiveData<String> ViewModelOrigin, int fieldId) {
     // Only a whole-object change marks the field dirty; any other fieldId is ignored and reports
     // no change.
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -214,7 +213,7 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
     return false;
   }
   public final boolean onChangeViewModelStartTime(MutableLiveData<String> ViewModelStartTime, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -223,7 +222,7 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
     return false;
   }
   public final boolean onChangeViewModelEndTime(MutableLiveData<String> ViewModelEndTime, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -232,7 +231,7 @@ public class ActivityCharteredPlaceOrderBindingImpl extends ActivityCharteredPla
     return false;
   }
   public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

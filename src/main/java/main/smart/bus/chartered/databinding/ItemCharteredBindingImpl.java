@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
-import callback.ClickCallbacks;
+import listener.GeneratedClickListener;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -21,15 +21,14 @@ import com.dorsabex.common.adapter.Handler;
 
 import databinding.ImageBindingAdapters;
 
-import main.smart.bus.chartered.R$id;
-import main.smart.bus.chartered.R$string;
+import main.smart.bus.chartered.R;
 import main.smart.bus.chartered.bean.CharteredEntity;
 
 /**
- * Row binding; the detail button click goes through ClickCallbacks with source id 1 back to
- * _internalCallbackOnClick.
+ * Row binding; the detail button click goes through GeneratedClickListener with source id 1 back to
+ * onItemClick.
  */
-public class ItemCharteredBindingImpl extends ItemCharteredBinding implements ClickCallbacks.ClickListener {
+public class ItemCharteredBindingImpl extends ItemCharteredBinding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +40,7 @@ public class ItemCharteredBindingImpl extends ItemCharteredBinding implements Cl
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // lineView has an id but no expression, so it sits in slot 6 after the bound views.
-    sViewsWithIds.put(R$id.lineView, 6);
+    sViewsWithIds.put(R.id.lineView, 6);
   }
   @NonNull
   public final ConstraintLayout mboundView0;
@@ -70,7 +69,7 @@ public class ItemCharteredBindingImpl extends ItemCharteredBinding implements Cl
     this.carTypeText.setTag(null);
     setRootTag(root);
     // The callback is created once and attached on the full-rebind pass only.
-    mCallback1 = new ClickCallbacks(this, 1);
+    mCallback1 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -96,10 +95,10 @@ public class ItemCharteredBindingImpl extends ItemCharteredBinding implements Cl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingVariables.handler == variableId) {
+      if (BR.handler == variableId) {
           setHandler((Handler) variable);
       }
-      else if (BindingVariables.entity == variableId) {
+      else if (BR.entity == variableId) {
           setEntity((CharteredEntity) variable);
       }
       else {
@@ -117,7 +116,7 @@ public class ItemCharteredBindingImpl extends ItemCharteredBinding implements Cl
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.handler);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
   public void setEntity(@Nullable CharteredEntity Entity) {
@@ -125,7 +124,7 @@ public class ItemCharteredBindingImpl extends ItemCharteredBinding implements Cl
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.entity);
+    notifyPropertyChanged(BR.entity);
     super.requestRebind();
   }
 
@@ -162,8 +161,8 @@ public class ItemCharteredBindingImpl extends ItemCharteredBinding implements Cl
 
                 // With a null entity the format arguments are null, so the strings still format,
                 // showing "null" in the %s slot.
-                carTypeTextResourcesGetStringStrCarTypeEntityFuelTypeDictText = carTypeText.getResources().getString(R$string.str_car_type, entityFuelTypeDictText);
-                carNumberTextResourcesGetStringStrCarNumberEntitySeatingCapacity = carNumberText.getResources().getString(R$string.str_car_number, entitySeatingCapacity);
+                carTypeTextResourcesGetStringStrCarTypeEntityFuelTypeDictText = carTypeText.getResources().getString(R.string.str_car_type, entityFuelTypeDictText);
+                carNumberTextResourcesGetStringStrCarNumberEntitySeatingCapacity = carNumberText.getResources().getString(R.string.str_car_number, entitySeatingCapacity);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         ImageBindingAdapters.setImageJoint(this.photoImage, entityPhotoUrl);
@@ -179,7 +178,7 @@ public class ItemCharteredBindingImpl extends ItemCharteredBinding implements Cl
   }
   // Forwards a click on the detail button to the handler with the bound entity.
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // Reads the fields when clicked, so the latest entity and handler are used; a null handler
     // makes the click a no-op.
     Handler handler = this.handler;

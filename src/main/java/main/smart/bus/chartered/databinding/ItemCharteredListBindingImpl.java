@@ -11,19 +11,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
-import callback.ClickCallbacks;
+import listener.GeneratedClickListener;
 
 import com.dorsabex.common.adapter.Handler;
 
-import main.smart.bus.chartered.R$string;
+import main.smart.bus.chartered.R;
 import main.smart.bus.chartered.bean.CharteredOrderEntity;
 
 /**
  * Whole row is clickable; clicks pass the bound order to the handler.
  */
-public class ItemCharteredListBindingImpl extends ItemCharteredListBinding implements ClickCallbacks.ClickListener {
+public class ItemCharteredListBindingImpl extends ItemCharteredListBinding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +74,7 @@ public class ItemCharteredListBindingImpl extends ItemCharteredListBinding imple
     this.mboundView6 = (TextView) bindings[6];
     this.mboundView6.setTag(null);
     setRootTag(root);
-    mCallback1 = new ClickCallbacks(this, 1);
+    mCallback1 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -99,10 +99,10 @@ public class ItemCharteredListBindingImpl extends ItemCharteredListBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingVariables.handler == variableId) {
+      if (BR.handler == variableId) {
           setHandler((Handler) variable);
       }
-      else if (BindingVariables.entity == variableId) {
+      else if (BR.entity == variableId) {
           setOrder((CharteredOrderEntity) variable);
       }
       else {
@@ -116,7 +116,7 @@ public class ItemCharteredListBindingImpl extends ItemCharteredListBinding imple
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.handler);
+    notifyPropertyChanged(BR.handler);
     super.requestRebind();
   }
   public void setOrder(@Nullable CharteredOrderEntity Order) {
@@ -125,7 +125,7 @@ public class ItemCharteredListBindingImpl extends ItemCharteredListBinding imple
         mDirtyFlags |= 0x2L;
     }
     // Notifies under the entity id to match setVariable.
-    notifyPropertyChanged(BindingVariables.entity);
+    notifyPropertyChanged(BR.entity);
     super.requestRebind();
   }
 
@@ -165,11 +165,11 @@ public class ItemCharteredListBindingImpl extends ItemCharteredListBinding imple
                     entityCarName = order.getCarName();
                 }
 
-                mboundView6AndroidStringStrCarMarkOrdertimeCreateTime = mboundView6.getResources().getString(R$string.str_car_mark_ordertime, entityCreateTime);
+                mboundView6AndroidStringStrCarMarkOrdertimeCreateTime = mboundView6.getResources().getString(R.string.str_car_mark_ordertime, entityCreateTime);
                 // Car number and people count are ints passed as format arguments, so the string
                 // resources must take integer placeholders or formatting throws.
-                mboundView5AndroidStringStrCarMarkCarnumCarNumber = mboundView5.getResources().getString(R$string.str_car_mark_carnum, entityCarNumber);
-                mboundView4AndroidStringStrCarMarkPeoplenumPeopleNum = mboundView4.getResources().getString(R$string.str_car_mark_peoplenum, entityNumberPeople);
+                mboundView5AndroidStringStrCarMarkCarnumCarNumber = mboundView5.getResources().getString(R.string.str_car_mark_carnum, entityCarNumber);
+                mboundView4AndroidStringStrCarMarkPeoplenumPeopleNum = mboundView4.getResources().getString(R.string.str_car_mark_peoplenum, entityNumberPeople);
     }
     // The row listener is attached only on a full rebind.
     if ((dirtyFlags & 0x4L) != 0) {
@@ -186,7 +186,7 @@ public class ItemCharteredListBindingImpl extends ItemCharteredListBinding imple
   }
   // Forwards a click on the item to the handler with the bound order.
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // A null handler makes the click a no-op; a null order is passed on as is.
     Handler handler = this.handler;
     CharteredOrderEntity order = this.order;

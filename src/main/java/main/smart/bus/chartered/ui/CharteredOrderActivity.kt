@@ -8,8 +8,8 @@ import main.smart.bus.chartered.R
 import main.smart.bus.chartered.bean.CharteredEntity
 import main.smart.bus.chartered.databinding.ActivityCharteredOrderBinding
 import main.smart.bus.chartered.viewModel.CharteredOrderViewModel
-import main.smart.bus.common.adapter.myAdapter.Handler
-import main.smart.bus.common.adapter.myAdapter.SimpleAdapter
+import com.dorsabex.common.adapter.Handler
+import com.dorsabex.common.adapter.SimpleAdapter
 import main.smart.bus.common.base.MyBaseThemeActivity
 
 @Route(path = "/Chartered/CharteredOrder")
@@ -56,8 +56,8 @@ class CharteredOrderActivity :
 
     //初始化 Rv
     private fun initRecycler() {
-        val adapter = SimpleAdapter<CharteredEntity>(R.layout.item_chartered, object :
-            Handler<CharteredEntity> {
+        val adapter = SimpleAdapter(R.layout.item_chartered, object :
+            Handler<CharteredEntity>() {
             override fun onClick(view: View, info: CharteredEntity) {
                 val bundle = Bundle()
                 bundle.putSerializable("charteredbean", info)
@@ -72,8 +72,8 @@ class CharteredOrderActivity :
         // Each list update ends both the refresh and the load-more animation, whichever one was
         // running.
         beanList.observe(this) { list ->
-            binding.refreshLayout.r()
-            binding.refreshLayout.m()
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             // The same mutable list instance is posted each time, so the adapter is given that
             // same instance again rather than a new one.
             adapter.submitList(list)

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import charteredapi.CharteredApi;
+import api.CharteredApi;
 
 import main.smart.bus.chartered.bean.CharteredListBean;
 import main.smart.bus.chartered.bean.CharteredListBeans;
@@ -15,9 +15,9 @@ import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 
-import t4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import w3.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Paged list holder; charteredList accumulates pages and the same list instance is posted to
@@ -39,8 +39,8 @@ public class CharteredListViewModel extends BaseViewModel {
     public final void getCharteredList(boolean isLoadMore) {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, CharteredApi.class).getCharteredList(page, pageSize)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<CharteredListBeans>>() {
                     @Override
                     public void onError(Throwable e) {

@@ -9,8 +9,8 @@ import main.smart.bus.common.http.resp.BaseResp
 import main.smart.bus.common.http.resp.PagerResp
 import main.smart.bus.common.util.toast
 import api.CharteredApi
-import t4.a_2
-import w3.b
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class CharteredOrderViewModel
     : BaseViewModel() {
@@ -28,8 +28,8 @@ class CharteredOrderViewModel
         setIsLoading(true)
         APIRetrofit.getRetrofit(false, CharteredApi::class.java)
             .getCharteredList(pageNo, pageNum)
-            .subscribeOn(a_2.b())
-            .observeOn(b.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ObserverImpl<BaseResp<PagerResp<CharteredEntity>>>() {
                 override fun onNext(result: BaseResp<PagerResp<CharteredEntity>>) {
                     if (result.success) {

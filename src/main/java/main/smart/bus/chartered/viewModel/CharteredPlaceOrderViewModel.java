@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.CharteredApi;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import main.smart.bus.chartered.bean.CharteredEntity;
 import main.smart.bus.common.base.BaseOldViewModel;
@@ -22,7 +22,7 @@ import main.smart.bus.common.http.ObserverImpl;
 
 import okhttp3.RequestBody;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Collects the chartered order form as LiveData fields and posts them as one JSON body on submit.
@@ -187,15 +187,15 @@ public class CharteredPlaceOrderViewModel extends BaseOldViewModel {
         RequestBody body = ApiManager.INSTANCE.getJsonBody(map);
 
         APIRetrofit.getRetrofit(false, CharteredApi.class).placeOrder(body)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
                     // Clears loading and shows the throwable message before passing the error to
                     // the base observer.
                     @Override
                     public void onError(Throwable throwable) {
                         setIsLoading(false);
-                        k_2.k(throwable.getMessage());
+                        LogUtils.e(throwable.getMessage());
                         super.onError(throwable);
                     }
 

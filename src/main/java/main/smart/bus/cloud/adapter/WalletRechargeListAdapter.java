@@ -35,7 +35,7 @@ public class WalletRechargeListAdapter extends SimpleBindingAdapter<MyWalletBean
     }
 
     @Override
-    public void onBindItem(CloudItemWalletRechargeBinding binding, MyWalletBean.ResultBean.RecordsBean item, RecyclerView.ViewHolder holder) {
+    public void bindItem(CloudItemWalletRechargeBinding binding, MyWalletBean.ResultBean.RecordsBean item, RecyclerView.ViewHolder holder) {
         // All display logic lives in the binding; the bean drives text, colour and background.
         binding.setBean(item);
     }

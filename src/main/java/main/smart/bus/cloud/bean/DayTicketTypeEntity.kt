@@ -1,8 +1,8 @@
 package main.smart.bus.cloud.bean
 
-import i1.a_2
+import com.contrarywind.interfaces.IPickerViewData
 
-class DayTicketTypeEntity : a_2 {
+class DayTicketTypeEntity : IPickerViewData {
 
     /**
      * id
@@ -33,6 +33,6 @@ class DayTicketTypeEntity : a_2 {
     /**
      * Text shown in the picker, for example type "A" at price 5.0 gives "A(¥5.0)".
      */
-    override val pickerViewText: String
-        get() = "${dayTicketType}(¥$price)"
+    override fun getPickerViewText(): String =
+        "${dayTicketType}(¥$price)"
 }

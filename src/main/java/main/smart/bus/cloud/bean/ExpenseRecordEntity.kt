@@ -1,6 +1,6 @@
 package main.smart.bus.cloud.bean
 
-import main.smart.bus.common.adapter.myAdapter.BaseItem
+import com.dorsabex.common.adapter.item.BaseItem
 
 class ExpenseRecordEntity(override var hasChanged :Boolean= false) :BaseItem {
     var icxfbTime: String? = null

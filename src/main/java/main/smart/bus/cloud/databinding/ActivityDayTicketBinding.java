@@ -67,7 +67,7 @@ public abstract class ActivityDayTicketBinding extends ViewDataBinding {
 
     /**
      * The single click handler shared by the image, the type text and the confirm button;
-     * handleClick in the subclass sends all three to it.
+     * onItemClick in the subclass sends all three to it.
      */
     @Bindable
     public View.OnClickListener listener;

@@ -17,14 +17,13 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.binding.CommonBinding;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BindingIds;
-import callback.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
-import main.smart.bus.cloud.R$id;
+import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.bean.DayTicketTypeEntity;
 import main.smart.bus.cloud.viewModel.DayTicketVm;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
@@ -35,15 +34,15 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
     public static final SparseIntArray VIEW_IDS;
     static  {
         INCLUDES=new ViewDataBinding.IncludedLayouts(14);
-        INCLUDES.setIncludes(0,new String[]{"top_header_new","layout_loading"},new int[]{5,6},new int[]{R$layout.top_header_new,main.smart.bus.common.R$layout.layout_loading});
+        INCLUDES.setIncludes(0,new String[]{"top_header_new","layout_loading"},new int[]{5,6},new int[]{R.layout.top_header_new,main.smart.bus.common.R.layout.layout_loading});
         VIEW_IDS=new SparseIntArray();
-        VIEW_IDS.put(R$id.view_article,7);
-        VIEW_IDS.put(R$id.tv_one,8);
-        VIEW_IDS.put(R$id.img_one,9);
-        VIEW_IDS.put(R$id.tv_hint,10);
-        VIEW_IDS.put(R$id.tv_two,11);
-        VIEW_IDS.put(R$id.tv_three,12);
-        VIEW_IDS.put(R$id.rv_pay_config,13);
+        VIEW_IDS.put(R.id.view_article,7);
+        VIEW_IDS.put(R.id.tv_one,8);
+        VIEW_IDS.put(R.id.img_one,9);
+        VIEW_IDS.put(R.id.tv_hint,10);
+        VIEW_IDS.put(R.id.tv_two,11);
+        VIEW_IDS.put(R.id.tv_three,12);
+        VIEW_IDS.put(R.id.rv_pay_config,13);
     }
 
     @NonNull
@@ -77,7 +76,7 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
         this.dayTicketTypeText.setTag(null);
         setContainedBinding(this.topHeader);
         setRootTag(root);
-        // The ids 1, 2 and 3 are the case labels used in handleClick. The listeners are created
+        // The ids 1, 2 and 3 are the case labels used in onItemClick. The listeners are created
         // before invalidateAll so the first bind, which has bit 32 set, can attach them.
         this.buttonClickListener=new GeneratedClickListener(this,3);
         this.imageClickListener=new GeneratedClickListener(this,1);
@@ -88,7 +87,7 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
     @Nullable
     public final View.OnClickListener buttonClickListener;
     @Override
-    public final void handleClick(int bindingId, View view) {
+    public final void onItemClick(int bindingId, View view) {
         switch (bindingId){
             case 1:{
                 View.OnClickListener listener=this.listener;
@@ -125,12 +124,12 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
             // section are recomputed.
             this.dirtyFlags |=8;
         }
-        notifyPropertyChanged(BindingIds.ticketVm);
+        notifyPropertyChanged(BR.ticketVm);
         super.requestRebind();
     }
 
     public final boolean onTopHeaderChange(TopHeaderNewBinding topHeaderNewBinding, int fieldId){
-        if (fieldId == BindingIds.all){
+        if (fieldId == BR._all){
             synchronized (this){
                 this.dirtyFlags |=0x1;
             }
@@ -140,7 +139,7 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
     }
 
     public final boolean onLoadingChange(MutableLiveData<Boolean> MutableLiveData, int fieldId){
-        if (fieldId== BindingIds.all){
+        if (fieldId== BR._all){
             synchronized (this) {
                 this.dirtyFlags |=4;
             }
@@ -150,7 +149,7 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
     }
 
     public final boolean onTypeChange(MutableLiveData<DayTicketTypeEntity> type, int fieldId){
-        if (fieldId == BindingIds.all){
+        if (fieldId == BR._all){
             synchronized (this){
                 this.dirtyFlags |=2;
             }
@@ -276,7 +275,7 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
         synchronized (this) {
             this.dirtyFlags |=16;
         }
-        notifyPropertyChanged(BindingIds.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -285,9 +284,9 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
         // Returns false for any unknown id, so the caller can tell that the variable does not
         // belong to this layout.
         boolean variablSet=true;
-        if (BindingIds.ticketVm==variableId){
+        if (BR.ticketVm==variableId){
             setTicketVm((DayTicketVm) variable);
-        }else if (BindingIds.lis==variableId){
+        }else if (BR.lis==variableId){
             setLis((View.OnClickListener) variable);
         }else {
             variablSet=false;

@@ -11,12 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
-import main.smart.bus.cloud.R$id;
+import main.smart.bus.cloud.R;
 
 public class ActivityDayTicketRecordBindingImpl extends ActivityDayTicketRecordBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -24,9 +23,9 @@ public class ActivityDayTicketRecordBindingImpl extends ActivityDayTicketRecordB
 
     static {
         INCLUDES=new ViewDataBinding.IncludedLayouts(3);
-        INCLUDES.setIncludes(0,new String[]{"top_header_new"},new int[]{1}, new int[]{R$layout.top_header_new});
+        INCLUDES.setIncludes(0,new String[]{"top_header_new"},new int[]{1}, new int[]{R.layout.top_header_new});
         VIEW_IDS=new SparseIntArray();
-        VIEW_IDS.put(R$id.fcv_fragment,2);
+        VIEW_IDS.put(R.id.fcv_fragment,2);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -49,7 +48,7 @@ public class ActivityDayTicketRecordBindingImpl extends ActivityDayTicketRecordB
     }
 
     public final boolean onTopHeaderChange(TopHeaderNewBinding topHeaderNewBinding, int fieldId){
-        if (fieldId == BindingIds.all){
+        if (fieldId == BR._all){
             synchronized (this){
                 this.dirtyFlags |=0x1;
             }

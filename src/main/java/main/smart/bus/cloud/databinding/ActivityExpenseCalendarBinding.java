@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.cloud.R$layout;
+import main.smart.bus.cloud.R;
 
 /**
  * Binding for the expense calendar screen, made of tabs and a ViewPager2 below the shared header.
@@ -47,6 +47,6 @@ public abstract class ActivityExpenseCalendarBinding extends ViewDataBinding {
     public static ActivityExpenseCalendarBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The attachToParent argument is false and the parent is null, so layout params from a
         // parent are not applied.
-        return (ActivityExpenseCalendarBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_expense_calendar, null, false, component);
+        return (ActivityExpenseCalendarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_expense_calendar, null, false, component);
     }
 }

@@ -12,12 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
-import main.smart.bus.cloud.R$id;
+import main.smart.bus.cloud.R;
 
 public class ActivityExpenseCalendarBindingImpl extends ActivityExpenseCalendarBinding {
 
@@ -26,10 +25,10 @@ public class ActivityExpenseCalendarBindingImpl extends ActivityExpenseCalendarB
 
     static {
         INCLUDES=new ViewDataBinding.IncludedLayouts(4);
-        INCLUDES.setIncludes(0,new String[]{"top_header_new"},new int[]{1}, new int[]{R$layout.top_header_new});
+        INCLUDES.setIncludes(0,new String[]{"top_header_new"},new int[]{1}, new int[]{R.layout.top_header_new});
         VIEW_IDS=new SparseIntArray();
-        VIEW_IDS.put(R$id.tabs,2);
-        VIEW_IDS.put(R$id.view_pager2,3);
+        VIEW_IDS.put(R.id.tabs,2);
+        VIEW_IDS.put(R.id.view_pager2,3);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -53,7 +52,7 @@ public class ActivityExpenseCalendarBindingImpl extends ActivityExpenseCalendarB
     }
 
     public final boolean onTopHeaderChange(TopHeaderNewBinding topHeaderNewBinding, int fieldId){
-        if (fieldId == BindingIds.all){
+        if (fieldId == BR._all){
             synchronized (this){
                 this.dirtyFlags |=0x1;
             }

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.cloud.R$layout;
+import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.viewModel.MonthCardViewModel;
 
 /**
@@ -98,7 +98,7 @@ public abstract class ActivityMonthCardBinding extends ViewDataBinding {
      * implements.
      */
     @Bindable
-    public MonthCardViewModel viewModel;
+    public MonthCardViewModel mViewModel;
 
     /**
      * Views are assigned by position, so the argument order has to match the subclass call
@@ -143,7 +143,7 @@ public abstract class ActivityMonthCardBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMonthCardBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMonthCardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_month_card, null, false, component);
+        return (ActivityMonthCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_month_card, null, false, component);
     }
 
     public abstract void setViewModel(@Nullable MonthCardViewModel viewModel);

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.cloud.R;
 
@@ -120,7 +120,7 @@ public class ActivityMonthCardBindingImpl extends ActivityMonthCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.cloud.viewModel.MonthCardViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ActivityMonthCardBindingImpl extends ActivityMonthCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityMonthCardBindingImpl extends ActivityMonthCardBinding  {
         return false;
     }
     public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ActivityMonthCardBindingImpl extends ActivityMonthCardBinding  {
         return false;
     }
     public final boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +179,7 @@ public class ActivityMonthCardBindingImpl extends ActivityMonthCardBinding  {
         return false;
     }
     public final boolean onChangeLabel(androidx.lifecycle.MutableLiveData<java.lang.String> Label, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +188,7 @@ public class ActivityMonthCardBindingImpl extends ActivityMonthCardBinding  {
         return false;
     }
     public final boolean onChangeCarCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> CarCount, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.cloud.R;
 
@@ -112,10 +112,10 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.cloud.viewModel.MyWalletViewModel) variable);
         }
-        else if (BindingIds.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ListAdapter) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         return false;
     }
     public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         return false;
     }
     public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding  {
         return false;
     }
     public final boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

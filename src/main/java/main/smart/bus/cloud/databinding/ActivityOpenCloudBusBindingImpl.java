@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.viewModel.OpenCloudBusViewModel;
@@ -182,7 +182,7 @@ public class ActivityOpenCloudBusBindingImpl extends ActivityOpenCloudBusBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.cloud.viewModel.OpenCloudBusViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class ActivityOpenCloudBusBindingImpl extends ActivityOpenCloudBusBinding
             // their observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -229,7 +229,7 @@ public class ActivityOpenCloudBusBindingImpl extends ActivityOpenCloudBusBinding
         return false;
     }
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +238,7 @@ public class ActivityOpenCloudBusBindingImpl extends ActivityOpenCloudBusBinding
         return false;
     }
     public final boolean onChangeMboundView1(ObservableBoolean Mboundview1, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,7 +247,7 @@ public class ActivityOpenCloudBusBindingImpl extends ActivityOpenCloudBusBinding
         return false;
     }
     public final boolean onChangeViewModelIdNumberData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIdNumberData, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -256,7 +256,7 @@ public class ActivityOpenCloudBusBindingImpl extends ActivityOpenCloudBusBinding
         return false;
     }
     public final boolean onChangeViewModelNameData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNameData, int fieldId) {
-        if (fieldId == BindingIds.changed) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.dorsabex.common.binding.CommonBinding;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.cloud.viewModel.RefundVm;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
@@ -129,7 +129,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the vm variable is accepted. Any other id returns false.
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((RefundVm) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
             // and registered again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     public final boolean onChangeRefundDict(androidx.lifecycle.MutableLiveData<main.smart.bus.common.bean.DictEntity> RefundDict, int fieldId) {
         // Only a whole-object change marks the field dirty. Returning true makes the binding
         // schedule a rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     }
 
     public final boolean onChangeRefundJe(androidx.lifecycle.MutableLiveData<java.lang.String> RefundJe, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     }
 
     public final boolean onChangeOrderId(androidx.lifecycle.MutableLiveData<java.lang.String> OrderId, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     }
 
     public final boolean onChangeHeader(TopHeaderNewBinding Header, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -221,7 +221,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     }
 
     public final boolean onChangeRemark(androidx.lifecycle.MutableLiveData<java.lang.String> Remark, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -231,7 +231,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     }
 
     public final boolean onChangeRealMoney(androidx.lifecycle.MutableLiveData<java.lang.String> RealMoney, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -241,7 +241,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding {
     }
 
     public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
 /**
  * Binds no expressions of its own. Its only work is to keep the included header bound and its
@@ -111,7 +111,7 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding {
     }
 
     public final boolean onChangeHeader(TopHeaderNewBinding Header, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import com.dorsabex.common.binding.CommonBinding;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 import listener.GeneratedClickListener;
 
 import main.smart.bus.cloud.viewModel.XfRecordVm;
@@ -106,7 +106,7 @@ public class CloudFragXfRecordBindingImpl extends CloudFragXfRecordBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.vm == variableId) {
+        if (BR.vm == variableId) {
             setVm((XfRecordVm) variable);
         } else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class CloudFragXfRecordBindingImpl extends CloudFragXfRecordBinding imple
             // 0x4 is the vm flag. It is part of both the loading mask 0xd and the day mask 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.vm);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class CloudFragXfRecordBindingImpl extends CloudFragXfRecordBinding imple
     }
 
     public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class CloudFragXfRecordBindingImpl extends CloudFragXfRecordBinding imple
     }
 
     public final boolean onChangeDay(androidx.lifecycle.MutableLiveData<java.lang.String> Day, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -273,7 +273,7 @@ public class CloudFragXfRecordBindingImpl extends CloudFragXfRecordBinding imple
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void onItemClick(int sourceId, View callbackArg) {
         // With no vm set, a tap does nothing.
         XfRecordVm vm = mVm;
         if (vm != null) {

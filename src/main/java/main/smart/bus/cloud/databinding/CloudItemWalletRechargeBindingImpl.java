@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import cloudbinding.BindingVariableIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.common.bean.MyWalletBean;
@@ -69,7 +69,7 @@ public class CloudItemWalletRechargeBindingImpl extends CloudItemWalletRechargeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.bean == variableId) {
+        if (BR.bean == variableId) {
             setBean((MyWalletBean.ResultBean.RecordsBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class CloudItemWalletRechargeBindingImpl extends CloudItemWalletRechargeB
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.bean);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dorsabex.common.binding.CommonBinding;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.bean.XfRecordEntity;
@@ -101,7 +101,7 @@ public class CloudItemXfRecordBindingImpl extends CloudItemXfRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is ignored and reported back as not set.
-        if (BindingIds.xfRecord == variableId) {
+        if (BR.xfRecord == variableId) {
             setXfRecord((main.smart.bus.cloud.bean.XfRecordEntity) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class CloudItemXfRecordBindingImpl extends CloudItemXfRecordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.xfRecord);
+        notifyPropertyChanged(BR.xfRecord);
         super.requestRebind();
     }
 

@@ -25,14 +25,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.button.MaterialButton;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bindingadapter.ViewVisibility;
+import com.dorsabex.common.binding.CommonBinding;
 
-import cloudbinding.BindingVariableIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.viewModel.CloudBusViewModel;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
-import main.smart.bus.common.databinding.TopHeaderNewBinding;
+import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 /**
  * Binding for the cloud bus screen; bits 0x1 to 0x80 mirror the eight observed fields by
@@ -165,7 +165,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CloudBusViewModel) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
             // re-register against it.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
     public final boolean onChangeRejectReason(MutableLiveData<String> ViewModelRejectReason, int fieldId) {
         // Only whole-object change notifications mark the field dirty; specific property ids are
         // ignored.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;
@@ -231,7 +231,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
         return false;
     }
     public final boolean onChangeStatus(MutableLiveData<Integer> ViewModelStatus, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                     return true;
@@ -240,7 +240,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
         return false;
     }
     public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                     return true;
@@ -249,7 +249,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
         return false;
     }
     public final boolean onChangeIsLoading(ObservableBoolean ViewModelMIsLoading, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                     return true;
@@ -258,7 +258,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
         return false;
     }
     public final boolean onChangeValueText(MutableLiveData<String> ViewModelValueText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                     return true;
@@ -267,7 +267,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
         return false;
     }
     public final boolean onChangeIconRes(MutableLiveData<Integer> ViewModelIconRes, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                     return true;
@@ -276,7 +276,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
         return false;
     }
     public final boolean onChangeStatusMonth(MutableLiveData<String> ViewModelStatusMonth, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
                     return true;
@@ -285,7 +285,7 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
         return false;
     }
     public final boolean onChangeAuditStatus(MutableLiveData<String> ViewModelAuditStatus, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
                     return true;
@@ -490,14 +490,14 @@ public class FragmentCloudbusBindingImpl extends FragmentCloudbusBinding {
             this.mboundView13.getRoot().setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x380L) != 0) {
-            ViewVisibility.setVisible(this.applyingGroup, statusIs0Or3);
-            ViewVisibility.setVisible(this.appliedGroup, statusIs1);
-            ViewVisibility.setVisible(this.rejectedGroup, statusIs2);
+            CommonBinding.visible(this.applyingGroup, statusIs0Or3);
+            CommonBinding.visible(this.appliedGroup, statusIs1);
+            CommonBinding.visible(this.rejectedGroup, statusIs2);
             TextViewBindingAdapter.setText(this.applyMaterialButton, applyButtonText);
             this.tvRejectedInfo.setVisibility(rejectedInfoVisibility);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            ViewVisibility.setVisible(this.hintText, codeIs5000);
+            CommonBinding.visible(this.hintText, codeIs5000);
             this.qrCodeIv.setVisibility(qrCodeVisibility);
         }
         if ((dirtyFlags & 0x340L) != 0) {

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
-import callback.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.cloud.R;
 
@@ -14,7 +14,7 @@ import main.smart.bus.cloud.R;
  * This class binds the cloud bus fragment layout to a CloudBusTwoVm and forwards all four
  * generated click sources to a single lis listener.
  */
-public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding implements GeneratedClickListener.Listener {
+public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -167,10 +167,10 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.cloud.viewModel.CloudBusTwoVm) variable);
         }
-        else if (BindingIds.lis == variableId) {
+        else if (BR.lis == variableId) {
             setLis((android.view.View.OnClickListener) variable);
         }
         else {
@@ -189,7 +189,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(BindingIds.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -250,9 +250,9 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelShowApply(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowApply, int fieldId) {
-        // Only a change reported as BindingIds._all marks the field dirty. Returning true asks the
+        // Only a change reported as BR._all marks the field dirty. Returning true asks the
         // framework to schedule a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -261,7 +261,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelTypeResId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTypeResId, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -270,7 +270,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelRemarks(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemarks, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -279,7 +279,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -288,7 +288,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelTypeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTypeText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -297,7 +297,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelDayTicketBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDayTicketBtnText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -306,7 +306,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelShowDayTicketBtn(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowDayTicketBtn, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -315,7 +315,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelShowOpened(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowOpened, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -324,7 +324,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelRealNameState(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRealNameState, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -333,7 +333,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelCountdownText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountdownText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -342,7 +342,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelShowBalanceHint(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowBalanceHint, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -351,7 +351,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -360,7 +360,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         return false;
     }
     public final boolean onChangeViewModelBalanceHint(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBalanceHint, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -772,7 +772,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
     }
     // every click source forwards to the lis listener
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // mLis is copied into a local first, so a concurrent setLis cannot make it null

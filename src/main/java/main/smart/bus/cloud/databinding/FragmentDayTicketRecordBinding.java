@@ -22,7 +22,7 @@ public abstract class FragmentDayTicketRecordBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvRecycler;
 
   @NonNull
   public final TextView statusText;
@@ -31,17 +31,17 @@ public abstract class FragmentDayTicketRecordBinding extends ViewDataBinding {
    * Declared bindable, so setting it through setViewModel can notify property observers.
    */
   @Bindable
-  public DayTicketRecordVm mViewModel;
+  public DayTicketRecordVm viewModel;
 
   /**
    * The local field count tells the base class how many observable fields the subclass will
    * register.
    */
   public FragmentDayTicketRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartRefreshLayout refreshLayout, RecyclerView recyclerView, TextView statusText) {
+      SmartRefreshLayout refreshLayout, RecyclerView rvRecycler, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.rvRecycler = rvRecycler;
     this.statusText = statusText;
   }
 

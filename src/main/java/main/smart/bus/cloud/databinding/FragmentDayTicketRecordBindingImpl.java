@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.BindingIds;
-import callback.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.cloud.R;
 
@@ -107,7 +107,7 @@ public class FragmentDayTicketRecordBindingImpl extends FragmentDayTicketRecordB
         boolean variableSet = true;
         // Any other variable id returns false, which tells the caller this layout does not declare
         // that variable.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.cloud.viewModel.DayTicketRecordVm) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentDayTicketRecordBindingImpl extends FragmentDayTicketRecordB
             // include 0x4.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class FragmentDayTicketRecordBindingImpl extends FragmentDayTicketRecordB
     public final boolean onChangeViewModelYear(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelYear, int fieldId) {
         // Only a whole-value change marks the field dirty. Other field ids are ignored and return
         // false.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class FragmentDayTicketRecordBindingImpl extends FragmentDayTicketRecordB
         return false;
     }
     public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -256,7 +256,7 @@ public class FragmentDayTicketRecordBindingImpl extends FragmentDayTicketRecordB
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         main.smart.bus.cloud.viewModel.DayTicketRecordVm viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

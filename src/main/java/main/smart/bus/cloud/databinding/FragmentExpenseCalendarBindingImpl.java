@@ -15,9 +15,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import binding.BindingVariableIds;
+import main.smart.hy.BR;
 
-import callback.ClickListeners;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.viewModel.ExpenseCalendarViewModel;
@@ -28,7 +28,7 @@ import main.smart.bus.common.databinding.LayoutNoDataBinding;
  * Flag bits: 0x1 year, 0x2 no-data flag, 0x4 loading flag, 0x8 view model, 0x10 everything. Bits
  * from 0x20 upward are set only inside executeBindings to pick which branch values to build.
  */
-public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarBinding implements ClickListeners.ClickHandler {
+public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarBinding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,7 +95,7 @@ public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarB
     this.monthText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback10 = new ClickListeners(this, 1);
+    mCallback10 = new GeneratedClickListener(this, 1);
     // Marks everything dirty so the first executeBindings fills every view and sets the click
     // listener.
     invalidateAll();
@@ -133,7 +133,7 @@ public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ExpenseCalendarViewModel) variable);
     }
     else {
@@ -150,7 +150,7 @@ public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarB
       // together.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariableIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -178,7 +178,7 @@ public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarB
   public final boolean onChangeViewModelYear(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelYear, int fieldId) {
     // Only a whole-object change marks the field dirty; any other property id is ignored and
     // returns false.
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -187,7 +187,7 @@ public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarB
     return false;
   }
   public final boolean onChangeViewModelIsShowNoDataLayout(androidx.databinding.ObservableBoolean ViewModelIsShowNoDataLayout, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -196,7 +196,7 @@ public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarB
     return false;
   }
   public final boolean onChangeViewModelMIsLoading(androidx.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -351,7 +351,7 @@ public class FragmentExpenseCalendarBindingImpl extends FragmentExpenseCalendarB
     // Listener Stub Implementations
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg) {
     // viewModel
     ExpenseCalendarViewModel viewModel = mViewModel;
     // viewModel != null

@@ -15,8 +15,8 @@ import androidx.lifecycle.LiveData;
 
 import com.dorsabex.common.databinding.ViewNoDataBinding;
 
-import binding.BindingIds;
-import callback.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.viewModel.OpenRecordViewModel;
@@ -122,7 +122,7 @@ public class FragmentOpenRecordBindingImpl extends FragmentOpenRecordBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingIds.viewModel == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((main.smart.bus.cloud.viewModel.OpenRecordViewModel) variable);
       }
       else {
@@ -139,7 +139,7 @@ public class FragmentOpenRecordBindingImpl extends FragmentOpenRecordBinding imp
         // fields are re-read.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingIds.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -166,7 +166,7 @@ public class FragmentOpenRecordBindingImpl extends FragmentOpenRecordBinding imp
 
   public final boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading,
       int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -177,7 +177,7 @@ public class FragmentOpenRecordBindingImpl extends FragmentOpenRecordBinding imp
 
   public final boolean onChangeViewModelYearFilter(
       androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelYearFilter, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -188,7 +188,7 @@ public class FragmentOpenRecordBindingImpl extends FragmentOpenRecordBinding imp
 
   public final boolean onChangeViewModelIsShowNoDataLayout(
       androidx.databinding.ObservableBoolean ViewModelIsShowNoDataLayout, int fieldId) {
-    if (fieldId == BindingIds.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -339,7 +339,7 @@ public class FragmentOpenRecordBindingImpl extends FragmentOpenRecordBinding imp
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     main.smart.bus.cloud.viewModel.OpenRecordViewModel viewModel = this.viewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;

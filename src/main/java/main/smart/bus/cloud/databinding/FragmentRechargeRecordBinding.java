@@ -24,21 +24,21 @@ public abstract class FragmentRechargeRecordBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView monthFilterText;
 
   @Bindable
-  public RechargeRecordViewModel viewModel;
+  public RechargeRecordViewModel mViewModel;
 
   /**
    * _localFieldCount tells the base class how many observable fields the subclass registers.
    */
   public FragmentRechargeRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
-      TextView titleView) {
+      TextView monthFilterText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
-    this.titleView = titleView;
+    this.monthFilterText = monthFilterText;
   }
 
   /**

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorsabex.common.databinding.ViewNoDataBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import f5.BindingIds;
-import h5.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.cloud.viewModel.RechargeRecordViewModel;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
@@ -31,7 +31,7 @@ import main.smart.bus.common.databinding.LayoutLoadingBinding;
  * Binds the recharge record layout: a month filter text with a clear icon, a list that swaps with
  * a no-data view, and a loading overlay. Dirty bits decide which views are touched on each rebind.
  */
-public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBinding implements GeneratedClickListener.Listener {
+public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
@@ -68,7 +68,7 @@ public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBin
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         RechargeRecordViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.clearYear();
@@ -81,7 +81,7 @@ public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBin
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBin
      * icon are recomputed.
      */
     public final boolean onChangeViewModelFilterMonth(MutableLiveData<String> filterMonth, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
                 return true;
@@ -100,7 +100,7 @@ public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBin
     }
 
     public final boolean onChangeViewModelIsShowNoDataLayout(ObservableBoolean isShowNoDataLayout, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
                 return true;
@@ -110,7 +110,7 @@ public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBin
     }
 
     public final boolean onChangeViewModelMIsLoading(ObservableBoolean isLoading, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -327,7 +327,7 @@ public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RechargeRecordViewModel) variable);
             variableSet = true;
         } else {
@@ -351,7 +351,7 @@ public class FragmentRechargeRecordBindingImpl extends FragmentRechargeRecordBin
         recyclerView.setTag(null);
         monthFilterText.setTag(null);
         setRootTag(view);
-        // Source id 1 is the clear icon's click id, passed back to _internalCallbackOnClick.
+        // Source id 1 is the clear icon's click id, passed back to onItemClick.
         mCallback1 = new GeneratedClickListener(this, 1);
         // Starts with only the full-rebind bit set, so the first pass binds every view.
         invalidateAll();

@@ -14,9 +14,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dorsabex.common.adapter.Handler;
 
-import f5.BindingIds;
-import h5.GeneratedClickListener;
-import databinding.ImageBindingAdapters;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
+import com.dorsabex.common.binding.CommonBinding;
 
 import main.smart.bus.cloud.bean.CloudMenuEntity;
 
@@ -24,7 +24,7 @@ import main.smart.bus.cloud.bean.CloudMenuEntity;
  * Binds one menu entry's icon and name, and forwards a click on the whole row to the handler along
  * with its entity.
  */
-public class ItemCloudMenuBindingImpl extends ItemCloudMenuBinding implements GeneratedClickListener.Listener {
+public class ItemCloudMenuBindingImpl extends ItemCloudMenuBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -44,7 +44,7 @@ public class ItemCloudMenuBindingImpl extends ItemCloudMenuBinding implements Ge
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         Handler handler = this.mHandler;
         CloudMenuEntity entity = this.mEntity;
         if (handler != null) {
@@ -57,7 +57,7 @@ public class ItemCloudMenuBindingImpl extends ItemCloudMenuBinding implements Ge
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingIds.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -66,7 +66,7 @@ public class ItemCloudMenuBindingImpl extends ItemCloudMenuBinding implements Ge
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class ItemCloudMenuBindingImpl extends ItemCloudMenuBinding implements Ge
             name = null;
         }
         if (entityFlags != 0L) {
-            ImageBindingAdapters.loadImage(icon, iconUrl);
+            CommonBinding.loadUrl(icon, iconUrl);
             TextViewBindingAdapter.setText(mboundView2, name);
         }
         if ((dirtyFlags & 4L) != 0L) {
@@ -120,10 +120,10 @@ public class ItemCloudMenuBindingImpl extends ItemCloudMenuBinding implements Ge
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((Handler) variable);
         } else {
-            if (BindingIds.entity != variableId) {
+            if (BR.entity != variableId) {
                 return false;
             }
             setEntity((CloudMenuEntity) variable);

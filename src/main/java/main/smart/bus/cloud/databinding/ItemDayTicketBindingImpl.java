@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dorsabex.common.adapter.Handler;
 import com.dorsabex.common.binding.CommonBinding;
 
-import f5.BindingIds;
-import h5.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.common.bean.DayTicketOrderEntity;
 
@@ -24,7 +24,7 @@ import main.smart.bus.common.bean.DayTicketOrderEntity;
  * Binds one day ticket order row: label-prefixed text fields, an expiry line shown only for status
  * 2, and activate and refund buttons.
  */
-public class ItemDayTicketBindingImpl extends ItemDayTicketBinding implements GeneratedClickListener.Listener {
+public class ItemDayTicketBindingImpl extends ItemDayTicketBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class ItemDayTicketBindingImpl extends ItemDayTicketBinding implements Ge
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // Source 1 is the activate button and 2 is refund; both call the same handler, which has
         // to tell them apart by the view it receives.
         switch (sourceId) {
@@ -76,7 +76,7 @@ public class ItemDayTicketBindingImpl extends ItemDayTicketBinding implements Ge
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(BindingIds.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class ItemDayTicketBindingImpl extends ItemDayTicketBinding implements Ge
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(BindingIds.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -201,10 +201,10 @@ public class ItemDayTicketBindingImpl extends ItemDayTicketBinding implements Ge
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BindingIds.entity == variableId) {
+        if (BR.entity == variableId) {
             setEntity((DayTicketOrderEntity) variable);
         } else {
-            if (BindingIds.handler != variableId) {
+            if (BR.handler != variableId) {
                 return false;
             }
             setHandler((Handler) variable);
@@ -229,7 +229,7 @@ public class ItemDayTicketBindingImpl extends ItemDayTicketBinding implements Ge
         tvPrice.setTag(null);
         setRootTag(view);
         // Click source ids: 2 for refund and 1 for activate, matching the switch in
-        // _internalCallbackOnClick.
+        // onItemClick.
         refundClickListener = new GeneratedClickListener(this, 2);
         activateClickListener = new GeneratedClickListener(this, 1);
         invalidateAll();

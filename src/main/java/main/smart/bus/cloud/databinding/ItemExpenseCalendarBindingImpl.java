@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.ViewVisibility;
+import com.dorsabex.common.binding.CommonBinding;
 
-import binding.BindingVariableIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.bean.ExpenseRecordEntity;
@@ -109,7 +109,7 @@ public class ItemExpenseCalendarBindingImpl extends ItemExpenseCalendarBinding  
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.record == variableId) {
+    if (BR.record == variableId) {
       setRecord((ExpenseRecordEntity) variable);
     }
     else {
@@ -123,7 +123,7 @@ public class ItemExpenseCalendarBindingImpl extends ItemExpenseCalendarBinding  
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.record);
+    notifyPropertyChanged(BR.record);
     super.requestRebind();
   }
 
@@ -238,7 +238,7 @@ public class ItemExpenseCalendarBindingImpl extends ItemExpenseCalendarBinding  
     if ((dirtyFlags & 0x3L) != 0) {
         // The consume row's visibility depends only on showXfMsg, separately from the balance
         // type.
-        ViewVisibility.setVisible(this.consumeSliver, recordShowXfMsg);
+        CommonBinding.visible(this.consumeSliver, recordShowXfMsg);
         TextViewBindingAdapter.setText(this.mboundView4, consumeValue);
         TextViewBindingAdapter.setText(this.mboundView6, balanceValue);
         TextViewBindingAdapter.setText(this.plateText, plateTextValue);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.adapter.Handler;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
 import listener.GeneratedClickListener;
 
@@ -111,9 +111,9 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding imp
         boolean variableSet = true;
         // Both record and handler are matched by id; any other id returns false so the caller can
         // report an unknown variable.
-        if (BindingIds.walletRecord == variableId) {
+        if (BR.walletRecord == variableId) {
             setWalletRecord((WalletRecordEntity) variable);
-        } else if (BindingIds.handler == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((Handler) variable);
         } else {
             variableSet = false;
@@ -219,7 +219,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding imp
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
         Handler handler = mHandler;
@@ -246,7 +246,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding imp
             // scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.walletRecord);
+        notifyPropertyChanged(BR.walletRecord);
         super.requestRebind();
     }
 
@@ -257,7 +257,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding imp
             // handler at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 }

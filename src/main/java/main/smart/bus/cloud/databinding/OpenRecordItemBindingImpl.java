@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.adapter.Handler;
 
-import binding.BindingIds;
+import main.smart.hy.BR;
 
 import listener.GeneratedClickListener;
 
@@ -113,9 +113,9 @@ public class OpenRecordItemBindingImpl extends OpenRecordItemBinding implements 
         boolean variableSet = true;
         // The record is registered under the walletRecord id, so callers set an OpenRecordEntity
         // through that id.
-        if (BindingIds.walletRecord == variableId) {
+        if (BR.walletRecord == variableId) {
             setOpenRecord((OpenRecordEntity) variable);
-        } else if (BindingIds.handler == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((Handler) variable);
         } else {
             variableSet = false;
@@ -254,7 +254,7 @@ public class OpenRecordItemBindingImpl extends OpenRecordItemBinding implements 
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
         Handler handler = mHandler;
@@ -279,7 +279,7 @@ public class OpenRecordItemBindingImpl extends OpenRecordItemBinding implements 
             // Marks only the record bit; visibility and texts are recomputed on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.walletRecord);
+        notifyPropertyChanged(BR.walletRecord);
         super.requestRebind();
     }
 
@@ -289,7 +289,7 @@ public class OpenRecordItemBindingImpl extends OpenRecordItemBinding implements 
             // A rebind is still requested, though no view depends on the handler directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 }

@@ -1,6 +1,6 @@
 package main.smart.bus.cloud.http
 
-import cardtype.BusCardType
+import model.CardTypeItem as BusCardType
 
 import main.smart.bus.cloud.bean.CloudMenuEntity
 import main.smart.bus.cloud.bean.DayTicketTypeEntity

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import m2.a_2;
+import com.lxj.xpopup.XPopup;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.databinding.FragmentCloudbusBinding;
@@ -30,18 +30,18 @@ import main.smart.bus.common.event.CloudAuditEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import q2.c_2;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 import util.ThemeResolver;
 import util.UserSession;
 
-import v2.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import w3.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import x3.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import x6.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 云公交
@@ -89,22 +89,22 @@ public class CloudBusFragment extends BaseThemeFragment {
     }
 
     public final void showCardCheckDialog() {
-        new a_2.a_3(getContext())
-                .d(getString(R.string.str_car_ln_check_title_cloud), getString(R.string.str_car_ln_check_content_cloud), new c_2() {
+        new XPopup.Builder(getContext())
+                .asConfirm(getString(R.string.str_car_ln_check_title_cloud), getString(R.string.str_car_ln_check_content_cloud), new OnConfirmListener() {
                     @Override
-                    public void a() {
+                    public void onConfirm() {
                         viewModel.skipToBusCardPage();
                     }
                 })
-                .E();
+                .show();
     }
 
     /**
      * 初始化界面
      */
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         initTitleBar();
         // The QR image view and logos must reach the view model before any QR code arrives, since
         // getORCode reads both without a null check.
@@ -120,21 +120,21 @@ public class CloudBusFragment extends BaseThemeFragment {
         binding.titleBar.titleLayout.setBackgroundResource(themeBackground);
         binding.titleBar.titleText.setText("云公交");
         binding.titleBar.backButton.setVisibility(View.GONE);
-        binding.refreshLayout.D(false);
+        binding.refreshLayout.setEnableLoadMore(false);
         // The pull-to-refresh callback reloads stats and then closes the refresh indicator at
         // once, without waiting for the request to finish.
-        binding.refreshLayout.H(this::onRefreshFinished);
+        binding.refreshLayout.setOnRefreshListener(this::onRefreshFinished);
     }
 
     /**
      * Delivered on the main thread; the 500 ms delay pauses before stats are reloaded after an
      * audit event.
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCloudAuditEvent(CloudAuditEvent event) {
-        n_2
+        Observable
                 .timer(500, TimeUnit.MILLISECONDS)
-                .observeOn(b.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAuditTimer);
     }
 
@@ -156,9 +156,9 @@ public class CloudBusFragment extends BaseThemeFragment {
 
         View view = binding.getRoot();
 
-        initBaseView();
+        init();
         // Registers for bus events; unregistered in onDestroy.
-        x6.c_2.c().q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         return view;
     }
 
@@ -167,9 +167,9 @@ public class CloudBusFragment extends BaseThemeFragment {
      *
      * @param refreshLayout
      */
-    private void onRefreshFinished(f_2 refreshLayout) {
+    private void onRefreshFinished(RefreshLayout refreshLayout) {
         viewModel.loadCloudStats();
-        binding.refreshLayout.r();
+        binding.refreshLayout.finishRefresh();
     }
 
 
@@ -223,19 +223,19 @@ public class CloudBusFragment extends BaseThemeFragment {
             // When monthly pay is active, every configured pay type is offered; otherwise only
             // balance payment is.
             if (viewModel.isMonthly.getValue()) {
-                new a_2.a_3(getContext())
-                        .e(binding.payTypeButton)
-                        .a(payTypes, null, (position, text) -> {
+                new XPopup.Builder(getContext())
+                        .atView(binding.payTypeButton)
+                        .asAttachList(payTypes, null, (position, text) -> {
                             onPayTypeChosen(position, text);
                         })
-                        .E();
+                        .show();
             } else {
-                new a_2.a_3(getContext())
-                        .e(binding.payTypeButton)
-                        .a(new String[]{"余额支付"}, null, (position, text) -> {
+                new XPopup.Builder(getContext())
+                        .atView(binding.payTypeButton)
+                        .asAttachList(new String[]{"余额支付"}, null, (position, text) -> {
                             onBalancePayChosen(position, text);
                         })
-                        .E();
+                        .show();
             }
         }
     }
@@ -263,7 +263,7 @@ public class CloudBusFragment extends BaseThemeFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        x6.c_2.c().t(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         if (viewModel != null) {
             // Stops the repeating 5 s QR refresh so the handler does not keep requesting codes
             // after the screen is gone.

@@ -30,9 +30,9 @@ import main.smart.bus.common.util.QrUtils
 import main.smart.bus.common.view.DayTicketPop
 import org.greenrobot.eventbus.ThreadMode
 import app.permission.AppPrefs
-import r2.MessageDialog
-import w6.EventBus
-import w6.Subscribe
+import com.lxj.xpopup.XPopup
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/cloud/CloudBusFragment2")
 class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnClickListener {
@@ -98,7 +98,7 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collect {
                     when (it) {
                         "oldPop" -> {
-                            MessageDialog.Builder(context).setMessage(
+                            XPopup.Builder(context).asConfirm(
                                 getString(R.string.str_car_ln_check_title_cloud),
                                 getString(R.string.str_car_ln_check_content_cloud)
                             ) {
@@ -119,7 +119,7 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
 
     private fun initMenuRecycler() {
         mMenuAdapter = SimpleAdapter(R.layout.item_cloud_menu,
-            object : Handler<CloudMenuEntity> {
+            object : Handler<CloudMenuEntity>() {
                 override fun onClick(view: View, info: CloudMenuEntity) {
                     when (info.identification) {
                         "ykkt" -> {
@@ -256,9 +256,9 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
             if (vm.isOpen()) item.add("月票支付")
         }
         val array = item.toTypedArray()
-        MessageDialog.Builder(mActivity)
-            .attachTo(binding.switchAnchor)//依附于该View弹出窗口
-            .setItems(array, null) { position, item ->
+        XPopup.Builder(mActivity)
+            .atView(binding.switchAnchor)//依附于该View弹出窗口
+            .asAttachList(array, null) { position, item ->
                 val type = when (item) {
                     "月票支付" -> when (vm.uniqueFlag) {
                         "1" -> "SP"

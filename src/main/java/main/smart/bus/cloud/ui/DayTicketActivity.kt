@@ -7,12 +7,12 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import b1.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.dorsabex.common.adapter.Handler
 import com.dorsabex.common.adapter.SingleSelectAdapter
 import com.dorsabex.common.adapter.item.BaseCheckedItem
 import com.dorsabex.common.utils.toast
-import f1.b
+import com.bigkoo.pickerview.view.OptionsPickerView
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import main.smart.bus.cloud.R
@@ -38,10 +38,10 @@ class DayTicketActivity : BaseActivity<ActivityDayTicketBinding>(), View.OnClick
 
     private val vm by viewModels<DayTicketVm>()
     private lateinit var mAdapter: SingleSelectAdapter
-    private var pvOptions: b<DayTicketTypeEntity>? = null
+    private var pvOptions: OptionsPickerView<DayTicketTypeEntity>? = null
 
     private fun initRecycler() {
-        mAdapter = SingleSelectAdapter(CommonR.layout.common_pro_item_pay, object : Handler<PayConfigBean> {
+        mAdapter = SingleSelectAdapter(CommonR.layout.common_pro_item_pay, object : Handler<PayConfigBean>() {
             override fun onClick(view: View, info: PayConfigBean) {
                 mAdapter.selectItem(info)
             }
@@ -70,16 +70,16 @@ class DayTicketActivity : BaseActivity<ActivityDayTicketBinding>(), View.OnClick
                 // The picker is built once, on first use, with the type list as it is at that
                 // moment. A list loaded later does not reach an existing picker.
                 val options = vm.ticketType!!
-                pvOptions = a_2(this) { options1: Int, _: Int, _: Int, _: View? ->
+                pvOptions = OptionsPickerBuilder(this) { options1: Int, _: Int, _: Int, _: View? ->
                     vm.type.value = vm.ticketType!![options1]
-                }.j(-1)
-                    .i(ThemeConfig.colorPrimary)
-                    .d(ThemeConfig.colorPrimary)
-                    .e(18).f(-1)
-                    .a()
-                pvOptions?.B(options, null, null)
+                }.setTitleBgColor(-1)
+                    .setSubmitColor(ThemeConfig.colorPrimary)
+                    .setCancelColor(ThemeConfig.colorPrimary)
+                    .setContentTextSize(18).setDividerColor(-1)
+                    .build()
+                pvOptions?.setPicker(options, null, null)
             }
-            pvOptions?.w()
+            pvOptions?.show()
         }
     }
 

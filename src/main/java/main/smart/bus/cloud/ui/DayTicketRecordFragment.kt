@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.viewModels
-import b1.b
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.dorsabex.common.adapter.NoneAdapter
-import f1.c_2
+import com.bigkoo.pickerview.view.TimePickerView
 import main.smart.bus.cloud.R
 import main.smart.bus.cloud.databinding.FragmentDayTicketRecordBinding
 import main.smart.bus.cloud.viewModel.DayTicketRecordVm
@@ -16,24 +16,24 @@ import main.smart.bus.common.bean.DayTicketOrderEntity
 import main.smart.bus.common.bean.RefundEvent
 import main.smart.bus.common.event.DayTicketEvent
 import org.greenrobot.eventbus.ThreadMode
-import utils.DateUtils
-import w6.l_2
+import app.permission.DateUtils2
+import org.greenrobot.eventbus.Subscribe
 
 class DayTicketRecordFragment : BaseFragment<FragmentDayTicketRecordBinding>(){
 
     private lateinit var mAdapter: NoneAdapter<DayTicketOrderEntity>
 
     private val vm by viewModels<DayTicketRecordVm>()
-    private var pvTime: c_2? = null
+    private var pvTime: TimePickerView? = null
 
     private fun initPager() {
         PagerHelper.initRefreshLayout(vm, binding.refreshLayout, true)
         PagerHelper.bindSimpleNonePager(
-            fragment = this,
+            owner = this,
             vm = vm,
-            layoutId = R.layout.item_day_ticket,
-            recyclerView = binding.rvRecycler,
-            swipeRefreshLayout = binding.refreshLayout
+            itemLayoutId = R.layout.item_day_ticket,
+            recycler = binding.rvRecycler,
+            refreshLayout = binding.refreshLayout
         ){ view, info ->
             when (view.id){
                 R.id.btn_activate -> vm.activateDayTicket(info)
@@ -57,24 +57,24 @@ class DayTicketRecordFragment : BaseFragment<FragmentDayTicketRecordBinding>(){
         // the first tap.
         if (pvTime == null) {
             // Year-only picker
-            pvTime = b(mActivity) { date, v ->
-                vm.year.value = DateUtils.formatDate(date.time, "YYYY")
+            pvTime = TimePickerBuilder(mActivity) { date, v ->
+                vm.year.value = DateUtils2.format(date.time, "YYYY")
                 // Changing the year reloads the record list for the chosen year.
                 vm.refreshData()
             }
-                .g(Color.WHITE)
-                .e(Color.WHITE)
-                .d(15)
-                .h(booleanArrayOf(true, false, false, false, false, false))
-                .a()
+                .setTitleBgColor(Color.WHITE)
+                .setDividerColor(Color.WHITE)
+                .setContentTextSize(15)
+                .setType(booleanArrayOf(true, false, false, false, false, false))
+                .build()
         }
-        pvTime?.w()
+        pvTime?.show()
     }
 
     override fun onDestroyView() {
         // Unregistering here pairs with the registration in onLazyLoad, so events stop reaching a
         // fragment whose binding is gone.
-        w6.c_2.c().t(this)
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
 
@@ -90,10 +90,10 @@ class DayTicketRecordFragment : BaseFragment<FragmentDayTicketRecordBinding>(){
         initPager()
         // Registration happens only once the lazy load runs, so refund events are not received
         // before the list is set up.
-        w6.c_2.c().q(this)
+        org.greenrobot.eventbus.EventBus.getDefault().register(this)
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefundEvent(event: RefundEvent){
         // An empty or unset list means nothing to update, so refund events arriving before the
         // first load are dropped.
@@ -108,7 +108,7 @@ class DayTicketRecordFragment : BaseFragment<FragmentDayTicketRecordBinding>(){
                 // Reassigning the same list re-emits it so observers redraw rows whose fields were
                 // changed in place; the list object itself is not replaced.
                 vm.list.value = vm.list.value
-                w6.c_2.c().l(DayTicketEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(DayTicketEvent())
             }
         }
     }

@@ -15,11 +15,11 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import b1.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import d1.c_2;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Date;
 import java.util.List;
@@ -27,21 +27,21 @@ import java.util.List;
 import main.smart.bus.cloud.R;
 import main.smart.bus.cloud.databinding.FragmentExpenseCalendarBinding;
 import main.smart.bus.cloud.viewModel.ExpenseCalendarViewModel;
-import main.smart.bus.common.adapter.myAdapter.SimpleAdapter;
+import com.dorsabex.common.adapter.SimpleAdapter;
 import main.smart.bus.common.base.BaseThemeFragment;
-import main.smart.bus.common.util.AndroidUtils;
+import com.dorsabex.common.utils.AndroidUtils;
 
-import util.DateFormatter;
+import app.permission.DateUtils2;
 
-import v2.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import z0.b;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 /**
  * Paged list of expense records filtered by a chosen year and month.
  */
 public class ExpenseCalendarFragment extends BaseThemeFragment {
-    public c_2 dayPopup;
+    public TimePickerView dayPopup;
     public ExpenseCalendarViewModel viewModel;
     public FragmentExpenseCalendarBinding binding;
 
@@ -55,9 +55,9 @@ public class ExpenseCalendarFragment extends BaseThemeFragment {
 
     public final void initRefreshLayout() {
         // Refreshing reloads page 1; loading more requests the next page.
-        binding.refreshLayout.L(new ClassicsHeader(activity).u(Color.WHITE));
-        binding.refreshLayout.H(this::onRefresh);
-        binding.refreshLayout.G(this::onLoadMore);
+        binding.refreshLayout.setRefreshHeader(new ClassicsHeader(activity).setAccentColor(Color.WHITE));
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     public final void initRecyclerView() {
@@ -75,7 +75,7 @@ public class ExpenseCalendarFragment extends BaseThemeFragment {
 
         View view = binding.getRoot();
 
-        initBaseView();
+        init();
 
         return view;
     }
@@ -86,8 +86,8 @@ public class ExpenseCalendarFragment extends BaseThemeFragment {
      */
     private void updateList(SimpleAdapter mAdapter, List list) {
         if (binding != null) {
-            binding.refreshLayout.r();
-            binding.refreshLayout.m();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
         }
         ((SimpleAdapter) mAdapter).submitList(list);
     }
@@ -101,9 +101,9 @@ public class ExpenseCalendarFragment extends BaseThemeFragment {
     /**
      * Docks the picker window at the bottom with full screen width and content height.
      */
-    public final void setDialog(c_2 pickerViewPopup) {
-        Window window = pickerViewPopup.j().getWindow();
-        ViewGroup contentView = pickerViewPopup.k();
+    public final void setDialog(TimePickerView pickerViewPopup) {
+        Window window = pickerViewPopup.getDialog().getWindow();
+        ViewGroup contentView = pickerViewPopup.getDialogContainerLayout();
         // With no window, only the content layout params are applied.
         if (window != null) {
             WindowManager.LayoutParams params = window.getAttributes();
@@ -125,23 +125,23 @@ public class ExpenseCalendarFragment extends BaseThemeFragment {
     public final void showDayPop() {
         // The picker is built and styled once, then reused on later clicks.
         if (dayPopup == null) {
-            dayPopup = new b(activity, new g_2() {
+            dayPopup = new TimePickerBuilder(activity, new OnTimeSelectListener() {
                 @Override
-                public void a(Date date, View v) {
+                public void onTimeSelect(Date date, View v) {
                     // Stores the pick as a year-month string and reloads from page 1.
-                    viewModel.year.setValue(DateFormatter.format(date.getTime(), "YYYYMM"));
+                    viewModel.year.setValue(DateUtils2.format(date.getTime(), "YYYYMM"));
                     viewModel.loadData(false);
                 }
             })
-                    .g(-1)
-                    .e(-1)
-                    .d(15)
-                    .h(new boolean[]{true, true, false, false, false, false})
-                    .c(true)
-                    .a();
+                    .setTitleBgColor(-1)
+                    .setDividerColor(-1)
+                    .setContentTextSize(15)
+                    .setType(new boolean[]{true, true, false, false, false, false})
+                    .isDialog(true)
+                    .build();
             setDialog(dayPopup);
         }
-        dayPopup.w();
+        dayPopup.show();
     }
 
     private void onCalendarClick(View view) {
@@ -149,11 +149,11 @@ public class ExpenseCalendarFragment extends BaseThemeFragment {
 
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.loadData(false);
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         viewModel.loadData(true);
     }
 }

@@ -2,8 +2,8 @@ package main.smart.bus.cloud.ui
 
 import android.graphics.Color
 import androidx.fragment.app.viewModels
-import b1.b
-import f1.c_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.TimePickerView
 import main.smart.bus.cloud.R
 import main.smart.bus.cloud.databinding.CloudFragXfRecordBinding
 import main.smart.bus.cloud.viewModel.XfRecordVm
@@ -13,12 +13,12 @@ import app.permission.DateUtils2
 
 /* 消费记录 */
 class XfRecordFragment : BaseFragment<CloudFragXfRecordBinding>() {
-    override val layoutId = R.layout.cloud_frag_xf_record
+    override fun getLayoutId(): Int = R.layout.cloud_frag_xf_record
     private val vm by viewModels<XfRecordVm>()
     /**
      * Built on first open and kept, so later opens reuse the same picker and its last selection.
      */
-    private var pvTime: c_2? = null
+    private var pvTime: TimePickerView? = null
 
     private fun initPager() {
         PagerHelper.initRefreshLayout(vm, binding.refreshLayout, true)
@@ -32,17 +32,17 @@ class XfRecordFragment : BaseFragment<CloudFragXfRecordBinding>() {
 
             // The callback stores the picked month in the view model and reloads from the first
             // page with that month as the filter.
-            pvTime = b(mActivity) { date, _ ->
+            pvTime = TimePickerBuilder(mActivity) { date, _ ->
                 vm.day.value = DateUtils2.format(date.time, "YYYYMM")
                 vm.refreshData()
             }
-                .g(Color.WHITE)
-                .e(Color.WHITE)
-                .d(15)
-                .h(booleanArrayOf(true, true, false, false, false, false))
-                .a()
+                .setTitleBgColor(Color.WHITE)
+                .setDividerColor(Color.WHITE)
+                .setContentTextSize(15)
+                .setType(booleanArrayOf(true, true, false, false, false, false))
+                .build()
         }
-        pvTime?.w()
+        pvTime?.show()
     }
 
     /**

@@ -3,11 +3,11 @@ package main.smart.bus.cloud.viewModel
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import card.BusCardBean
+import model.CardTypeItem as BusCardBean
 import com.dorsabex.common.base.BaseApplication
 import com.dorsabex.common.base.BaseViewModel
 import com.dorsabex.common.utils.toast
-import events.EventPoster
+import org.greenrobot.eventbus.EventBus
 import main.smart.bus.cloud.R
 import main.smart.bus.cloud.bean.CloudMenuEntity
 import main.smart.bus.cloud.bean.QrdBean
@@ -293,7 +293,7 @@ class CloudBusTwoVm : BaseViewModel() {
             onSuccess {
                 hideLoading()
                 toast(it.message)
-                EventPoster.getInstance().post(DayTicketEvent())
+                EventBus.getDefault().post(DayTicketEvent())
             }
             onFailed { message, _ ->
                 hideLoading()

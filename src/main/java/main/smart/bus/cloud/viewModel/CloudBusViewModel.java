@@ -12,9 +12,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.CloudApiService;
 
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.LogUtils;
 
-import entity.CardItem;
+import model.CardTypeItem;
 import entity.MonthlyTicket;
 import entity.QrCodeInfo;
 
@@ -28,11 +28,11 @@ import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.common.http.PayApiService;
 
-import t4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import util.QrCodeRenderer;
+import main.smart.bus.common.util.QrUtils;
 
-import w3.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds cloud bus state and drives the QR code, which is re-fetched every 5 seconds while refresh
@@ -63,12 +63,12 @@ public class CloudBusViewModel extends BaseViewModel {
         APIRetrofit
                 .getRetrofit(false, CloudApiService.class)
                 .checkOldPop(payType.getValue())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<Boolean>>() {
                     @Override
                     public void onError(Throwable e) {
-                        l_2.k(e.toString());
+                        LogUtils.e(e.toString());
                         setIsLoading(false);
                         super.onError(e);
                     }
@@ -102,23 +102,23 @@ public class CloudBusViewModel extends BaseViewModel {
         APIRetrofit
                 .getRetrofit(false, CloudApiService.class)
                 .getCardList()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
-                .subscribe(new ObserverImpl<BaseResult<List<CardItem>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ObserverImpl<BaseResult<List<CardTypeItem>>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        l_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 
                     @Override
-                    public void onNext(BaseResult<List<CardItem>> result) {
+                    public void onNext(BaseResult<List<CardTypeItem>> result) {
                         setIsLoading(false);
                         if (result.isSuccess()) {
-                            List<CardItem> list = result.getResult();
+                            List<CardTypeItem> list = result.getResult();
                             if (list != null && list.size() > 0) {
-                                for (CardItem item : list) {
+                                for (CardTypeItem item : list) {
                                     if (item != null) {
                                         // Navigates once for every card of type "5"; several such
                                         // cards start several navigations.
@@ -127,8 +127,8 @@ public class CloudBusViewModel extends BaseViewModel {
                                             bundle.putString("cardName", item.getCardName());
                                             bundle.putString("cardKind", item.getCardKind());
                                             bundle.putString("cardType", item.getCardType());
-                                            f.a_2.c()
-                                                    .a("/home/BusCardToExamine")
+                                            router.RouteNavigator.getInstance()
+                                                    .build("/home/BusCardToExamine")
                                                     .with(bundle)
                                                     .navigation();
                                         }
@@ -147,8 +147,8 @@ public class CloudBusViewModel extends BaseViewModel {
         APIRetrofit
                 .getRetrofit(false, PayApiService.class)
                 .getCloudStats()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<CloudBusBean.ResultBean>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -197,12 +197,12 @@ public class CloudBusViewModel extends BaseViewModel {
         APIRetrofit
                 .getRetrofit(false, CloudApiService.class)
                 .getAllMonthlyTicket()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<MonthlyTicket>>>() {
                     @Override
                     public void onError(Throwable e) {
-                        l_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         setIsLoading(false);
                         // On any failure to read tickets, the screen falls back to a single
                         // balance-mode QR code without starting the refresh loop.
@@ -298,13 +298,13 @@ public class CloudBusViewModel extends BaseViewModel {
         APIRetrofit
                 .getRetrofit(false, CloudApiService.class)
                 .getQrCode(qrType.getValue())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<QrCodeInfo>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        l_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 
@@ -342,7 +342,7 @@ public class CloudBusViewModel extends BaseViewModel {
                             }
 
                             // The code is drawn at 715 x 715 pixels with the logo in it.
-                            Bitmap qr = QrCodeRenderer.createQrCode(text, 715, 715, logo);
+                            Bitmap qr = QrUtils.INSTANCE.createQRImage(text, 715, 715, logo);
                             qrImageView.getValue().setImageBitmap(qr);
                         }
                     }

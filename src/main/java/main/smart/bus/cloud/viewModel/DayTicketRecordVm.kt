@@ -10,7 +10,7 @@ import main.smart.bus.common.event.DayTicketEvent
 import main.smart.bus.common.http.other.retrofit
 import main.smart.bus.common.http.resp.BaseResp
 import main.smart.bus.common.http.resp.PagerResp
-import w6.c_2
+import org.greenrobot.eventbus.EventBus
 
 class DayTicketRecordVm : BasePagerVm<DayTicketOrderEntity>() {
     var year = MutableLiveData<String>("")
@@ -32,7 +32,7 @@ class DayTicketRecordVm : BasePagerVm<DayTicketOrderEntity>() {
                 /* 手动触发更新 liveData */
                 list.value = list.value
                 // Posts an event so other screens showing day tickets can refresh.
-                c_2.c().l(DayTicketEvent())
+                EventBus.getDefault().post(DayTicketEvent())
             }
             onFailed { s, _ ->
                 hideLoading()

@@ -14,9 +14,9 @@ import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.common.http.resp.BaseListResp;
 import main.smart.bus.common.util.ToastKt;
 
-import t4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import w3.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Pages of 50 records for the selected month, page numbers starting at 1.
@@ -36,8 +36,8 @@ public class ExpenseCalendarViewModel extends BaseViewModel {
 
         APIRetrofit.getRetrofit(false, CloudApiService.class)
                 .getExpenseRecords(pageNum, 50, year.getValue())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<ExpenseRecordEntity>>() {
                     @Override
                     public void onNext(BaseListResp<ExpenseRecordEntity> resp) {

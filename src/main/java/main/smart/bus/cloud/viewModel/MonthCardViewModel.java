@@ -34,9 +34,9 @@ import okhttp3.RequestBody;
 
 import app.permission.DateUtils2;
 
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import api.CloudApiService;
 

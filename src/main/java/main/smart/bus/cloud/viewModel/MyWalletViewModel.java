@@ -7,7 +7,7 @@ import android.util.ArrayMap;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.dorsabex.common.utils.ToastKt;
@@ -33,7 +33,7 @@ import okhttp3.RequestBody;
 
 import app.permission.AppPrefs;
 
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import api.CloudApiService;
 

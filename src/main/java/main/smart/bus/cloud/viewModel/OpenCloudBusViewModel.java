@@ -6,7 +6,7 @@ import android.widget.RadioGroup;
 
 import androidx.lifecycle.MutableLiveData;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.dorsabex.common.utils.BitmapUtils;
@@ -32,9 +32,9 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import rxjava.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Drives the cloud bus opening flow: an identity image is recognized first, then the three images
@@ -71,9 +71,9 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
         // With no dot, lastIndexOf returns -1 and the suffix is the whole path. The suffix is only
         // logged.
         String suffix = imgUrl.substring(imgUrl.lastIndexOf(".") + 1);
-        LogUtils.i("suffix-->" + suffix);
+        LogUtils.d("suffix-->" + suffix);
         String imageBase64 = BitmapUtils.INSTANCE.bitmapToBase64(BitmapUtils.INSTANCE.createBitMap(context, imgUrl));
-        LogUtils.i("url-->" + imgUrl + ";" + suffix);
+        LogUtils.d("url-->" + imgUrl + ";" + suffix);
         MultipartBody.Builder multipartBody = new MultipartBody.Builder().setType(MultipartBody.FORM);
         // Credentials and the image go together as form fields in one multipart body; only its
         // parts are passed to the service.
@@ -83,7 +83,7 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
         List<MultipartBody.Part> parts = multipartBody.build().parts();
         APIRetrofit.getRetrofit(true, CloudApiService.class)
                 .idCardOcr(parts)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<IdOcrBean>() {
                     @Override
@@ -96,7 +96,7 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
                                 IdOcrBean.CardsBean tempBean = cards.get(0);
                                 String name = tempBean.getName();
                                 String idCardCode = tempBean.getIdCardNumber();
-                                LogUtils.k(name + "==" + idCardCode);
+                                LogUtils.e(name + "==" + idCardCode);
                                 nameData.setValue(name);
                                 idNumberData.setValue(idCardCode);
                             } else {
@@ -113,7 +113,7 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        LogUtils.k(t.toString());
+                        LogUtils.e(t.toString());
                         error.setValue("身份证识别失败");
                         imageFiles[1] = null;
                         // The failure message and the cleared slot are set before the base
@@ -131,9 +131,9 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
      */
     public void recognizeHukou(Context context, String imgUrl) {
         String suffix = imgUrl.substring(imgUrl.lastIndexOf(".") + 1);
-        LogUtils.i("suffix-->" + suffix);
+        LogUtils.d("suffix-->" + suffix);
         String imageBase64 = BitmapUtils.INSTANCE.bitmapToBase64(BitmapUtils.INSTANCE.createBitMap(context, imgUrl));
-        LogUtils.i("url-->" + imgUrl + ";" + suffix);
+        LogUtils.d("url-->" + imgUrl + ";" + suffix);
         MultipartBody.Builder multipartBody = new MultipartBody.Builder().setType(MultipartBody.FORM);
         multipartBody.addFormDataPart("api_key", GlobalData.INSTANCE.getFace_api_key());
         multipartBody.addFormDataPart("api_secret", GlobalData.INSTANCE.getFace_api_secret());
@@ -144,7 +144,7 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
         List<MultipartBody.Part> parts = multipartBody.build().parts();
         APIRetrofit.getRetrofit(true, CloudApiService.class)
                 .textOcr(parts)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<Map<String, Object>>() {
                     @Override
@@ -170,12 +170,12 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
                         }
                         // Runs after both success and failure. A null map would already have
                         // thrown at containsKey before reaching here.
-                        LogUtils.k("==" + map.toString());
+                        LogUtils.e("==" + map.toString());
                     }
 
                     @Override
                     public void onError(Throwable t) {
-                        LogUtils.k(t.toString());
+                        LogUtils.e(t.toString());
                         error.setValue("户口簿证识别失败");
                         imageFiles[1] = null;
                         super.onError(t);
@@ -248,13 +248,13 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
         APIRetrofit
                 .getRetrofit(false, CloudApiService.class)
                 .submitCloudAudit(jsonBody)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        LogUtils.k(e.toString());
+                        LogUtils.e(e.toString());
                         super.onError(e);
                     }
 
@@ -296,7 +296,7 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
         List<MultipartBody.Part> parts = builder.build().parts();
         APIRetrofit.getRetrofit(false, CloudApiService.class)
                 .uploadFiles(parts)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<UpLoadImgEntity>>() {
                     @Override

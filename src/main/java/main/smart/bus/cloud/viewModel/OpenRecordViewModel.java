@@ -2,7 +2,7 @@ package main.smart.bus.cloud.viewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.dorsabex.common.utils.ToastKt;
@@ -18,7 +18,7 @@ import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.common.http.resp.BaseListResp;
 
-import rxjava.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Paged list of opening records, filtered by year.
@@ -52,7 +52,7 @@ public class OpenRecordViewModel extends BaseOldViewModel {
         // Page size is fixed at 50.
         APIRetrofit.getRetrofit(false, CloudApiService.class)
                 .getOpenRecords(pageNum, 50, yearFilter.getValue())
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<OpenRecordEntity>>() {
                     @Override
@@ -83,7 +83,7 @@ public class OpenRecordViewModel extends BaseOldViewModel {
                     @Override
                     public void onError(Throwable t) {
                         setIsLoading(false);
-                        LogUtils.k(t.getMessage());
+                        LogUtils.e(t.getMessage());
                         super.onError(t);
                     }
 

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 
 import androidx.lifecycle.MutableLiveData;
 
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.dorsabex.common.utils.ToastKt;
@@ -28,7 +28,7 @@ import main.smart.bus.common.util.PayManager;
 
 import okhttp3.RequestBody;
 
-import rxjava.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Wallet recharge records plus re-payment of an existing order.
@@ -56,7 +56,7 @@ public class RechargeRecordViewModel extends BaseOldViewModel {
         RequestBody jsonBody = ApiManager.INSTANCE.getJsonBody(paramsMap);
         APIRetrofit.getRetrofit(false, PayApiService.class)
                 .getOrderInFo(jsonBody)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<OrderInFoBean>>() {
                     @Override
@@ -75,7 +75,7 @@ public class RechargeRecordViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         setIsLoading(false);
                         super.onError(e);
                     }
@@ -93,7 +93,7 @@ public class RechargeRecordViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, CloudApiService.class)
                 .getWalletRecords(yearFilter.getValue(), pageNum, 50)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<WalletRecordEntity>>() {
                     @Override
@@ -124,7 +124,7 @@ public class RechargeRecordViewModel extends BaseOldViewModel {
                     @Override
                     public void onError(Throwable t) {
                         setIsLoading(false);
-                        LogUtils.k(t.getMessage());
+                        LogUtils.e(t.getMessage());
                         super.onError(t);
                     }
                 });

@@ -2,10 +2,10 @@ package main.smart.bus.cloud.viewModel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import appinfo.AppInfo
+import com.dorsabex.common.utils.AndroidUtils as AppInfo
 import com.dorsabex.common.base.BaseViewModel
 import com.dorsabex.common.utils.toast
-import events.EventHub
+import org.greenrobot.eventbus.EventBus
 import main.smart.bus.cloud.http.CloudApi
 import main.smart.bus.common.bean.DictEntity
 import main.smart.bus.common.bean.RefundEvent
@@ -97,7 +97,7 @@ class RefundVm : BaseViewModel() {
                 refundEvent.orderStatusTitle = "已退款"
                 refundEvent.effectTime = effectTime
                 refundEvent.refundReason = refundDict.value!!.itemValue
-                EventHub.getDefault().post(refundEvent)
+                EventBus.getDefault().post(refundEvent)
                 sendEvent("finish")
                 it.message.toast()
             }

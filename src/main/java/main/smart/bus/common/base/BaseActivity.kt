@@ -16,7 +16,7 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity() {
         const val SIGN_FRAG_TAG = "sign_frag"
     }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     private var _binding: VDB? = null
     /**
@@ -38,7 +38,7 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity() {
         // the subclass builds its views.
         RouteNavigator.getInstance().inject(this)
         //布局绑定
-        _binding = DataBindingUtil.setContentView<VDB>(this, layoutId).also {
+        _binding = DataBindingUtil.setContentView<VDB>(this, getLayoutId()).also {
             // Setting the lifecycle owner lets LiveData bound in the layout update the views, and
             // stops those updates once the activity is destroyed.
             it.lifecycleOwner = this

@@ -14,7 +14,7 @@ import logistics.PostcardHelper
 import router.RouteNavigator
 
 abstract class BaseFragment<VDB : ViewDataBinding> : Fragment() {
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     lateinit var mActivity: FragmentActivity
 
@@ -35,7 +35,7 @@ abstract class BaseFragment<VDB : ViewDataBinding> : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         //布局绑定
-        _binding = DataBindingUtil.inflate<VDB>(inflater, layoutId, container, false).also {
+        _binding = DataBindingUtil.inflate<VDB>(inflater, getLayoutId(), container, false).also {
             // The view lifecycle owner is used because the fragment object outlives its view;
             // binding to the fragment itself would keep updating a view that is gone.
             it.lifecycleOwner = viewLifecycleOwner

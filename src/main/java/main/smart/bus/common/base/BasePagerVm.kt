@@ -51,7 +51,7 @@ abstract class BasePagerVm<T> : BaseViewModel() {
                     // place reach the observers.
                     mapList(beans)
                     if (pageNum == 1)
-                        list.value = beans
+                        list.value = beans.toMutableList()
                     else {
                         list.value?.addAll(beans)
                         // Assigning the same list again is what notifies the observers, because
@@ -67,7 +67,7 @@ abstract class BasePagerVm<T> : BaseViewModel() {
         }
     }
 
-    open fun mapList(list: MutableList<T>) {}
+    open fun mapList(list: List<T>) {}
 
     abstract suspend fun getMyApi(): BaseResp<PagerResp<T>>
 }

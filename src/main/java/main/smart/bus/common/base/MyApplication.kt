@@ -33,7 +33,7 @@ import main.smart.bus.common.http.other.retrofit
 
 import advert.AdSdkManager
 
-class MyApplication : BaseApplication() {
+open class MyApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
@@ -130,7 +130,7 @@ class MyApplication : BaseApplication() {
                     if (result.has("time_keeping")) {
                         result.getAsJsonObject("time_keeping").apply {
                             // minutes to milliseconds
-                            GlobalData.payDurationCustom = get("timeKeeping").e() * 60 * 1000
+                            GlobalData.payDurationCustom = get("timeKeeping").asLong * 60 * 1000
                         }
                     }
 
@@ -291,11 +291,11 @@ class MyApplication : BaseApplication() {
 
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
-            ClassicsFooter(context).t(20f)
+            ClassicsFooter(context).setDrawableSize(20f)
         }
         SmartRefreshLayout.setDefaultRefreshInitializer { _, layout ->
-            layout.b(true)
-            layout.a(false)
+            layout.setEnableLoadMoreWhenContentNotFull(true)
+            layout.setEnableAutoLoadMore(false)
         }
     }
 }

@@ -50,13 +50,13 @@ object PagerHelper {
      * 绑定带点击的分页控件
      */
     fun <T : BaseItem> bindSimpleNonePager(owner: LifecycleOwner, vm: BasePagerVm<T>, @LayoutRes itemLayoutId: Int, recycler: RecyclerView, refreshLayout: SmartRefreshLayout, @LayoutRes noneLayoutId: Int = R.layout.view_no_data, onClick: ((view: View, item: T) -> Unit)? = null) {
-        bindNonePager(owner, vm, SimpleAdapter(itemLayoutId, object : Handler() {
+        bindNonePager(owner, vm, SimpleAdapter(itemLayoutId, object : Handler<BaseItem>() {
             override fun onClick(view: View, info: BaseItem) {
                 // The cast to T is unchecked; it holds because the adapter is only ever fed items
                 // from vm.list, which is typed T.
                 onClick?.invoke(view, info as T)
             }
-        }), recycler, refreshLayout, noneLayoutId)
+        }) as BaseAdapter<T>, recycler, refreshLayout, noneLayoutId)
     }
 
     /**
@@ -64,7 +64,7 @@ object PagerHelper {
      */
     fun <T : BaseItem> bindSimplePager(owner: LifecycleOwner, vm: BasePagerVm<T>, @LayoutRes itemLayoutId: Int, recycler: RecyclerView, refreshLayout: SmartRefreshLayout, onClick: ((view: View, item: T) -> Unit)? = null) {
         // Unlike bindNonePager, no empty layout is used here, so an empty page shows a blank list.
-        val adapter = SimpleAdapter(itemLayoutId, object : Handler() {
+        val adapter = SimpleAdapter(itemLayoutId, object : Handler<BaseItem>() {
             override fun onClick(view: View, info: BaseItem) {
                 onClick?.invoke(view, info as T)
             }

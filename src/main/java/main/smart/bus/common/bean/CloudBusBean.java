@@ -2,7 +2,7 @@ package main.smart.bus.common.bean;
 
 import java.io.Serializable;
 
-import k1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both this class and ResultBean are Serializable, so an instance can be written out whole. Every
@@ -14,7 +14,7 @@ public class CloudBusBean implements Serializable {
      * Each annotation value in this file is exactly the field's own name. Renaming a field does
      * not change the annotated string, so change both together or neither.
      */
-    @c_2(value = "result")
+    @SerializedName(value = "result")
     private ResultBean result;
 
     public ResultBean getResult() {
@@ -31,69 +31,69 @@ public class CloudBusBean implements Serializable {
      * set reads null.
      */
     public static class ResultBean implements Serializable {
-        @c_2(value = "cardtype")
+        @SerializedName(value = "cardtype")
         private String cardtype;
-        @c_2(value = "cloudCardState")
+        @SerializedName(value = "cloudCardState")
         private String cloudCardState;
-        @c_2(value = "dateOfBirth")
+        @SerializedName(value = "dateOfBirth")
         private String dateOfBirth;
-        @c_2(value = "icqrbGbf")
+        @SerializedName(value = "icqrbGbf")
         private String icqrbGbf;
-        @c_2(value = "icqrbGkhm")
+        @SerializedName(value = "icqrbGkhm")
         private String icqrbGkhm;
-        @c_2(value = "icqrbGkxm")
+        @SerializedName(value = "icqrbGkxm")
         private String icqrbGkxm;
         /**
          * This is the only int field. When it is never set it reads 0, while the String fields
          * read null. A real 0 therefore looks the same as a missing value.
          */
-        @c_2(value = "icqrbId")
+        @SerializedName(value = "icqrbId")
         private int icqrbId;
-        @c_2(value = "icqrbIdcard")
+        @SerializedName(value = "icqrbIdcard")
         private String icqrbIdcard;
-        @c_2(value = "icqrbKb")
+        @SerializedName(value = "icqrbKb")
         private String icqrbKb;
-        @c_2(value = "icqrbKh")
+        @SerializedName(value = "icqrbKh")
         private String icqrbKh;
-        @c_2(value = "icqrbLsh")
+        @SerializedName(value = "icqrbLsh")
         private String icqrbLsh;
-        @c_2(value = "icqrbLxfs")
+        @SerializedName(value = "icqrbLxfs")
         private String icqrbLxfs;
-        @c_2(value = "icqrbMac")
+        @SerializedName(value = "icqrbMac")
         private String icqrbMac;
-        @c_2(value = "icqrbName")
+        @SerializedName(value = "icqrbName")
         private String icqrbName;
-        @c_2(value = "icqrbQsrq")
+        @SerializedName(value = "icqrbQsrq")
         private String icqrbQsrq;
-        @c_2(value = "icqrbRfdatetime")
+        @SerializedName(value = "icqrbRfdatetime")
         private String icqrbRfdatetime;
-        @c_2(value = "icqrbRforderno")
+        @SerializedName(value = "icqrbRforderno")
         private String icqrbRforderno;
-        @c_2(value = "icqrbRfstatus")
+        @SerializedName(value = "icqrbRfstatus")
         private String icqrbRfstatus;
-        @c_2(value = "icqrbRq")
+        @SerializedName(value = "icqrbRq")
         private String icqrbRq;
-        @c_2(value = "icqrbSj")
+        @SerializedName(value = "icqrbSj")
         private String icqrbSj;
-        @c_2(value = "icqrbTel")
+        @SerializedName(value = "icqrbTel")
         private String icqrbTel;
         /**
          * Kept as a String, like every other field except icqrbId. Any arithmetic or comparison
          * needs parsing first, and that parse fails on null or on text that is not a number.
          */
-        @c_2(value = "icqrbYe")
+        @SerializedName(value = "icqrbYe")
         private String icqrbYe;
-        @c_2(value = "icqrbYj")
+        @SerializedName(value = "icqrbYj")
         private String icqrbYj;
-        @c_2(value = "icqrbYxqx")
+        @SerializedName(value = "icqrbYxqx")
         private String icqrbYxqx;
-        @c_2(value = "icqrbZt")
+        @SerializedName(value = "icqrbZt")
         private String icqrbZt;
-        @c_2(value = "realNameDate")
+        @SerializedName(value = "realNameDate")
         private String realNameDate;
-        @c_2(value = "realNameState")
+        @SerializedName(value = "realNameState")
         private String realNameState;
-        @c_2(value = "remarks")
+        @SerializedName(value = "remarks")
         private String remarks;
 
         public String getCardtype() {

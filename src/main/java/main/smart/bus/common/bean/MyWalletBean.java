@@ -2,7 +2,7 @@ package main.smart.bus.common.bean;
 
 import java.util.List;
 
-import k1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike CloudBusBean, this class and its nested classes do not implement Serializable. They
@@ -10,9 +10,9 @@ import k1.c_2;
  */
 public class MyWalletBean {
 
-    @c_2("result")
+    @SerializedName("result")
     private ResultBean result;
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
 
     public ResultBean getResult() {
@@ -37,22 +37,22 @@ public class MyWalletBean {
          * The paging values current, size and total are Strings. Comparing them as text gives the
          * wrong order, for example "10" sorts before "9", so parse them before comparing.
          */
-        @c_2("current")
+        @SerializedName("current")
         private String current;
         /**
          * The element type is unknown, so items come back untyped and need checks or casts before
          * use.
          */
-        @c_2("orders")
+        @SerializedName("orders")
         private List<?> orders;
         /**
          * This list stays null until it is set, so check for null before iterating.
          */
-        @c_2("records")
+        @SerializedName("records")
         private List<RecordsBean> records;
-        @c_2("size")
+        @SerializedName("size")
         private String size;
-        @c_2("total")
+        @SerializedName("total")
         private String total;
 
         public String getCurrent() {
@@ -101,19 +101,19 @@ public class MyWalletBean {
              * accum, giftAmount and paymentAmount are ints that read 0 when unset. Adding them
              * together can overflow past Integer.MAX_VALUE without any error.
              */
-            @c_2("accum")
+            @SerializedName("accum")
             private int accum;
-            @c_2("giftAmount")
+            @SerializedName("giftAmount")
             private int giftAmount;
-            @c_2("id")
+            @SerializedName("id")
             private String id;
             // Local selection state, not part of the server response
             private boolean isSelect;
-            @c_2("paymentAmount")
+            @SerializedName("paymentAmount")
             private int paymentAmount;
-            @c_2("rechargeName")
+            @SerializedName("rechargeName")
             private String rechargeName;
-            @c_2("remark")
+            @SerializedName("remark")
             private String remark;
 
             public int getAccum() {

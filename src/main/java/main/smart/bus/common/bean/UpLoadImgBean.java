@@ -2,7 +2,7 @@ package main.smart.bus.common.bean;
 
 import java.util.List;
 
-import k1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class is not Serializable, unlike CloudBusBean. Every setter stores its value unchanged and
@@ -10,7 +10,7 @@ import k1.c_2;
  */
 public class UpLoadImgBean {
 
-    @c_2(value = "result")
+    @SerializedName(value = "result")
     private ResultBean result;
 
     public ResultBean getResult() {
@@ -26,13 +26,13 @@ public class UpLoadImgBean {
          * The element type is unknown, so items come back untyped. The list is null until set, so
          * an empty list and an unset field are two different states.
          */
-        @c_2(value = "errors")
+        @SerializedName(value = "errors")
         private List<?> errors;
         /**
          * This list is null until it is set. Check for null before iterating or reading the first
          * entry.
          */
-        @c_2(value = "fileUploadInfoList")
+        @SerializedName(value = "fileUploadInfoList")
         private List<FileUploadInfoListBean> fileUploadInfoList;
 
         public List<?> getErrors() {
@@ -57,51 +57,51 @@ public class UpLoadImgBean {
          * Strings first.
          */
         public static class FileUploadInfoListBean {
-            @c_2(value = "createBy")
+            @SerializedName(value = "createBy")
             private String createBy;
-            @c_2(value = "createTime")
+            @SerializedName(value = "createTime")
             private String createTime;
-            @c_2(value = "deleteState")
+            @SerializedName(value = "deleteState")
             private String deleteState;
-            @c_2(value = "fileAddress")
+            @SerializedName(value = "fileAddress")
             private String fileAddress;
-            @c_2(value = "fileMd5")
+            @SerializedName(value = "fileMd5")
             private String fileMd5;
-            @c_2(value = "fileName")
+            @SerializedName(value = "fileName")
             private String fileName;
             /**
              * Stored as a double, so a very large whole number can lose precision. It reads 0.0
              * when unset, which looks the same as an empty file.
              */
-            @c_2(value = "fileSize")
+            @SerializedName(value = "fileSize")
             private double fileSize;
-            @c_2(value = "fileSuffix")
+            @SerializedName(value = "fileSuffix")
             private String fileSuffix;
-            @c_2(value = "fileType")
+            @SerializedName(value = "fileType")
             private String fileType;
-            @c_2(value = "fileUrl")
+            @SerializedName(value = "fileUrl")
             private String fileUrl;
-            @c_2(value = "id")
+            @SerializedName(value = "id")
             private String id;
             /**
              * An int that reads 0 when unset. A stored 0 cannot be told apart from a missing
              * value.
              */
-            @c_2(value = "ifLastingDocuments")
+            @SerializedName(value = "ifLastingDocuments")
             private int ifLastingDocuments;
-            @c_2(value = "serviceCode")
+            @SerializedName(value = "serviceCode")
             private String serviceCode;
-            @c_2(value = "serviceDataId")
+            @SerializedName(value = "serviceDataId")
             private String serviceDataId;
-            @c_2(value = "storeType")
+            @SerializedName(value = "storeType")
             private String storeType;
-            @c_2(value = "sysOrgCode")
+            @SerializedName(value = "sysOrgCode")
             private String sysOrgCode;
-            @c_2(value = "twoServiceCode")
+            @SerializedName(value = "twoServiceCode")
             private String twoServiceCode;
-            @c_2(value = "updateBy")
+            @SerializedName(value = "updateBy")
             private String updateBy;
-            @c_2(value = "updateTime")
+            @SerializedName(value = "updateTime")
             private String updateTime;
 
             public String getCreateBy() {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.dorsabex.common.base.BaseViewModel
 import com.dorsabex.common.databinding.TopHeaderNewBinding
-import bindings.BR
+import main.smart.hy.BR
 
 object ToolBarHelper {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.ListAdapter;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.R;
 import main.smart.bus.common.mapSelect.MapSelectViewModel;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.R;
 import main.smart.bus.common.searchUI.SearchActivityViewModel;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.R;
 
@@ -101,7 +101,7 @@ public class ActivityWebBindingImpl extends ActivityWebBinding  {
     public final boolean onTopHeaderChanged(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
         // Only a whole-binding change of the header marks bit 0; other field ids are ignored and
         // return false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.R;
 
@@ -99,8 +99,8 @@ public class BusCommonActivityFragBindingImpl extends BusCommonActivityFragBindi
         return false;
     }
     public final boolean onTopHeaderChanged(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        // Only BR.all from the header sets bit 0; other field ids return false.
-        if (fieldId == BR.all) {
+        // Only BR._all from the header sets bit 0; other field ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import main.smart.bus.common.adapter.myAdapter.Handler;
-import main.smart.bus.common.bean.PictureEntity;
+import com.dorsabex.common.bean.PictureEntity;
 
 /**
  * Binding for a picture item: one image view plus the picture and the click handler, both of which

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.common.adapter.myAdapter.Handler;
-import main.smart.bus.common.bean.PictureEntity;
+import com.dorsabex.common.bean.PictureEntity;
 
-import bindingids.BR;
-import bindingadapters.ImageViewBindingAdapters;
-import bindingcallbacks.BindingClickListener;
+import main.smart.hy.BR;
+import com.dorsabex.common.binding.CommonBinding;
+import listener.GeneratedClickListener;
 
-public class BusCommonItemPicture2BindingImpl extends BusCommonItemPicture2Binding implements BindingClickListener.Listener {
+public class BusCommonItemPicture2BindingImpl extends BusCommonItemPicture2Binding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,9 +46,9 @@ public class BusCommonItemPicture2BindingImpl extends BusCommonItemPicture2Bindi
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    // Callback id 1 is passed back to _internalCallbackOnClick; this binding has only the one
+    // Callback id 1 is passed back to onItemClick; this binding has only the one
     // clickable view.
-    mCallback1 = new BindingClickListener(this, 1);
+    mCallback1 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -125,7 +125,7 @@ public class BusCommonItemPicture2BindingImpl extends BusCommonItemPicture2Bindi
       mDirtyFlags = 0;
     }
     java.lang.String pictureImgUrl = null;
-    main.smart.bus.common.bean.PictureEntity picture = mPicture;
+    com.dorsabex.common.bean.PictureEntity picture = mPicture;
 
     // 0x6 is the picture bit or the full-rebind bit; a null picture leaves the URL null, and
     // loadImage still gets that null.
@@ -140,18 +140,18 @@ public class BusCommonItemPicture2BindingImpl extends BusCommonItemPicture2Bindi
         this.image.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-        ImageViewBindingAdapters.loadImage(this.image, pictureImgUrl);
+        CommonBinding.loadUrl(this.image, pictureImgUrl);
     }
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // Handler and picture are read at click time, so a click always uses the latest values; a null
     // handler drops the click.
     main.smart.bus.common.adapter.myAdapter.Handler pictureHandler = mHandler;
     // pictureHandler != null
     boolean pictureHandlerJavaLangObjectNull = false;
-    main.smart.bus.common.bean.PictureEntity picture = mPicture;
+    com.dorsabex.common.bean.PictureEntity picture = mPicture;
 
     pictureHandlerJavaLangObjectNull = (pictureHandler) != (null);
     if (pictureHandlerJavaLangObjectNull) {

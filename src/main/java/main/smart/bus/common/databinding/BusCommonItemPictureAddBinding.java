@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.common.adapter.myAdapter.Handler;
-import main.smart.bus.common.bean.PictureAddEntity;
+import com.dorsabex.common.bean.PictureAddEntity;
 
 /**
  * Binding for the add-picture item: an image view plus an entity and a handler, with no image

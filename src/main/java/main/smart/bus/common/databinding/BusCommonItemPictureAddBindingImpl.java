@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.common.adapter.myAdapter.Handler;
-import main.smart.bus.common.bean.PictureAddEntity;
+import com.dorsabex.common.bean.PictureAddEntity;
 
-import bindingids.BR;
-import bindingcallbacks.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
-public class BusCommonItemPictureAddBindingImpl extends BusCommonItemPictureAddBinding implements BindingClickListener.Listener {
+public class BusCommonItemPictureAddBindingImpl extends BusCommonItemPictureAddBinding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class BusCommonItemPictureAddBindingImpl extends BusCommonItemPictureAddB
     this.image.setTag(null);
     setRootTag(root);
     // Click callback id 1 is the only source, so the click method ignores sourceId.
-    mCallback1 = new BindingClickListener(this, 1);
+    mCallback1 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -121,13 +121,13 @@ public class BusCommonItemPictureAddBindingImpl extends BusCommonItemPictureAddB
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // handler != null
     boolean handlerJavaLangObjectNull = false;
     // Both values are read when the click happens; if no handler is set, the click does nothing,
     // and a null picture is still passed on.
     main.smart.bus.common.adapter.myAdapter.Handler handler = mHandler;
-    main.smart.bus.common.bean.PictureAddEntity picture = mPicture;
+    com.dorsabex.common.bean.PictureAddEntity picture = mPicture;
 
     handlerJavaLangObjectNull = (handler) != (null);
     if (handlerJavaLangObjectNull) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import main.smart.bus.common.adapter.myAdapter.Handler;
-import main.smart.bus.common.bean.PictureEntity;
+import com.dorsabex.common.bean.PictureEntity;
 
 /**
  * Binding for a picture item with two views: a plain image view and a shaped image that shows the

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.common.adapter.myAdapter.Handler;
-import main.smart.bus.common.bean.PictureEntity;
+import com.dorsabex.common.bean.PictureEntity;
 
-import bindingids.BR;
-import bindingadapters.ImageViewBindingAdapters;
-import bindingcallbacks.BindingClickListener;
+import main.smart.hy.BR;
+import com.dorsabex.common.binding.CommonBinding;
+import listener.GeneratedClickListener;
 
-public class BusCommonItemPictureBindingImpl extends BusCommonItemPictureBinding implements BindingClickListener.Listener {
+public class BusCommonItemPictureBindingImpl extends BusCommonItemPictureBinding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,8 +49,8 @@ public class BusCommonItemPictureBindingImpl extends BusCommonItemPictureBinding
     this.mboundView0.setTag(null);
     setRootTag(root);
     // Callback ids follow the view indexes: 1 for shapeImage and 2 for imageView.
-    mCallback2 = new BindingClickListener(this, 2);
-    mCallback1 = new BindingClickListener(this, 1);
+    mCallback2 = new GeneratedClickListener(this, 2);
+    mCallback1 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -117,7 +117,7 @@ public class BusCommonItemPictureBindingImpl extends BusCommonItemPictureBinding
       mDirtyFlags = 0;
     }
     java.lang.String pictureImgUrl = null;
-    main.smart.bus.common.bean.PictureEntity picture = mPicture;
+    com.dorsabex.common.bean.PictureEntity picture = mPicture;
 
     // Runs on a picture change (0x2) or a full rebind (0x4); a null picture gives a null URL.
     if ((dirtyFlags & 0x6L) != 0) {
@@ -135,18 +135,18 @@ public class BusCommonItemPictureBindingImpl extends BusCommonItemPictureBinding
     }
     if ((dirtyFlags & 0x6L) != 0) {
         // Only shapeImage shows the picture; imageView has a click action and no data.
-        ImageViewBindingAdapters.loadImage(this.shapeImage, pictureImgUrl);
+        CommonBinding.loadUrl(this.shapeImage, pictureImgUrl);
     }
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // Both source ids call the same handler with the same picture, so the handler can tell the
     // views apart only by the View it receives; any other id is ignored.
     if (sourceId != 1) {
       if (sourceId == 2) {
         main.smart.bus.common.adapter.myAdapter.Handler handler = mHandler;
-        main.smart.bus.common.bean.PictureEntity picture = mPicture;
+        com.dorsabex.common.bean.PictureEntity picture = mPicture;
         // handler != null
         boolean handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
@@ -155,7 +155,7 @@ public class BusCommonItemPictureBindingImpl extends BusCommonItemPictureBinding
       }
     } else {
       main.smart.bus.common.adapter.myAdapter.Handler handler = mHandler;
-      main.smart.bus.common.bean.PictureEntity picture = mPicture;
+      com.dorsabex.common.bean.PictureEntity picture = mPicture;
       // handler != null
       boolean handlerJavaLangObjectNull = (handler) != (null);
       if (handlerJavaLangObjectNull) {

@@ -25,7 +25,7 @@ public abstract class CommonProActPagerBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvRecycler;
 
   @NonNull
   public final TopHeaderNewBinding topHeader;
@@ -48,11 +48,11 @@ public abstract class CommonProActPagerBinding extends ViewDataBinding {
    */
   public CommonProActPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView requestRecord,
-      SmartRefreshLayout refreshLayout, RecyclerView recyclerView, TopHeaderNewBinding topHeader) {
+      SmartRefreshLayout refreshLayout, RecyclerView rvRecycler, TopHeaderNewBinding topHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.requestRecord = requestRecord;
     this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.rvRecycler = rvRecycler;
     this.topHeader = topHeader;
   }
 

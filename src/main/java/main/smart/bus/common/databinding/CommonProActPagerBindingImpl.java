@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.R;
 
@@ -136,7 +136,7 @@ public class CommonProActPagerBindingImpl extends CommonProActPagerBinding  {
         return false;
     }
     public final boolean onTopHeaderChanged(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class CommonProActPagerBindingImpl extends CommonProActPagerBinding  {
         return false;
     }
     public final boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 1 is set when the loading value changes, so the overlay visibility is
                     // recomputed.

@@ -19,7 +19,7 @@ public abstract class CommonProFragListBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvRecycler;
 
   /**
    * Assigned through setViewModel so the loading LiveData is registered on rebind.
@@ -31,10 +31,10 @@ public abstract class CommonProFragListBinding extends ViewDataBinding {
    * The refresh layout and recycler have no expressions and are stored for direct use.
    */
   public CommonProFragListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartRefreshLayout refreshLayout, RecyclerView recyclerView) {
+      SmartRefreshLayout refreshLayout, RecyclerView rvRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.rvRecycler = rvRecycler;
   }
 
   /**

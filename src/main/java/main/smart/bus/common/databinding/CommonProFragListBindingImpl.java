@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.R;
 
@@ -115,8 +115,8 @@ public class CommonProFragListBindingImpl extends CommonProFragListBinding  {
         return false;
     }
     public final boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
-        // Only BR.all from the LiveData sets bit 0; other ids return false.
-        if (fieldId == BR.all) {
+        // Only BR._all from the LiveData sets bit 0; other ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-import app.ui.PositionClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds one PayConfigBean row; the whole row is the click target and forwards the click and the
  * bound bean to the handler.
  */
-public class CommonProItemPayBindingImpl extends CommonProItemPayBinding implements PositionClickListener.Callback2 {
+public class CommonProItemPayBindingImpl extends CommonProItemPayBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,7 +45,7 @@ public class CommonProItemPayBindingImpl extends CommonProItemPayBinding impleme
         this.payTypeText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new PositionClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         // Sets only the full-rebind bit, so the first executeBindings attaches the click listener
         // and draws the row even with no variables set.
         invalidateAll();

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.R;
 
-import binding.BR;
-import app.ui.PositionClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds one WalletCzEntity as a single text chip whose background, colour and text follow the
  * entity's checked state.
  */
-public class CommonProItemWalletRecBindingImpl extends CommonProItemWalletRecBinding implements PositionClickListener.Callback2 {
+public class CommonProItemWalletRecBindingImpl extends CommonProItemWalletRecBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +39,7 @@ public class CommonProItemWalletRecBindingImpl extends CommonProItemWalletRecBin
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new PositionClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         // Starts with only the full-rebind bit so the first pass attaches the click listener and
         // styles the chip.
         invalidateAll();

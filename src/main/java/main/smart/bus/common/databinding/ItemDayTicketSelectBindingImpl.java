@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.common.R;
 
-import binding.BR;
-import app.ui.PositionClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds one day-ticket order row: checked state and six text fields, with the container as the
  * click target.
  */
-public class ItemDayTicketSelectBindingImpl extends ItemDayTicketSelectBinding implements PositionClickListener.Callback2 {
+public class ItemDayTicketSelectBindingImpl extends ItemDayTicketSelectBinding implements GeneratedClickListener.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -56,7 +56,7 @@ public class ItemDayTicketSelectBindingImpl extends ItemDayTicketSelectBinding i
         this.ticketTypeView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new PositionClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         // Starting with only the full-rebind bit makes the first pass attach the listener and fill
         // every text.
         invalidateAll();

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-import app.ui.PositionClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds a saved line: line name, start station and end station, with the whole row as click
  * target.
  */
-public class ItemMyCollection2BindingImpl extends ItemMyCollection2Binding implements PositionClickListener.Callback2 {
+public class ItemMyCollection2BindingImpl extends ItemMyCollection2Binding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,7 +49,7 @@ public class ItemMyCollection2BindingImpl extends ItemMyCollection2Binding imple
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new PositionClickListener(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         // Only the full-rebind bit is set, so the first pass attaches the listener and fills the
         // texts.
         invalidateAll();

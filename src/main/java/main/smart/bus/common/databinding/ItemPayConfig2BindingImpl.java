@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import main.smart.bus.common.adapter.myAdapter.Handler;
 import main.smart.bus.common.bean.PayConfigBean;
 
-import bindingids.BR;
-import bindingcallbacks.BindingClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
-public class ItemPayConfig2BindingImpl extends ItemPayConfig2Binding implements BindingClickListener.Listener {
+public class ItemPayConfig2BindingImpl extends ItemPayConfig2Binding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -48,7 +48,7 @@ public class ItemPayConfig2BindingImpl extends ItemPayConfig2Binding implements 
     this.payText.setTag(null);
     setRootTag(root);
     // The only listener, with id 1, goes on the whole row, not on the radio button.
-    mCallback2 = new BindingClickListener(this, 1);
+    mCallback2 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -170,7 +170,7 @@ public class ItemPayConfig2BindingImpl extends ItemPayConfig2Binding implements 
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // Reads the latest handler and config when clicked; without a handler the click is dropped.
     main.smart.bus.common.adapter.myAdapter.Handler pictureHandler = mHandler;
     // pictureHandler != null

@@ -44,7 +44,7 @@ object ApiManager {
     /**
      * serializeNulls makes getJsonBody send null fields as JSON null instead of dropping them.
      */
-    val mGson: Gson = Gson().newBuilder().d().serializeNulls().create()
+    val mGson: Gson = Gson().newBuilder().disableHtmlEscaping().serializeNulls().create()
 
     /**
      * The token interceptor is a network interceptor, so it runs after the application

@@ -155,7 +155,7 @@ public class MapSelectActivity extends BaseThemeActivity {
 
     private void intiMapLocation() {
         binding.mapView.showZoomControls(false);
-        LocationHelper.getInstance().requestLocation(this, this::onLocationReceived);
+        LocationHelper.getInstance().startLocation(this, this::onLocationReceived);
     }
 
     /**

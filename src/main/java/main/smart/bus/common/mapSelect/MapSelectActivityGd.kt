@@ -80,7 +80,7 @@ class MapSelectActivityGd : BaseActivity<ActivityMapSelectGdBinding>() {
     }
 
     private fun initRecycler() {
-        val simpleAdapter = SimpleAdapter<PoiBean>(
+        val simpleAdapter = SimpleAdapter(
             R.layout.item_poi_top2,
             object : Handler<PoiBean>() {
                 override fun onClick(view: View, info: PoiBean) {

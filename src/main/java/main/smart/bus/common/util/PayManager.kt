@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
 
-import b4.b
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import com.alipay.sdk.app.PayTask
 import com.dorsabex.common.base.BaseApplication
@@ -21,7 +21,7 @@ import main.smart.bus.common.http.BaseResult
 import main.smart.bus.common.http.ObserverImpl
 import main.smart.bus.common.http.PayApiService
 
-import y4.a_2
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 object PayManager {
     private fun payWx(context: Context, resultBean: OrderInFoBean) {
@@ -74,7 +74,7 @@ object PayManager {
         // The balance payment is sent with an empty pass field.
         val jsonBody = ApiManager.getJsonBody(mapOf("orderId" to orderId, "pass" to ""))
         APIRetrofit.getRetrofit(false, PayApiService::class.java)
-            .payForBalance(jsonBody).subscribeOn(a_2.b()).observeOn(b.c())
+            .payForBalance(jsonBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : ObserverImpl<BaseResult<Any>>() {
                 override fun onNext(result: BaseResult<Any>) {
                     toast(result.message)
@@ -100,7 +100,7 @@ object PayManager {
                 resultBean.tn.let {
                     // Returns from executePay when the transaction number is missing.
                     if (it.isNullOrEmpty()) return
-                    i3.a_2.G(context, null, null, it, "00")
+                    com.unionpay.UPPayAssistEx.startPay(context, null, null, it, "00")
                 }
             }
             "yue" -> {

@@ -8,7 +8,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
-import r5.ImageEngine
+import com.dorsabex.common.utils.ImageLoader2
 
 //图片的选择
 object PictureSelectorUtils {
@@ -21,7 +21,7 @@ object PictureSelectorUtils {
      */
     private fun tackAvatarSame(model: PictureSelectionModel) {
         model
-            .loadImageEngine(ImageEngine.createEngine())
+            .loadImageEngine(ImageLoader2.getInstance())
             .compress(true)
             .selectionMode(PictureConfig.SINGLE)
             .enableCrop(true)
@@ -67,7 +67,7 @@ object PictureSelectorUtils {
         // 188.
         PictureSelector.create(act)
             .openGallery(PictureMimeType.ofImage())
-            .loadImageEngine(ImageEngine.createEngine())
+            .loadImageEngine(ImageLoader2.getInstance())
             .maxSelectNum(max)
             .compress(true)
             .isGif(false)
@@ -90,7 +90,7 @@ object PictureSelectorUtils {
         // onActivityResult, so the caller does not need a request-code check.
         PictureSelector.create(act)
             .openGallery(PictureMimeType.ofImage())
-            .loadImageEngine(ImageEngine.createEngine())
+            .loadImageEngine(ImageLoader2.getInstance())
             .maxSelectNum(max)
             .compress(true)
             .isGif(false)
@@ -121,7 +121,7 @@ object PictureSelectorUtils {
             .openGallery(PictureMimeType.ofImage())
             .selectionMode(PictureConfig.SINGLE)
 
-            .loadImageEngine(ImageEngine.createEngine())
+            .loadImageEngine(ImageLoader2.getInstance())
             .compress(true)
             .isGif(false)
             .minimumCompressSize(100)//小于100kb的图片不压缩
@@ -137,7 +137,7 @@ object PictureSelectorUtils {
         PictureSelector.create(frag)
             .openGallery(PictureMimeType.ofImage())
             .selectionMode(PictureConfig.SINGLE)
-            .loadImageEngine(ImageEngine.createEngine())
+            .loadImageEngine(ImageLoader2.getInstance())
             .compress(true)
             .isGif(false)
             .minimumCompressSize(100)//小于100kb的图片不压缩
@@ -154,7 +154,7 @@ object PictureSelectorUtils {
         // activity version.
         PictureSelector.create(frag)
             .openGallery(PictureMimeType.ofImage())
-            .loadImageEngine(ImageEngine.createEngine())
+            .loadImageEngine(ImageLoader2.getInstance())
             .maxSelectNum(max)
             .compress(true)
             .isGif(false)

@@ -1,8 +1,8 @@
 package main.smart.bus.common.util
 
 import com.luck.picture.lib.entity.LocalMedia
-import main.smart.bus.common.bean.PictureAddEntity
-import main.smart.bus.common.bean.PictureEntity
+import com.dorsabex.common.bean.PictureAddEntity
+import com.dorsabex.common.bean.PictureEntity
 
 /**
  * 将 List<PictureEntity>  转换为 List<LocalMedia>

@@ -40,7 +40,7 @@ abstract class BasePopWindow<VDB:ViewDataBinding>: PopupWindow {
 
     private fun init(){
         // A transparent background lets only the inflated layout show, with no default frame.
-        backgroundDrawable = ColorDrawable(0x00000000)
+        setBackgroundDrawable(ColorDrawable(0x00000000))
         isOutsideTouchable = true
         // Undoes the 0.3 dimming applied by show(), however the popup is dismissed.
         this.setOnDismissListener{

@@ -16,7 +16,7 @@ import main.smart.bus.common.databinding.PopDayTicketBinding
  * Popup for choosing one day ticket to activate; the callback receives code 0 and the checked
  * item.
  */
-class DayTicketPop(activity: Activity, callBack: ((Int, Any) -> Unit)?) :
+class DayTicketPop(activity: Activity, callBack: ((Int, Any?) -> Unit)?) :
     BasePopWindow<PopDayTicketBinding>(activity, callBack) {
 
 

@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import main.smart.bus.common.R$id;
-import main.smart.bus.common.R$layout;
-import main.smart.bus.common.R$styleable;
+import main.smart.bus.common.R;
+import main.smart.bus.common.R;
+import main.smart.bus.common.R;
 
 /**
  * 头部视图
@@ -65,23 +65,23 @@ public class HyTopView extends FrameLayout implements View.OnClickListener {
         LayoutInflater inflater = LayoutInflater.from(context);
         // The layout is inflated with this view as its parent, so the header children are attached
         // directly inside this FrameLayout.
-        View view = inflater.inflate(R$layout.view_top_header, this);
+        View view = inflater.inflate(R.layout.view_top_header, this);
 
-        titleView = view.findViewById(R$id.title);
-        rightIcon = view.findViewById(R$id.right_icon);
-        backButton = view.findViewById(R$id.back_btn);
+        titleView = view.findViewById(R.id.title);
+        rightIcon = view.findViewById(R.id.right_icon);
+        backButton = view.findViewById(R.id.back_btn);
 
         // The styled attributes must be recycled after use, which happens at the end of this
         // method.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.HyTopView);
-        String title = typedArray.getString(R$styleable.HyTopView_top_view_title);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.HyTopView);
+        String title = typedArray.getString(R.styleable.HyTopView_top_view_title);
 
         // If the title attribute is absent, getString returns null and the title shows no text.
         titleView.setText(title);
 
         // The default of -10 cannot be a valid resource id, so the check below leaves the layout's
         // own image in place when no icon is given.
-        int iconRes = typedArray.getResourceId(R$styleable.HyTopView_top_view_res, -10);
+        int iconRes = typedArray.getResourceId(R.styleable.HyTopView_top_view_res, -10);
 
         if (iconRes > 0) {
             rightIcon.setImageResource(iconRes);
@@ -90,10 +90,10 @@ public class HyTopView extends FrameLayout implements View.OnClickListener {
         // The attribute value goes straight to setVisibility, so it must be one of View.VISIBLE
         // (0), INVISIBLE (4) or GONE (8). When the attribute is missing, the default of 0 makes
         // the view visible.
-        int showBack = typedArray.getInt(R$styleable.HyTopView_top_show_back, 0);
+        int showBack = typedArray.getInt(R.styleable.HyTopView_top_show_back, 0);
         backButton.setVisibility(showBack);
 
-        int showIcon = typedArray.getInt(R$styleable.HyTopView_top_show_icon, 0);
+        int showIcon = typedArray.getInt(R.styleable.HyTopView_top_show_icon, 0);
         rightIcon.setVisibility(showIcon);
 
         typedArray.recycle();
@@ -126,13 +126,13 @@ public class HyTopView extends FrameLayout implements View.OnClickListener {
         if (currentTime - lastClickTime > clickIntervalMs) {
             lastClickTime = currentTime;
             int viewId = v.getId();
-            if (viewId == R$id.back_btn) {
+            if (viewId == R.id.back_btn) {
                 // Back only closes the screen when the view was created with an Activity context.
                 // With any other context, the tap does nothing.
                 if (context instanceof Activity) {
                     ((Activity) context).finish();
                 }
-            } else if (viewId == R$id.right_icon) {
+            } else if (viewId == R.id.right_icon) {
                 if (clickAction != null) {
                     clickAction.onRightIconClicked(v);
                 }

@@ -13,7 +13,7 @@ import android.view.View
 /**
  * Popup listing refund reasons; picking one reports it with code 0 and closes at once.
  */
-class RefundReasonPop(activity: Activity, callBack: ((Int, Any) -> Unit)?) :
+class RefundReasonPop(activity: Activity, callBack: ((Int, Any?) -> Unit)?) :
     BasePopWindow<PopRefundReasonBinding>(activity, callBack) {
 
 
@@ -45,7 +45,7 @@ class RefundReasonPop(activity: Activity, callBack: ((Int, Any) -> Unit)?) :
     /**
      * Must be called after initUI, because the adapter is lateinit and created there.
      */
-    fun setData(data: MutableList<DictEntity>) {
+    fun setData(data: List<DictEntity>) {
         mAdapter.submitList(data)
     }
 }

@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Window
-import com.dorsabex.common.utils.appendSpan
+import main.smart.bus.common.util.appendSpan
 import main.smart.bus.common.R
 import main.smart.bus.common.databinding.TipsDialogBinding
 
@@ -13,9 +13,17 @@ class TipsDialog(private val mContext: Activity, private val callBack: (() -> Un
     Dialog(mContext, R.style.Theme_dialog) {
 
     private lateinit var binding: TipsDialogBinding
-    var determine: String? = null
-    var msg: String? = null
+    private var determine: String? = null
+    private var msg: String? = null
     var title: String? = null
+
+    fun setDetermine(determine: String?) {
+        this.determine = determine
+    }
+
+    fun setMsg(msg: String?) {
+        this.msg = msg
+    }
 
     /**
      * Dims or restores the whole host activity window, not only this dialog.

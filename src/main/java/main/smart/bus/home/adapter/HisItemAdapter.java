@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import main.smart.bus.common.adapter.SimpleBindingAdapter;
 import main.smart.bus.common.bean.LineSearchBean;
-import main.smart.bus.home.R$layout;
+import main.smart.bus.home.R;
 import main.smart.bus.home.databinding.HomeItemMyCollectionBinding;
 
 /**
@@ -16,7 +16,7 @@ import main.smart.bus.home.databinding.HomeItemMyCollectionBinding;
  */
 public class HisItemAdapter extends SimpleBindingAdapter<LineSearchBean.ResultBean, HomeItemMyCollectionBinding> {
     public HisItemAdapter(Context context) {
-        super(context, R$layout.home_item_my_collection, new DiffUtil.ItemCallback<LineSearchBean.ResultBean>() {
+        super(context, R.layout.home_item_my_collection, new DiffUtil.ItemCallback<LineSearchBean.ResultBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull LineSearchBean.ResultBean oldItem, @NonNull LineSearchBean.ResultBean newItem) {
                 // Items match only when equals says so; contents never match, so every kept item

@@ -12,7 +12,7 @@ import com.dorsabex.common.adapter.SimpleAdapter
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import events.EventPublisher
+import org.greenrobot.eventbus.EventBus
 import main.smart.bus.common.bean.EventModel
 import main.smart.bus.home.R
 import main.smart.bus.home.bean.HomeMenuEntity
@@ -27,7 +27,7 @@ import router.RouteNavigator
 class HomeMenuAdapter(private val act: Activity) :
     RecyclerView.Adapter<HomeMenuAdapter.MenuHolder>() {
     private val mHandler =
-        object : Handler<HomeMenuEntity> {
+        object : Handler<HomeMenuEntity>() {
             override fun onClick(
                 view: View,
                 info: HomeMenuEntity,
@@ -129,7 +129,7 @@ class HomeMenuAdapter(private val act: Activity) :
     }
 
     private fun sendEventBus(code: Int) {
-        EventPublisher.getInstance().post(EventModel(code, null))
+        EventBus.getDefault().post(EventModel(code, null))
     }
 
     //检查登录成功后跳转页面
@@ -171,14 +171,14 @@ class HomeMenuAdapter(private val act: Activity) :
             // Recycled holders keep their grid adapter, so one is created only once per holder and
             // then only fed new lists.
             if (binding.menuRecyclerView.adapter == null) {
-                val adapter = SimpleAdapter<HomeMenuEntity, HomeAdapterGridItemBinding>(R.layout.home_adapter_grid_item, handler)
+                val adapter = SimpleAdapter(R.layout.home_adapter_grid_item, handler)
                 binding.menuRecyclerView.apply {
                     // Four items per row. The inner page size decides the number of rows.
                     layoutManager = GridLayoutManager(act, 4)
                     this.adapter = adapter
                 }
             }
-            (binding.menuRecyclerView.adapter as SimpleAdapter<HomeMenuEntity, HomeAdapterGridItemBinding>).submitList(
+            (binding.menuRecyclerView.adapter as SimpleAdapter).submitList(
                 beans,
             )
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import main.smart.bus.common.adapter.SimpleBindingAdapter;
 import main.smart.bus.common.bean.NoticeBean;
-import main.smart.bus.home.R$layout;
+import main.smart.bus.home.R;
 import main.smart.bus.home.databinding.HomeItemHomeNewsDetailBinding;
 
 /**
@@ -16,7 +16,7 @@ import main.smart.bus.home.databinding.HomeItemHomeNewsDetailBinding;
  */
 public class HomeNewsDetailAdapter extends SimpleBindingAdapter<NoticeBean, HomeItemHomeNewsDetailBinding> {
     public HomeNewsDetailAdapter(Context context) {
-        super(context, R$layout.home_item_home_news_detail, new DiffUtil.ItemCallback<NoticeBean>() {
+        super(context, R.layout.home_item_home_news_detail, new DiffUtil.ItemCallback<NoticeBean>() {
             @Override
             public boolean areItemsTheSame(@NonNull NoticeBean oldItem, @NonNull NoticeBean newItem) {
                 // No item is ever judged the same, so each list update redraws every row.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import main.smart.bus.common.adapter.SimpleBindingAdapter;
-import main.smart.bus.home.R$layout;
+import main.smart.bus.home.R;
 import main.smart.bus.home.bean.CardBdPlaceEntity;
 import main.smart.bus.home.databinding.ItemSupplementBinding;
 
@@ -19,7 +19,7 @@ public class SupplementAdapter extends SimpleBindingAdapter<CardBdPlaceEntity, I
     public OnItemClickListener itemClickListener;
 
     public SupplementAdapter(Context context) {
-        super(context, R$layout.item_supplement, new DiffUtil.ItemCallback<CardBdPlaceEntity>() {
+        super(context, R.layout.item_supplement, new DiffUtil.ItemCallback<CardBdPlaceEntity>() {
             @Override
             public boolean areItemsTheSame(@NonNull CardBdPlaceEntity oldItem, @NonNull CardBdPlaceEntity newItem) {
                 // Both callbacks return false, so every update rebinds all rows and re-creates

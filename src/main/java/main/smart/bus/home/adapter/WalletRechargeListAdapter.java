@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import main.smart.bus.common.adapter.SimpleBindingAdapter;
 import main.smart.bus.common.bean.MyWalletBean;
-import main.smart.bus.home.R$layout;
+import main.smart.bus.home.R;
 import main.smart.bus.home.databinding.HomeItemWalletRechargeBinding;
 
 /**
@@ -19,7 +19,7 @@ public class WalletRechargeListAdapter extends SimpleBindingAdapter<MyWalletBean
      * Adapter whose list items bind one wallet recharge record to each row.
      */
     public WalletRechargeListAdapter(Context context) {
-        super(context, R$layout.home_item_wallet_recharge, new DiffUtil.ItemCallback<MyWalletBean.ResultBean.RecordsBean>() {
+        super(context, R.layout.home_item_wallet_recharge, new DiffUtil.ItemCallback<MyWalletBean.ResultBean.RecordsBean>() {
             // Because both callbacks always return false, DiffUtil treats every item as new
             // whenever the list changes.
             @Override

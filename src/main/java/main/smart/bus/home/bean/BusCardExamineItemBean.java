@@ -9,29 +9,29 @@ import router.RouteNavigator;
 
 import java.io.Serializable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Examine record parsed from JSON by the JsonField names; also used as a bindable row model.
+ * Examine record parsed from JSON by the SerializedName names; also used as a bindable row model.
  */
 public class BusCardExamineItemBean extends BaseObservable implements Serializable {
-    @JsonField("assessmentTypes")
+    @SerializedName("assessmentTypes")
     public int assessmentTypes;
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("createTime")
+    @SerializedName("createTime")
     public String createTime;
-    @JsonField("driverName")
+    @SerializedName("driverName")
     public String driverName;
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("licenseNumber")
+    @SerializedName("licenseNumber")
     public String licenseNumber;
-    @JsonField("lineCode")
+    @SerializedName("lineCode")
     public String lineCode;
-    @JsonField("reply")
+    @SerializedName("reply")
     public String reply;
-    @JsonField("score")
+    @SerializedName("score")
     public int score;
 
     public int getAssessmentTypes() {

@@ -1,7 +1,7 @@
 package main.smart.bus.home.bean
 
 import java.io.Serializable
-import main.smart.bus.common.adapter.myAdapter.BaseItem
+import com.dorsabex.common.adapter.item.BaseItem
 import main.smart.bus.common.http.other.NetConfig
 
 /**
@@ -56,6 +56,6 @@ class LostRecordEntity(
             // example, ["abc"] splits into "[", "abc", "]" and gives the id abc.
             val array = scenePhoto?.split("\"")
             // Returns null when scenePhoto is null or contains no quote.
-            return if (array?.size ?:0>1)  NetConfig.getRetrofitUrl() + "sys/common/file-preview?id=" + array!![1] + "&preview=true" else null
+            return if (array?.size ?:0>1)  NetConfig.retrofitUrl + "sys/common/file-preview?id=" + array!![1] + "&preview=true" else null
         }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import main.smart.bus.home.R$layout;
+import main.smart.bus.home.R;
 import main.smart.bus.home.viewModel.BusCardExamineListViewModel;
 
 /**
@@ -60,6 +60,6 @@ public abstract class ActivityBusCardExamineListBinding extends ViewDataBinding 
   public static ActivityBusCardExamineListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Not attached to a parent; the caller adds the root view itself.
-    return (ActivityBusCardExamineListBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_bus_card_examine_list, null, false, component);
+    return (ActivityBusCardExamineListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bus_card_examine_list, null, false, component);
   }
 }

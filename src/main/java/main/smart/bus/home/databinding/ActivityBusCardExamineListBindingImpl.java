@@ -7,16 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 import com.dorsabex.common.databinding.ViewNoDataBinding;
 
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
-import main.smart.bus.home.R$id;
+import main.smart.bus.home.R;
 import main.smart.bus.home.viewModel.BusCardExamineListViewModel;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Shows the loading layout while the view model's loading flag is true, and swaps the no-data
@@ -34,13 +33,13 @@ public class ActivityBusCardExamineListBindingImpl extends ActivityBusCardExamin
         sIncludes.setIncludes(0, 
             new String[] {"top_header_new"},
             new int[] {3},
-            new int[] {R$layout.top_header_new});
+            new int[] {R.layout.top_header_new});
         sIncludes.setIncludes(1, 
             new String[] {"view_no_data", "layout_loading"},
             new int[] {4, 5},
-            new int[] {R$layout.view_no_data, main.smart.bus.common.R$layout.layout_loading});
+            new int[] {R.layout.view_no_data, main.smart.bus.common.R.layout.layout_loading});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.rv_recycler, 6);
+        sViewsWithIds.put(R.id.rv_recycler, 6);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -115,7 +114,7 @@ public class ActivityBusCardExamineListBindingImpl extends ActivityBusCardExamin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BusCardExamineListViewModel) variable);
         }
         else {
@@ -132,7 +131,7 @@ public class ActivityBusCardExamineListBindingImpl extends ActivityBusCardExamin
             // visibilities are recomputed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +158,7 @@ public class ActivityBusCardExamineListBindingImpl extends ActivityBusCardExamin
     }
     public final boolean onLoadingChanged(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Only a whole-object change marks the flag dirty; other field ids are ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +167,7 @@ public class ActivityBusCardExamineListBindingImpl extends ActivityBusCardExamin
         return false;
     }
     public final boolean onNoDataFlagChanged(androidx.databinding.ObservableBoolean ViewModelIsShowNo, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +176,7 @@ public class ActivityBusCardExamineListBindingImpl extends ActivityBusCardExamin
         return false;
     }
     public final boolean onTopHeaderChanged(TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

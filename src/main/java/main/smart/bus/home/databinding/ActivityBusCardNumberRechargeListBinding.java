@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import main.smart.bus.home.R$layout;
+import main.smart.bus.home.R;
 import main.smart.bus.home.viewModel.BusCardNumberRechargeListViewModel;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ActivityBusCardNumberRechargeListBinding extends ViewDataB
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvEmptyText;
 
   @NonNull
   public final TopHeaderNewBinding topHeader;
@@ -46,12 +46,12 @@ public abstract class ActivityBusCardNumberRechargeListBinding extends ViewDataB
    */
   public ActivityBusCardNumberRechargeListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, SmartRefreshLayout refreshLayout,
-      RecyclerView recyclerView, TextView emptyText, TopHeaderNewBinding topHeader) {
+      RecyclerView recyclerView, TextView tvEmptyText, TopHeaderNewBinding topHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
-    this.emptyText = emptyText;
+    this.tvEmptyText = tvEmptyText;
     this.topHeader = topHeader;
   }
 
@@ -71,6 +71,6 @@ public abstract class ActivityBusCardNumberRechargeListBinding extends ViewDataB
   public static ActivityBusCardNumberRechargeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent and not attached; the caller adds the root to its window.
-    return (ActivityBusCardNumberRechargeListBinding) ViewDataBinding.inflateInternal(inflater, R$layout.activity_bus_card_number_recharge_list, null, false, component);
+    return (ActivityBusCardNumberRechargeListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_bus_card_number_recharge_list, null, false, component);
   }
 }

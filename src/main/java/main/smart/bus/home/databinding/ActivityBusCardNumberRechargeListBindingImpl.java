@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 
 import main.smart.bus.home.viewModel.BusCardNumberRechargeListViewModel;
 
-import u5.BindingVariables;
-import w5.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the recharge-list screen to BusCardNumberRechargeListViewModel. Dirty bits: 0x1 liveData,
  * 0x2 header, 0x4 mIsLoading, 0x8 IsShowNoDataLayout, 0x10 view model replaced, 0x20 full
  * invalidation.
  */
-public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCardNumberRechargeListBinding implements GeneratedClickListener.Listener {
+public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCardNumberRechargeListBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,7 +73,7 @@ public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCar
         this.tvEmptyText.setTag(null);
         setContainedBinding(topHeader);
         setRootTag(root);
-        // Source id 1 is the only callback, so _internalCallbackOnClick does not look at the id.
+        // Source id 1 is the only callback, so onItemClick does not look at the id.
         mCallback1 = new GeneratedClickListener(this, 1);
         // Overwrites the all-ones initial flag value with 0x20, so the first pass binds
         // everything, including the click listener.
@@ -116,7 +116,7 @@ public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable is not declared here.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BusCardNumberRechargeListViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCar
             // 0x10 makes the next pass re-read every view-model property.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCar
     }
     public final boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> LiveData, int fieldId) {
         // Only a whole-object change marks the field dirty. Any other field id returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCar
         return false;
     }
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCar
         return false;
     }
     public final boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCar
         return false;
     }
     public final boolean onChangeIsShowNoDataLayout(androidx.databinding.ObservableBoolean IsShowNoDataLayout, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -346,7 +346,7 @@ public class ActivityBusCardNumberRechargeListBindingImpl extends ActivityBusCar
         executeBindingsOn(mboundView02);
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean viewModelJavaLangObjectNull = false;
         BusCardNumberRechargeListViewModel viewModel = mViewModel;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import main.smart.bus.home.viewModel.BusCardNumberRechargeViewModel;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds the card-number recharge screen. Dirty bits: 0x1 textLiveData, 0x2 IsLoading, 0x4 header,
@@ -143,7 +143,7 @@ public class ActivityBusCardNumberRechergeBindingImpl extends ActivityBusCardNum
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BusCardNumberRechargeViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class ActivityBusCardNumberRechergeBindingImpl extends ActivityBusCardNum
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ActivityBusCardNumberRechergeBindingImpl extends ActivityBusCardNum
         return false;
     }
     public final boolean onChangeTextLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> TextLiveData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class ActivityBusCardNumberRechergeBindingImpl extends ActivityBusCardNum
         return false;
     }
     public final boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class ActivityBusCardNumberRechergeBindingImpl extends ActivityBusCardNum
         return false;
     }
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

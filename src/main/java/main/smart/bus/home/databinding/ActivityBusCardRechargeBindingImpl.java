@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * This layout declares no variables, so the only observed field is the included header, with local
@@ -97,7 +97,7 @@ public class ActivityBusCardRechargeBindingImpl extends ActivityBusCardRechargeB
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
         // 0x1 marks a header change, but executeBindings only clears flags. The header rebinds
         // from its own flags.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

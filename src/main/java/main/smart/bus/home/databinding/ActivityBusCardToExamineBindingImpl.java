@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import main.smart.bus.home.R;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds three text fields two-way to LiveData in the view model and shows the loading layout from
@@ -130,7 +130,7 @@ public class ActivityBusCardToExamineBindingImpl extends ActivityBusCardToExamin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false so the caller can try other bindings.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.BusCardToExamineViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ActivityBusCardToExamineBindingImpl extends ActivityBusCardToExamin
             // four observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ActivityBusCardToExamineBindingImpl extends ActivityBusCardToExamin
     public final boolean onChangeHeaderBinding(com.dorsabex.common.databinding.TopHeaderNewBinding HeaderBinding, int fieldId) {
         // Only the catch-all change id sets a flag; specific property ids from the header are
         // ignored here.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class ActivityBusCardToExamineBindingImpl extends ActivityBusCardToExamin
         return false;
     }
     public final boolean onChangeLoadingBindingIsLoading(androidx.databinding.ObservableBoolean LoadingBindingIsLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +198,7 @@ public class ActivityBusCardToExamineBindingImpl extends ActivityBusCardToExamin
         return false;
     }
     public final boolean onChangePhone(androidx.lifecycle.MutableLiveData<java.lang.String> Phone, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class ActivityBusCardToExamineBindingImpl extends ActivityBusCardToExamin
         return false;
     }
     public final boolean onChangeCardNumber(androidx.lifecycle.MutableLiveData<java.lang.String> CardNumber, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +216,7 @@ public class ActivityBusCardToExamineBindingImpl extends ActivityBusCardToExamin
         return false;
     }
     public final boolean onChangeName(androidx.lifecycle.MutableLiveData<java.lang.String> Name, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

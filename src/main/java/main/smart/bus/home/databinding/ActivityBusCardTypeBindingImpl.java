@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.home.R;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Layout with only a header include and static images; no variables are bound.
@@ -112,7 +112,7 @@ public class ActivityBusCardTypeBindingImpl extends ActivityBusCardTypeBinding {
         return false;
     }
     public final boolean onChangeHeaderBinding(com.dorsabex.common.databinding.TopHeaderNewBinding HeaderBinding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

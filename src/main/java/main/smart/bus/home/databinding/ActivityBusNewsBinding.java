@@ -27,7 +27,7 @@ public abstract class ActivityBusNewsBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  public BusNewsViewModel viewModel;
+  public BusNewsViewModel mViewModel;
 
   @NonNull
   public final TopHeaderNewBinding headerBinding;

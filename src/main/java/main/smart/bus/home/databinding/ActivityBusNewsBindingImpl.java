@@ -14,7 +14,7 @@ import com.dorsabex.common.databinding.ViewNoDataBinding;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.bus.home.R;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds the bus news screen: shows the no-data view or the refresh list depending on the view
@@ -135,7 +135,7 @@ public class ActivityBusNewsBindingImpl extends ActivityBusNewsBinding
         boolean variableSet = true;
         // Only the viewModel variable is accepted; other ids return false so the caller knows it
         // was not applied.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.BusNewsViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ActivityBusNewsBindingImpl extends ActivityBusNewsBinding
             // Marks the view-model bit so both flags are read again from the new model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class ActivityBusNewsBindingImpl extends ActivityBusNewsBinding
     }
     public final boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
         // Only a whole-object change counts; other field ids of the observable are ignored.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class ActivityBusNewsBindingImpl extends ActivityBusNewsBinding
         return false;
     }
     public final boolean onChangeShowNoData(androidx.databinding.ObservableBoolean ShowNoData, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class ActivityBusNewsBindingImpl extends ActivityBusNewsBinding
         return false;
     }
     public final boolean onChangeHeaderBinding(TopHeaderNewBinding HeaderBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -12,7 +12,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import main.smart.bus.home.R;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds the news detail screen: shows the view model's newsDetail text in a text view below the
@@ -94,7 +94,7 @@ public class ActivityBusNewsDetailBindingImpl extends ActivityBusNewsDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.BusNewsDetailViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ActivityBusNewsDetailBindingImpl extends ActivityBusNewsDetailBindi
             // again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ActivityBusNewsDetailBindingImpl extends ActivityBusNewsDetailBindi
         return false;
     }
     public final boolean onChangeText(androidx.lifecycle.MutableLiveData<java.lang.String> Text, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class ActivityBusNewsDetailBindingImpl extends ActivityBusNewsDetailBindi
         return false;
     }
     public final boolean onChangeHeaderBinding(TopHeaderNewBinding HeaderBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -12,7 +12,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.bus.home.R;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds the card refund screen: order id, real money, refund amount, refund reason and remark
@@ -116,7 +116,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.CardRefundVm) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
             // the loading state.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
         return false;
     }
     public final boolean onChangeRefundDict(androidx.lifecycle.MutableLiveData<main.smart.bus.common.bean.DictEntity> RefundDict, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
         return false;
     }
     public final boolean onChangeRefundJe(androidx.lifecycle.MutableLiveData<java.lang.String> RefundJe, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
         return false;
     }
     public final boolean onChangeOrderId(androidx.lifecycle.MutableLiveData<java.lang.String> OrderId, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
         return false;
     }
     public final boolean onChangeHeaderBinding(TopHeaderNewBinding HeaderBinding, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
         return false;
     }
     public final boolean onChangeRemark(androidx.lifecycle.MutableLiveData<java.lang.String> Remark, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -210,7 +210,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
         return false;
     }
     public final boolean onChangeRealMoney(androidx.lifecycle.MutableLiveData<java.lang.String> RealMoney, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -219,7 +219,7 @@ public class ActivityCardRefundBindingImpl extends ActivityCardRefundBinding
         return false;
     }
     public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -13,7 +13,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.home.R;
 
-import variables.BindingVariables;
+import main.smart.hy.BR;
 
 public class ActivityExaminelistBindingImpl extends ActivityExaminelistBinding {
 
@@ -108,10 +108,10 @@ public class ActivityExaminelistBindingImpl extends ActivityExaminelistBinding {
     // Returns false for ids this layout does not declare, so the caller can tell the variable was
     // not taken.
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((main.smart.bus.home.viewModel.BusCardToExamineListViewModel) variable);
     }
-    else if (BindingVariables.adapter == variableId) {
+    else if (BR.adapter == variableId) {
       setAdapter((main.smart.bus.home.adapter.BusCardExamineListAdapter) variable);
     }
     else {
@@ -128,7 +128,7 @@ public class ActivityExaminelistBindingImpl extends ActivityExaminelistBinding {
         // loading and the no-data observables.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -139,7 +139,7 @@ public class ActivityExaminelistBindingImpl extends ActivityExaminelistBinding {
         // adapter.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BindingVariables.adapter);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -167,7 +167,7 @@ public class ActivityExaminelistBindingImpl extends ActivityExaminelistBinding {
   public final boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
     // Only the whole-object change id marks the flag dirty. Any other property id is ignored and
     // returns false.
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -176,7 +176,7 @@ public class ActivityExaminelistBindingImpl extends ActivityExaminelistBinding {
     return false;
   }
   public final boolean onChangeViewModelIsShowNoDataLayout(androidx.databinding.ObservableBoolean ViewModelIsShowNoDataLayout, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -185,7 +185,7 @@ public class ActivityExaminelistBindingImpl extends ActivityExaminelistBinding {
     return false;
   }
   public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

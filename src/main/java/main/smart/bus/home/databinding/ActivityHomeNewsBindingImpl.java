@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.home.R;
 
-import variables.BindingVariables;
+import main.smart.hy.BR;
 
 public class ActivityHomeNewsBindingImpl extends ActivityHomeNewsBinding {
 
@@ -67,7 +67,7 @@ public class ActivityHomeNewsBindingImpl extends ActivityHomeNewsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((main.smart.bus.home.viewModel.HomeNewsViewModel) variable);
     }
     else {

@@ -12,7 +12,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import databinding.RecyclerViewBindingAdapters;
 
-import variables.BindingVariables;
+import main.smart.hy.BR;
 
 public class ActivityHomeNewsTypeBindingImpl extends ActivityHomeNewsTypeBinding {
 
@@ -83,10 +83,10 @@ public class ActivityHomeNewsTypeBindingImpl extends ActivityHomeNewsTypeBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((main.smart.bus.home.viewModel.HomeNewsViewModel) variable);
     }
-    else if (BindingVariables.adapter == variableId) {
+    else if (BR.adapter == variableId) {
       setAdapter((androidx.recyclerview.widget.ListAdapter) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class ActivityHomeNewsTypeBindingImpl extends ActivityHomeNewsTypeBinding
         // 0x4 is inside 0x1e, so a new view model re-reads noticeList and re-registers on it.
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -112,7 +112,7 @@ public class ActivityHomeNewsTypeBindingImpl extends ActivityHomeNewsTypeBinding
         // 0x8 is inside 0x1e, so an adapter change also re-sends the current list.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariables.adapter);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
 
@@ -135,7 +135,7 @@ public class ActivityHomeNewsTypeBindingImpl extends ActivityHomeNewsTypeBinding
     return false;
   }
   public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -144,7 +144,7 @@ public class ActivityHomeNewsTypeBindingImpl extends ActivityHomeNewsTypeBinding
     return false;
   }
   public final boolean onChangeViewModelNoticeList(androidx.lifecycle.MutableLiveData<java.util.List<main.smart.bus.common.bean.NoticeBean>> ViewModelNoticeList, int fieldId) {
-    if (fieldId == BindingVariables.all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

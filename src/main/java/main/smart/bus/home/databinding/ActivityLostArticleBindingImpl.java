@@ -14,7 +14,7 @@ import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.bus.home.viewModel.LostArticleViewModel;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Data binding class for the lost-article list screen. It keeps pending work as bits in
@@ -122,7 +122,7 @@ public class ActivityLostArticleBindingImpl extends ActivityLostArticleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LostArticleViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityLostArticleBindingImpl extends ActivityLostArticleBinding {
             // the loading flag and the no-data flag.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ActivityLostArticleBindingImpl extends ActivityLostArticleBinding {
     public final boolean onShowNoDataChange(androidx.databinding.ObservableBoolean ShowNoData, int fieldId) {
         // Only a whole-object change of fieldId all marks the flag dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class ActivityLostArticleBindingImpl extends ActivityLostArticleBinding {
         return false;
     }
     public final boolean onIsLoadingChange(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class ActivityLostArticleBindingImpl extends ActivityLostArticleBinding {
         return false;
     }
     public final boolean onHeaderChange(TopHeaderNewBinding Header, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

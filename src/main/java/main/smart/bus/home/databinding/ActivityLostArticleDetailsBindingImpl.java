@@ -15,7 +15,7 @@ import main.smart.bus.home.viewModel.LostArticleDetailsViewModel;
 
 import databinding.RecyclerViewBindingAdapters;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binding for the lost-article details screen. It shows a title, prefixed content, a description
@@ -97,10 +97,10 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LostArticleDetailsViewModel) variable);
         }
-        else if (BindingVariables.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((ScenePhotoAdapter) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
             // Bit 6 (0x40) is in the masks for title, content, description and images.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -126,7 +126,7 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
             // Bit 7 (0x80) is only in mask 0x1e0, so a new adapter rebinds the recycler alone.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
     public final boolean onTitleChange(androidx.lifecycle.MutableLiveData<java.lang.String> Title, int fieldId) {
         // Any change other than fieldId all is ignored. The same rule holds for every onXChange
         // below.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
         return false;
     }
     public final boolean onContentChange(androidx.lifecycle.MutableLiveData<java.lang.String> Content, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
         return false;
     }
     public final boolean onTopHeaderChange(TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
         return false;
     }
     public final boolean onDescriptionChange(androidx.lifecycle.MutableLiveData<java.lang.String> Description, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
         return false;
     }
     public final boolean onPrefixChange(androidx.lifecycle.MutableLiveData<java.lang.String> Prefix, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class ActivityLostArticleDetailsBindingImpl extends ActivityLostArticleDe
         return false;
     }
     public final boolean onImagesChange(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> Images, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -38,10 +38,10 @@ public abstract class ActivitySupplementBinding extends ViewDataBinding {
    * Typed as a plain ListAdapter, so any list adapter subclass can be bound.
    */
   @Bindable
-  public ListAdapter mAdapter;
+  public ListAdapter adapter;
 
   @Bindable
-  public SupplementViewModel mViewModel;
+  public SupplementViewModel viewModel;
 
   public ActivitySupplementBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MapView mapView, LinearLayout bodyLayout, LinearLayout footerLayout,

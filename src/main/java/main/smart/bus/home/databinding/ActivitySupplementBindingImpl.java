@@ -15,7 +15,7 @@ import main.smart.bus.home.bean.CardBdPlaceEntity;
 
 import databinding.RecyclerViewBindingAdapters;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binding for the supplement screen. It shows a loading overlay and a RecyclerView of
@@ -124,10 +124,10 @@ public class ActivitySupplementBindingImpl extends ActivitySupplementBinding  {
         // Returns false for a variable id this layout does not declare, so callers can tell it was
         // ignored.
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.SupplementViewModel) variable);
         }
-        else if (BindingVariables.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ListAdapter) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivitySupplementBindingImpl extends ActivitySupplementBinding  {
             // isLoading and places.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class ActivitySupplementBindingImpl extends ActivitySupplementBinding  {
             // visibility alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class ActivitySupplementBindingImpl extends ActivitySupplementBinding  {
     public final boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Notifications for a single
         // property return false and schedule nothing.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class ActivitySupplementBindingImpl extends ActivitySupplementBinding  {
         return false;
     }
     public final boolean onChangeViewModelPlaces(androidx.lifecycle.MutableLiveData<java.util.List<main.smart.bus.home.bean.CardBdPlaceEntity>> ViewModelPlaces, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class ActivitySupplementBindingImpl extends ActivitySupplementBinding  {
         return false;
     }
     public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,7 +11,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import main.smart.bus.home.R;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binding for the AMap supplement screen. Its only expression toggles the loading include from
@@ -96,7 +96,7 @@ public class ActivitySupplementGdBindingImpl extends ActivitySupplementGdBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.SupplementGdVm) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ActivitySupplementGdBindingImpl extends ActivitySupplementGdBinding
             // LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ActivitySupplementGdBindingImpl extends ActivitySupplementGdBinding
         return false;
     }
     public final boolean onChangeTopHeaderBinding(TopHeaderNewBinding TopHeaderBinding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ActivitySupplementGdBindingImpl extends ActivitySupplementGdBinding
         return false;
     }
     public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

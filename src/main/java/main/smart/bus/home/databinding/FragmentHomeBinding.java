@@ -76,7 +76,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final ImageView refreshIcon;
     @NonNull
-    public final RecyclerView busList;
+    public final RecyclerView stationList;
     @NonNull
     public final ImageView locateIcon;
     @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final TabItem thirdTab;
     @NonNull
-    public final LinearLayout emptyContainer;
+    public final LinearLayout searchLayout;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -115,7 +115,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Bindable
     public HomeViewModel mViewModel;
     @Bindable
-    public ListAdapter mLineAdapter;
+    public ListAdapter mHistoryAdapter;
 
     /**
      * The argument order must match the casts in the subclass's bindings array. A swapped argument
@@ -126,9 +126,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
                                   ImageView searchIcon, MaterialCardView searchCard, EditText searchInput, FrameLayout scanFrame, TextView cityText,
                                   TextView busNameText, ImageView menuIcon, RecyclerView shortcutList, TabItem secondTab, ImageView notifyIcon,
                                   HomeIndicator pageIndicator, LinearLayout routeContainer, LinearLayout stationContainer, MarqueeView noticeMarquee,
-                                  ImageView refreshIcon, RecyclerView busList, ImageView locateIcon, LinearLayout lineContainer, ImageView closeIcon,
+                                  ImageView refreshIcon, RecyclerView stationList, ImageView locateIcon, LinearLayout lineContainer, ImageView closeIcon,
                                   RecyclerView nearbyList, RecyclerView placeList, NestedScrollView scrollContainer, LinearLayout bottomContainer,
-                                  RoundedImageView avatarImage, TabItem thirdTab, LinearLayout emptyContainer, SmartRefreshLayout refreshLayout,
+                                  RoundedImageView avatarImage, TabItem thirdTab, LinearLayout searchLayout, SmartRefreshLayout refreshLayout,
                                   EditText keywordInput, TabLayout tabLayout, TextView emptyText, TextView hintText) {
         // _localFieldCount is the number of observable slots the subclass registers through
         // updateRegistration.
@@ -154,7 +154,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.stationContainer = stationContainer;
         this.noticeMarquee = noticeMarquee;
         this.refreshIcon = refreshIcon;
-        this.busList = busList;
+        this.stationList = stationList;
         this.locateIcon = locateIcon;
         this.lineContainer = lineContainer;
         this.closeIcon = closeIcon;
@@ -164,7 +164,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.bottomContainer = bottomContainer;
         this.avatarImage = avatarImage;
         this.thirdTab = thirdTab;
-        this.emptyContainer = emptyContainer;
+        this.searchLayout = searchLayout;
         this.refreshLayout = refreshLayout;
         this.keywordInput = keywordInput;
         this.tabLayout = tabLayout;

@@ -42,7 +42,7 @@ import main.smart.bus.home.viewModel.HomeViewModel;
 import databinding.RecyclerViewBindingAdapters;
 import databinding.TabLayoutBindingAdapters;
 
-import br.BindingVariables;
+import main.smart.hy.BR;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
@@ -259,16 +259,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HomeViewModel) variable);
     }
-    else if (BindingVariables.stationAdapter == variableId) {
+    else if (BR.stationAdapter == variableId) {
       setStationAdapter((ListAdapter) variable);
     }
-    else if (BindingVariables.historyAdapter == variableId) {
+    else if (BR.historyAdapter == variableId) {
       setHistoryAdapter((ListAdapter) variable);
     }
-    else if (BindingVariables.busAdapter == variableId) {
+    else if (BR.busAdapter == variableId) {
       setBusAdapter((ListAdapter) variable);
     }
     else {
@@ -283,7 +283,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(BindingVariables.stationAdapter);
+    notifyPropertyChanged(BR.stationAdapter);
     super.requestRebind();
   }
   @Override
@@ -292,7 +292,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(BindingVariables.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   /**
@@ -308,7 +308,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(BindingVariables.busAdapter);
+    notifyPropertyChanged(BR.busAdapter);
     super.requestRebind();
   }
 
@@ -338,7 +338,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   public final boolean onChangeViewModelLineList(MutableLiveData<List<LineSearchBean.ResultBean>> ViewModelLineList, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -347,7 +347,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   public final boolean onChangeViewModelBusNameLiveData(MutableLiveData<String> ViewModelBusNameLiveData, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -356,7 +356,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   public final boolean onChangeViewModelCheckedExpCheckSrv(ObservableBoolean ViewModelCheckedExpCheckSrv, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -365,7 +365,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   public final boolean onChangeViewModelTabLiveIndex(MutableLiveData<Integer> ViewModelTabLiveIndex, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -374,7 +374,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   public final boolean onChangeViewModelStartLiveData(MutableLiveData<String> ViewModelStartLiveData, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -383,7 +383,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     return false;
   }
   public final boolean onChangeViewModelCollectLineList(MutableLiveData<List<LineSearchBean.ResultBean>> ViewModelCollectLineList, int fieldId) {
-    if (fieldId == BindingVariables._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }

@@ -25,7 +25,7 @@ public abstract class FragmentHomeNewsBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @Bindable
-    public HomeNewsViewModel mViewModel;
+    public HomeNewsViewModel viewModel;
 
     /**
      * topHeader is an included layout's binding rather than a view, so it is accessed as a nested

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.common.base.BaseOldViewModel;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds the home news fragment layout: included header, no-data and loading layouts, a refresh
@@ -110,7 +110,7 @@ public class FragmentHomeNewsBindingImpl extends FragmentHomeNewsBinding {
         boolean variableSet = true;
         // Any other id returns false and leaves the binding unchanged; a value of another type for
         // this id throws ClassCastException.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.HomeNewsViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentHomeNewsBindingImpl extends FragmentHomeNewsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class FragmentHomeNewsBindingImpl extends FragmentHomeNewsBinding {
      * false and triggers no rebind.
      */
     public final boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class FragmentHomeNewsBindingImpl extends FragmentHomeNewsBinding {
         return false;
     }
     public final boolean onChangeViewModelIsShowNoDataLayout(androidx.databinding.ObservableBoolean ViewModelIsShowNoDataLayout, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class FragmentHomeNewsBindingImpl extends FragmentHomeNewsBinding {
         return false;
     }
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.home.R;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * This layout has no variables of its own; only the included header is tracked, as local field 0
@@ -101,7 +101,7 @@ public class HomeActCardRecMainBindingImpl extends HomeActCardRecMainBinding {
     }
     public final boolean onChangeTopHeaderBinding(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeaderBinding, int fieldId) {
         // Only the catch-all id marks the header bit; a specific property id returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds the detail layout: included header and loading layouts, an action button and 26 views
  * found by id. Dirty bits: 0x1 header, 0x2 loading LiveData, 0x4 view model, 0x8 lis, 0x10 full
  * invalidation.
  */
-public class HomeActLostZzDetailBindingImpl extends HomeActLostZzDetailBinding implements GeneratedClickListener.Listener {
+public class HomeActLostZzDetailBindingImpl extends HomeActLostZzDetailBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -146,10 +146,10 @@ public class HomeActLostZzDetailBindingImpl extends HomeActLostZzDetailBinding i
         boolean variableSet = true;
         // Any other id returns false; a value of the wrong type for a known id throws
         // ClassCastException.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.LostZzDetailVm) variable);
         }
-        else if (BindingVariables.lis == variableId) {
+        else if (BR.lis == variableId) {
             setLis((android.view.View.OnClickListener) variable);
         }
         else {
@@ -163,7 +163,7 @@ public class HomeActLostZzDetailBindingImpl extends HomeActLostZzDetailBinding i
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -175,7 +175,7 @@ public class HomeActLostZzDetailBindingImpl extends HomeActLostZzDetailBinding i
             // listener takes effect without reattaching anything to the button.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class HomeActLostZzDetailBindingImpl extends HomeActLostZzDetailBinding i
         return false;
     }
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +210,7 @@ public class HomeActLostZzDetailBindingImpl extends HomeActLostZzDetailBinding i
      * rebind.
      */
     public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +271,7 @@ public class HomeActLostZzDetailBindingImpl extends HomeActLostZzDetailBinding i
      * between check and call; with no listener a click does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // lis != null
         boolean lisJavaLangObjectNull = false;

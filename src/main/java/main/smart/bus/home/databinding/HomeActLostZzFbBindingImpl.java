@@ -18,15 +18,15 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import main.smart.bus.home.viewModel.LossZzFbVm;
 
-import w5.GeneratedClickListener;
-import u5.BindingVariables;
+import listener.GeneratedClickListener;
+import main.smart.hy.BR;
 
 /**
  * Data-binding implementation for the lost-item publish form: eleven LiveData fields of the view
  * model are observed, four text fields write back, and every clickable view routes through one
  * click listener.
  */
-public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implements GeneratedClickListener.ClickHandler {
+public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -112,7 +112,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
         this.contentCountView.setTag(null);
         this.occurTimeView.setTag(null);
         setRootTag(root);
-        // Each listener's number is the sourceId that handleClick receives; renumbering one breaks
+        // Each listener's number is the sourceId that onItemClick receives; renumbering one breaks
         // the click routing.
         this.mCallback1 = new GeneratedClickListener(this, 7);
         this.mCallback2 = new GeneratedClickListener(this, 3);
@@ -285,7 +285,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
     public final boolean onChangePublishTypeText(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
         // Only the catch-all id marks this field dirty; any other field id is reported as
         // unhandled.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新发布类型 数据有效
                 mDirtyFlags |= 0x1L;
@@ -299,7 +299,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 线路 数据改变
      */
     public final boolean onChangeLineName(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新线路 数据有效
                 mDirtyFlags |= 0x2L;
@@ -313,7 +313,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 头部数据改变
      */
     public final boolean onChangeHeader(TopHeaderNewBinding fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //界面头部 数据有效
                 mDirtyFlags |= 0x4L;
@@ -327,7 +327,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 内容 数据改变
      */
     public final boolean onChangeContent(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新内容 数据有效
                 mDirtyFlags |= 0x8L;
@@ -341,7 +341,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 车牌 数据改变
      */
     public final boolean onChangeCph(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新车牌 数据有效
                 mDirtyFlags |= 0x10L;
@@ -355,7 +355,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 时间 数据改变
      */
     public final boolean onChangeOccurTime(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新时间 数据有效
                 mDirtyFlags |= 0x20L;
@@ -369,7 +369,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 姓名 数据改变
      */
     public final boolean onChangeName(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新姓名 数据有效
                 mDirtyFlags |= 0x40L;
@@ -383,7 +383,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 标题 数据改变
      */
     public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新标题数据有效
                 mDirtyFlags |= 0x80L;
@@ -397,7 +397,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 类型 数据改变
      */
     public final boolean onChangeItemTypeText(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新类型 数据有效
                 mDirtyFlags |= 0x100L;
@@ -411,7 +411,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * 手机号 数据改变
      */
     public final boolean onChangePhone(androidx.lifecycle.MutableLiveData<java.lang.String> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新手机号 数据有效
                 mDirtyFlags |= 0x200L;
@@ -425,7 +425,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
      * loading 数据改变
      */
     public final boolean onChangeLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //更新loading 数据有效
                 mDirtyFlags |= 0x400L;
@@ -447,9 +447,9 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.lis == variableId) {
+        if (BR.lis == variableId) {
             setLis((android.view.View.OnClickListener) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((LossZzFbVm) variable);
         } else {
             variableSet = false;
@@ -463,7 +463,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         // Sets 0x1000, but that bit only takes part in the 0x2ffb test, so a new listener causes
         // no view update by itself; clicks read this.lis at click time.
         super.requestRebind();
@@ -474,7 +474,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -695,7 +695,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
         if ((dirtyFlags & 0x2000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.contentEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, contentWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, titleWatcher);
-            // Each view gets a listener with its own id (3, 1, 6, 4, 2, 7, 5), but handleClick
+            // Each view gets a listener with its own id (3, 1, 6, 4, 2, 7, 5), but onItemClick
             // sends every id to the same lis, so the receiver has to tell views apart by the View
             // passed in.
             this.lineSelectIcon.setOnClickListener(mCallback3);
@@ -742,7 +742,7 @@ public class HomeActLostZzFbBindingImpl extends HomeActLostZzFbBinding implement
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
             switch(sourceId) {
                 case 1: {
                     // localize variables for thread safety

@@ -12,14 +12,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.dorsabex.common.R;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import w5.GeneratedClickListener;
-import u5.BindingVariables;
+import listener.GeneratedClickListener;
+import main.smart.hy.BR;
 
 /**
  * Binding for the lost-item home screen: three clickable cards, all sent to one listener, plus the
  * included header.
  */
-public class HomeActLostZzHomeBindingImpl extends HomeActLostZzHomeBinding implements GeneratedClickListener.ClickHandler {
+public class HomeActLostZzHomeBindingImpl extends HomeActLostZzHomeBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class HomeActLostZzHomeBindingImpl extends HomeActLostZzHomeBinding imple
         this.rootLayout.setTag(null);
         setContainedBinding(this.headerBinding);
         setRootTag(root);
-        // The ids passed here are the sourceIds handleClick gets; clOne gets 1, clTwo gets 2 and
+        // The ids passed here are the sourceIds onItemClick gets; clOne gets 1, clTwo gets 2 and
         // clThree gets 3.
         this.mCallback1 = new GeneratedClickListener(this, 3);
         this.mCallback2 = new GeneratedClickListener(this, 1);
@@ -130,7 +130,7 @@ public class HomeActLostZzHomeBindingImpl extends HomeActLostZzHomeBinding imple
      * 头部数据改变
      */
     public final boolean onChangeHeader(TopHeaderNewBinding fieldObj, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 //界面头部 数据有效
                 mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class HomeActLostZzHomeBindingImpl extends HomeActLostZzHomeBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.lis == variableId) {
+        if (BR.lis == variableId) {
             setLis((android.view.View.OnClickListener) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class HomeActLostZzHomeBindingImpl extends HomeActLostZzHomeBinding imple
             // Clicks read lis at click time, so this bit does not need to trigger any view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class HomeActLostZzHomeBindingImpl extends HomeActLostZzHomeBinding imple
      * Every sourceId goes to the same lis; the View argument is what tells the cards apart.
      */
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
             switch(sourceId) {
                 case 1: {
                     // localize variables for thread safety

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds a layout holding only an included top header; it declares no variables of its own, so all
@@ -110,7 +110,7 @@ public class HomeActLostZzListBindingImpl extends HomeActLostZzListBinding  {
     public final boolean onTopHeaderChange(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
         // Only a whole-object change marks the header dirty; any other field id is ignored and
         // reported as unhandled.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

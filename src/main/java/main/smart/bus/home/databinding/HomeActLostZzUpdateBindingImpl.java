@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
-import callback.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Binds the update form: text fields two-way bound to the view model, clickable rows forwarding to
  * one listener, and a loading overlay.
  */
-public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding implements GeneratedClickListener.Listener {
+public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,7 +105,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         this.tvContentNum.setTag(null);
         this.tvTime.setTag(null);
         setRootTag(root);
-        // The numbers are source ids for _internalCallbackOnClick; the field name suffix does not
+        // The numbers are source ids for onItemClick; the field name suffix does not
         // match them, so a click is routed by the number only.
         mCallback7 = new GeneratedClickListener(this, 4);
         mCallback3 = new GeneratedClickListener(this, 3);
@@ -151,10 +151,10 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         boolean variableSet = true;
         // Any other variable id returns false, so callers can tell the variable does not belong to
         // this layout.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.home.viewModel.LossZzUpdateVm) variable);
         }
-        else if (BindingVariables.lis == variableId) {
+        else if (BR.lis == variableId) {
             setLis((android.view.View.OnClickListener) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
             // re-registers all ten LiveData fields.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
             // executeBindings.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -226,7 +226,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
     public final boolean onChangeViewModelPublishType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPublishType, int fieldId) {
         // As with every handler below, only a whole-value change of the LiveData sets the field's
         // bit.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +235,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelLineName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLineName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +248,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
      * executeBindingsOn instead.
      */
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +257,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -266,7 +266,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelCph(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCph, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -275,7 +275,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelOccurTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOccurTime, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -284,7 +284,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -293,7 +293,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -302,7 +302,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelItemTypeText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelItemTypeText, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -311,7 +311,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -320,7 +320,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
         return false;
     }
     public final boolean onChangeViewModelLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -590,7 +590,7 @@ public class HomeActLostZzUpdateBindingImpl extends HomeActLostZzUpdateBinding i
 
     // every click source forwards to the bound listener
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // lis
         android.view.View.OnClickListener lis = mLis;
 

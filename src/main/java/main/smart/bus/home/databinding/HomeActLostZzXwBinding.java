@@ -34,9 +34,9 @@ public abstract class HomeActLostZzXwBinding extends ViewDataBinding {
      * BaseViewModel.
      */
     @Bindable
-    public BaseViewModel viewModel;
+    public BaseViewModel mViewModel;
     @Bindable
-    public View.OnClickListener lis;
+    public View.OnClickListener mLis;
 
     public HomeActLostZzXwBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ClearEditText clearEditText

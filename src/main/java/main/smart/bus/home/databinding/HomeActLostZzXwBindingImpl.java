@@ -21,7 +21,7 @@ import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.bus.common.view.ClearEditText;
 import main.smart.bus.home.R;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds the lost-item list screen: a search field, a refresh layout, a recycler, an included top
@@ -113,10 +113,10 @@ public class HomeActLostZzXwBindingImpl extends HomeActLostZzXwBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BaseViewModel) variable);
         }
-        else if (BindingVariables.lis == variableId) {
+        else if (BR.lis == variableId) {
             setLis((View.OnClickListener) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class HomeActLostZzXwBindingImpl extends HomeActLostZzXwBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class HomeActLostZzXwBindingImpl extends HomeActLostZzXwBinding  {
     public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
         // Only a whole-object change marks the header dirty. Returning true makes the framework
         // schedule a rebind.
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class HomeActLostZzXwBindingImpl extends HomeActLostZzXwBinding  {
         return false;
     }
     public final boolean onChangeLoading(MutableLiveData<Boolean> Loading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -17,14 +17,14 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import main.smart.bus.home.R;
 
-import binding.BindingVariables;
-import callback.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * Same wiring as the charge screen: dispatcher ids 1 and 2 for buttonOne and buttonTwo, both
  * forwarding to mLis.
  */
-public class HomeActNfcReadBindingImpl extends HomeActNfcReadBinding implements GeneratedClickListener.ClickHandler {
+public class HomeActNfcReadBindingImpl extends HomeActNfcReadBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -107,7 +107,7 @@ public class HomeActNfcReadBindingImpl extends HomeActNfcReadBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.lis == variableId) {
+        if (BR.lis == variableId) {
             setLis((View.OnClickListener) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class HomeActNfcReadBindingImpl extends HomeActNfcReadBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public class HomeActNfcReadBindingImpl extends HomeActNfcReadBinding implements 
         return false;
     }
     public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class HomeActNfcReadBindingImpl extends HomeActNfcReadBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

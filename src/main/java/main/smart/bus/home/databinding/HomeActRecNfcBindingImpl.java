@@ -23,14 +23,14 @@ import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.bus.home.R;
 import main.smart.bus.home.viewModel.RecNfcVm;
 
-import binding.BindingVariables;
-import callback.GeneratedClickListener;
+import main.smart.hy.BR;
+import listener.GeneratedClickListener;
 
 /**
  * The card top-up screen binds the card number two ways, shows a loading overlay, and sends the
  * button click to mLis.
  */
-public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements GeneratedClickListener.ClickHandler {
+public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
@@ -141,10 +141,10 @@ public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements Ge
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RecNfcVm) variable);
         }
-        else if (BindingVariables.lis == variableId) {
+        else if (BR.lis == variableId) {
             setLis((View.OnClickListener) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements Ge
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements Ge
             // Bit 0x10 appears in no mask. The listener is read only when a click happens.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements Ge
         return false;
     }
     public final boolean onChangeCardNumber(MutableLiveData<String> CardNumber, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements Ge
         return false;
     }
     public final boolean onChangeTopHeader(TopHeaderNewBinding TopHeader, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements Ge
         return false;
     }
     public final boolean onChangeLoading(MutableLiveData<Boolean> Loading, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -288,7 +288,7 @@ public class HomeActRecNfcBindingImpl extends HomeActRecNfcBinding implements Ge
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         View.OnClickListener clickListener = mLis;
         boolean clickListenerJavaLangObjectNull = false;

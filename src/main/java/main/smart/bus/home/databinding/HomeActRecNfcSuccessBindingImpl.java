@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
-import w5.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 /**
  * Wires the button's click through one generated callback that forwards to whatever listener is
  * current at click time.
  */
-public class HomeActRecNfcSuccessBindingImpl extends HomeActRecNfcSuccessBinding implements GeneratedClickListener.ClickHandler {
+public class HomeActRecNfcSuccessBindingImpl extends HomeActRecNfcSuccessBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -97,7 +97,7 @@ public class HomeActRecNfcSuccessBindingImpl extends HomeActRecNfcSuccessBinding
         boolean variableSet = true;
         // Only the lis variable is accepted; any other id returns false so the caller can tell it
         // was not set.
-        if (BindingVariables.lis == variableId) {
+        if (BR.lis == variableId) {
             setLis((android.view.View.OnClickListener) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class HomeActRecNfcSuccessBindingImpl extends HomeActRecNfcSuccessBinding
     public final boolean onChangeTopHeader(com.dorsabex.common.databinding.TopHeaderNewBinding TopHeader, int fieldId) {
         // Only a whole-object change of the header marks it dirty; individual field changes are
         // ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class HomeActRecNfcSuccessBindingImpl extends HomeActRecNfcSuccessBinding
             // schedules a pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class HomeActRecNfcSuccessBindingImpl extends HomeActRecNfcSuccessBinding
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
         android.view.View.OnClickListener listener = this.listener;

@@ -13,15 +13,15 @@ import com.dorsabex.common.binding.CommonBinding;
 import main.smart.bus.common.http.other.NetConfig;
 import main.smart.bus.home.bean.HomeMenuEntity;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
-import w5.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 /**
  * Shows a menu entry's icon and name and forwards container clicks, with the entry, to the
  * handler.
  */
-public class HomeAdapterGridItemBindingImpl extends HomeAdapterGridItemBinding implements GeneratedClickListener.ClickHandler {
+public class HomeAdapterGridItemBindingImpl extends HomeAdapterGridItemBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -78,10 +78,10 @@ public class HomeAdapterGridItemBindingImpl extends HomeAdapterGridItemBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Both the handler and item ids are handled; the item id sets menuItem.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.dorsabex.common.adapter.Handler) variable);
         }
-        else if (BindingVariables.item == variableId) {
+        else if (BR.item == variableId) {
             setMenuItem((HomeMenuEntity) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class HomeAdapterGridItemBindingImpl extends HomeAdapterGridItemBinding i
             // click occurs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setMenuItem(@Nullable HomeMenuEntity menuItem) {
@@ -111,7 +111,7 @@ public class HomeAdapterGridItemBindingImpl extends HomeAdapterGridItemBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class HomeAdapterGridItemBindingImpl extends HomeAdapterGridItemBinding i
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler
         com.dorsabex.common.adapter.Handler handler = this.handler;

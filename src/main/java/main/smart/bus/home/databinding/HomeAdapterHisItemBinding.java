@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import v5.PoiSelection;
+import main.smart.bus.home.bean.PoiSelection;
 
 /**
  * Binding for one history row showing a POI selection; the two text views are reached only through

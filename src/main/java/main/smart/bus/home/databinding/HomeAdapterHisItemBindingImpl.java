@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Shows the primary and secondary place names of a PoiSelection in two text views.
@@ -67,8 +67,8 @@ public class HomeAdapterHisItemBindingImpl extends HomeAdapterHisItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the item id is accepted; anything else returns false.
-        if (BindingVariables.item == variableId) {
-            setItem((v5.PoiSelection) variable);
+        if (BR.item == variableId) {
+            setItem((main.smart.bus.home.bean.PoiSelection) variable);
         }
         else {
             variableSet = false;
@@ -82,12 +82,12 @@ public class HomeAdapterHisItemBindingImpl extends HomeAdapterHisItemBinding {
     }
 
 
-    public void setItem(@Nullable v5.PoiSelection item) {
+    public void setItem(@Nullable main.smart.bus.home.bean.PoiSelection item) {
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class HomeAdapterHisItemBindingImpl extends HomeAdapterHisItemBinding {
         com.baidu.mapapi.search.core.PoiInfo itemPrimary = null;
         java.lang.String itemPrimaryName = null;
         // Read once into a local so that one pass uses one consistent item.
-        v5.PoiSelection item = this.item;
+        main.smart.bus.home.bean.PoiSelection item = this.item;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
-import w5.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 /**
  * Forwards clicks from three cards to one listener; the view decides which card was pressed.
  */
-public class HomeFragCardRecMainBindingImpl extends HomeFragCardRecMainBinding implements GeneratedClickListener.ClickHandler {
+public class HomeFragCardRecMainBindingImpl extends HomeFragCardRecMainBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -95,7 +95,7 @@ public class HomeFragCardRecMainBindingImpl extends HomeFragCardRecMainBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only lis is accepted; any other id returns false.
-        if (BindingVariables.lis == variableId) {
+        if (BR.lis == variableId) {
             setLis((android.view.View.OnClickListener) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class HomeFragCardRecMainBindingImpl extends HomeFragCardRecMainBinding i
             // a rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class HomeFragCardRecMainBindingImpl extends HomeFragCardRecMainBinding i
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // An unknown source id is ignored without doing anything.
         switch(sourceId) {
             case 1: {

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import u5.BindingVariables;
+import main.smart.hy.BR;
 
-import w5.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 /**
  * Routes clicks from both cards, with source ids 1 and 2, to the same listener.
  */
-public class HomeFragNfcRecMainBindingImpl extends HomeFragNfcRecMainBinding implements GeneratedClickListener.ClickHandler {
+public class HomeFragNfcRecMainBindingImpl extends HomeFragNfcRecMainBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class HomeFragNfcRecMainBindingImpl extends HomeFragNfcRecMainBinding imp
         setRootTag(root);
         // listeners
         mCallback8 = new GeneratedClickListener(this, 1);
-        // Id 2 belongs to cardTwo; handleClick switches on these ids.
+        // Id 2 belongs to cardTwo; onItemClick switches on these ids.
         mCallback9 = new GeneratedClickListener(this, 2);
         invalidateAll();
     }
@@ -86,7 +86,7 @@ public class HomeFragNfcRecMainBindingImpl extends HomeFragNfcRecMainBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only lis is accepted; anything else returns false.
-        if (BindingVariables.lis == variableId) {
+        if (BR.lis == variableId) {
             setLis((android.view.View.OnClickListener) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class HomeFragNfcRecMainBindingImpl extends HomeFragNfcRecMainBinding imp
             // This flag leads to no view update, because the listener is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.lis);
+        notifyPropertyChanged(BR.lis);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class HomeFragNfcRecMainBindingImpl extends HomeFragNfcRecMainBinding imp
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Unknown source ids fall through without doing anything.
         switch(sourceId) {
             case 1: {

@@ -30,7 +30,7 @@ public abstract class HomeItemBusNewsBinding extends ViewDataBinding {
   public final TextView textTwo;
 
   @Bindable
-  public BusNewsEntity newsItem;
+  public BusNewsEntity entity;
 
   @Bindable
   public Handler handler;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 import com.dorsabex.common.adapter.Handler;
 import com.dorsabex.common.binding.CommonBinding;
@@ -21,13 +21,13 @@ import databinding.ImageBindingAdapters;
 
 import main.smart.bus.home.bean.BusNewsEntity;
 
-import variables.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds one bus-news list item. Dirty bits: 0x1 is entity, 0x2 is handler, and 0x4 is the full
  * rebind that also attaches click listeners.
  */
-public class HomeItemBusNewsBindingImpl extends HomeItemBusNewsBinding implements GeneratedClickListener.ClickHandler {
+public class HomeItemBusNewsBindingImpl extends HomeItemBusNewsBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -206,9 +206,9 @@ public class HomeItemBusNewsBindingImpl extends HomeItemBusNewsBinding implement
         boolean variableSet = true;
         // Any variable id other than entity or handler returns false, so the caller can tell the
         // variable was not set.
-        if (BindingVariables.entity == variableId) {
+        if (BR.entity == variableId) {
             setEntity((BusNewsEntity) variable);
-        } else if (BindingVariables.handler == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((Handler) variable);
         } else {
             variableSet = false;
@@ -221,7 +221,7 @@ public class HomeItemBusNewsBindingImpl extends HomeItemBusNewsBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         // Only marks the entity bit and asks for a rebind. The views change at the next
         // executeBindings, not here.
         super.requestRebind();
@@ -232,7 +232,7 @@ public class HomeItemBusNewsBindingImpl extends HomeItemBusNewsBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -263,7 +263,7 @@ public class HomeItemBusNewsBindingImpl extends HomeItemBusNewsBinding implement
     }
 
     @Override
-    public final void onClick(int handlerEventId, View view) {
+    public final void onItemClick(int handlerEventId, View view) {
         switch (handlerEventId) {
             // Both click ids call the handler in the same way. The view that was clicked is passed
             // along, so the handler can tell the item body from the textTwo count. With no

@@ -11,19 +11,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 import com.dorsabex.common.adapter.Handler;
 
 import main.smart.bus.home.bean.HomeNewsEntity;
 
-import variables.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds one home-news item. Bits: 0x1 is handler, 0x2 is news, and 0x4 is the full rebind. There
  * are no views on the base class, so all four come from the bindings array.
  */
-public class HomeItemHomeNewsBindingImpl extends HomeItemHomeNewsBinding implements GeneratedClickListener.ClickHandler {
+public class HomeItemHomeNewsBindingImpl extends HomeItemHomeNewsBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -142,9 +142,9 @@ public class HomeItemHomeNewsBindingImpl extends HomeItemHomeNewsBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((Handler) variable);
-        } else if (BindingVariables.entity == variableId) {
+        } else if (BR.entity == variableId) {
             // The news variable is registered under the shared entity id, not a separate news id.
             // Layouts and adapters must set it through entity.
             setNews((HomeNewsEntity) variable);
@@ -159,7 +159,7 @@ public class HomeItemHomeNewsBindingImpl extends HomeItemHomeNewsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class HomeItemHomeNewsBindingImpl extends HomeItemHomeNewsBinding impleme
             mDirtyFlags |= 0x2L;
         }
         // Notifies under the entity id, the same id that setVariable maps to setNews.
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class HomeItemHomeNewsBindingImpl extends HomeItemHomeNewsBinding impleme
      * no-op, and the news passed may be null.
      */
     @Override
-    public final void onClick(int handlerEventId, View view) {
+    public final void onItemClick(int handlerEventId, View view) {
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler

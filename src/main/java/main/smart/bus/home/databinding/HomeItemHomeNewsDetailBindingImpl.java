@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import main.smart.bus.common.bean.NoticeBean;
 
-import variables.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds a notice's title, content and update time. Bits: 0x1 is notice and 0x2 is the full rebind.
@@ -125,7 +125,7 @@ public class HomeItemHomeNewsDetailBindingImpl extends HomeItemHomeNewsDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the notice id is accepted. Any other id returns false.
-        if (BindingVariables.notice == variableId) {
+        if (BR.notice == variableId) {
             setNotice((NoticeBean) variable);
         } else {
             variableSet = false;
@@ -139,7 +139,7 @@ public class HomeItemHomeNewsDetailBindingImpl extends HomeItemHomeNewsDetailBin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.notice);
+        notifyPropertyChanged(BR.notice);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.dorsabex.common.adapter.Handler;
@@ -22,13 +22,13 @@ import databinding.ImageBindingAdapters;
 import main.smart.bus.home.R;
 import main.smart.bus.home.bean.LostZzEntity;
 
-import variables.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds a lost-article card. Bits: 0x1 is the article, 0x2 is the handler and 0x4 is the full
  * rebind. The higher bits are set only on the local copy during binding.
  */
-public class HomeItemLostArticleBindingImpl extends HomeItemLostArticleBinding implements GeneratedClickListener.ClickHandler {
+public class HomeItemLostArticleBindingImpl extends HomeItemLostArticleBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -263,9 +263,9 @@ public class HomeItemLostArticleBindingImpl extends HomeItemLostArticleBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
-        if (BindingVariables.entity == variableId) {
+        if (BR.entity == variableId) {
             setLostArticle((LostZzEntity) variable);
-        } else if (BindingVariables.handler == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((Handler) variable);
         } else {
             variableSet = false;
@@ -278,7 +278,7 @@ public class HomeItemLostArticleBindingImpl extends HomeItemLostArticleBinding i
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -287,7 +287,7 @@ public class HomeItemLostArticleBindingImpl extends HomeItemLostArticleBinding i
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -321,7 +321,7 @@ public class HomeItemLostArticleBindingImpl extends HomeItemLostArticleBinding i
      * is set, and the article passed may be null.
      */
     @Override
-    public final void onClick(int handlerEventId, View view) {
+    public final void onItemClick(int handlerEventId, View view) {
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler

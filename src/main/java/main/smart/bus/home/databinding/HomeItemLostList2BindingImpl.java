@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.adapter.Handler;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
-import bindings.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds one lost-item row: an entity supplies six text views, and a tap on the row is forwarded to
  * the handler with that entity.
  */
-public class HomeItemLostList2BindingImpl extends HomeItemLostList2Binding implements GeneratedClickListener.ClickHandler {
+public class HomeItemLostList2BindingImpl extends HomeItemLostList2Binding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,10 +96,10 @@ public class HomeItemLostList2BindingImpl extends HomeItemLostList2Binding imple
         boolean variableSet = true;
         // An unknown id returns false so the caller can learn that this layout does not declare
         // that variable; a wrong object type throws ClassCastException here.
-        if (BindingVariables.entity == variableId) {
+        if (BR.entity == variableId) {
             setEntity((main.smart.bus.home.bean.LostZzEntity) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((Handler) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class HomeItemLostList2BindingImpl extends HomeItemLostList2Binding imple
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     /**
@@ -129,7 +129,7 @@ public class HomeItemLostList2BindingImpl extends HomeItemLostList2Binding imple
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class HomeItemLostList2BindingImpl extends HomeItemLostList2Binding imple
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // The handler and entity are read at tap time, so the most recently set pair is used even
         // before a rebind runs.
         Handler handler = this.mHandler;

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.adapter.Handler;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
-import bindings.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Like the list-2 row, this adds a status line, a reject reason and an action button whose text
  * and visibility come from the entity.
  */
-public class HomeItemLostList3BindingImpl extends HomeItemLostList3Binding implements GeneratedClickListener.ClickHandler {
+public class HomeItemLostList3BindingImpl extends HomeItemLostList3Binding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -97,10 +97,10 @@ public class HomeItemLostList3BindingImpl extends HomeItemLostList3Binding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.entity == variableId) {
+        if (BR.entity == variableId) {
             setEntity((main.smart.bus.home.bean.LostZzEntity) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((Handler) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class HomeItemLostList3BindingImpl extends HomeItemLostList3Binding imple
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     /**
@@ -129,7 +129,7 @@ public class HomeItemLostList3BindingImpl extends HomeItemLostList3Binding imple
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -218,7 +218,7 @@ public class HomeItemLostList3BindingImpl extends HomeItemLostList3Binding imple
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // source 1: root layout, source 2: action button
         switch (sourceId) {
             // The row tap and the button tap call the same handler method; the handler can tell

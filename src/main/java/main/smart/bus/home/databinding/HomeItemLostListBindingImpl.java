@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorsabex.common.adapter.Handler;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
-import bindings.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * This row shows a photo and four text views from the entity, and a row tap goes to the handler.
  */
-public class HomeItemLostListBindingImpl extends HomeItemLostListBinding implements GeneratedClickListener.ClickHandler {
+public class HomeItemLostListBindingImpl extends HomeItemLostListBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,10 +78,10 @@ public class HomeItemLostListBindingImpl extends HomeItemLostListBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The handler is checked first, but the result is the same because the ids are different.
-        if (BindingVariables.handler == variableId) {
+        if (BR.handler == variableId) {
             setHandler((Handler) variable);
         }
-        else if (BindingVariables.entity == variableId) {
+        else if (BR.entity == variableId) {
             setEntity((main.smart.bus.home.bean.LostZzEntity) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class HomeItemLostListBindingImpl extends HomeItemLostListBinding impleme
             // includes, so it triggers no view update.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public void setEntity(@Nullable main.smart.bus.home.bean.LostZzEntity Entity) {
@@ -107,7 +107,7 @@ public class HomeItemLostListBindingImpl extends HomeItemLostListBinding impleme
             // on this.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -157,8 +157,8 @@ public class HomeItemLostListBindingImpl extends HomeItemLostListBinding impleme
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null entity passes a null url to loadImage; what is shown then depends on
-            // ImageBinding.
-            images.ImageBinding.loadImage(this.ivPhoto, strAPhotoOne);
+            // CommonBinding.loadUrl.
+            com.dorsabex.common.binding.CommonBinding.loadUrl(this.ivPhoto, strAPhotoOne);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLineName, strCLineName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceivePlace, strDReceivePlaceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCreateTime, strBCreateTime);
@@ -167,7 +167,7 @@ public class HomeItemLostListBindingImpl extends HomeItemLostListBinding impleme
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Both values are read at click time; a null handler makes the tap do nothing.
         Handler handler = this.mHandler;
         main.smart.bus.home.bean.LostZzEntity item = this.mEntity;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import main.smart.bus.home.R;
 
-import bindings.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * This row shows a collected line's name and its first and last stations; it has no click
@@ -74,8 +74,8 @@ public class HomeItemMyCollectionBindingImpl extends HomeItemMyCollectionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The result is registered under the entity id, so an adapter must call setVariable with
-        // BindingVariables.entity to fill this row.
-        if (BindingVariables.entity == variableId) {
+        // BR.entity to fill this row.
+        if (BR.entity == variableId) {
             setResult((main.smart.bus.common.bean.LineSearchBean.ResultBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class HomeItemMyCollectionBindingImpl extends HomeItemMyCollectionBinding
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 

@@ -11,14 +11,14 @@ import com.dorsabex.common.adapter.Handler;
 import main.smart.bus.home.R;
 import main.smart.bus.home.bean.RecNfcRecordEntity;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 import listener.GeneratedClickListener;
 
 /**
  * Binds one NFC recharge record row: ten text and button views filled from a RecNfcRecordEntity,
  * and two buttons whose clicks go to a Handler.
  */
-public class HomeItemNfcRecordBindingImpl extends HomeItemNfcRecordBinding implements GeneratedClickListener.ClickHandler {
+public class HomeItemNfcRecordBindingImpl extends HomeItemNfcRecordBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final IncludedLayouts INCLUDES;
@@ -70,7 +70,7 @@ public class HomeItemNfcRecordBindingImpl extends HomeItemNfcRecordBinding imple
         this.statusText.setTag(null);
         this.payTimeText.setTag(null);
         setRootTag(root);
-        // The ids 1 and 2 are passed back to handleClick to tell the two buttons apart.
+        // The ids 1 and 2 are passed back to onItemClick to tell the two buttons apart.
         firstClickListener = new GeneratedClickListener(this, 1);
         secondClickListener = new GeneratedClickListener(this, 2);
         invalidateAll();
@@ -99,10 +99,10 @@ public class HomeItemNfcRecordBindingImpl extends HomeItemNfcRecordBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setRecord((RecNfcRecordEntity) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((Handler) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class HomeItemNfcRecordBindingImpl extends HomeItemNfcRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -131,7 +131,7 @@ public class HomeItemNfcRecordBindingImpl extends HomeItemNfcRecordBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -259,7 +259,7 @@ public class HomeItemNfcRecordBindingImpl extends HomeItemNfcRecordBinding imple
     }
     // both buttons pass the click and the current record to the handler
     @Override
-    public final void handleClick(int __methodId, android.view.View __view) {
+    public final void onItemClick(int __methodId, android.view.View __view) {
         // Both cases do the same thing. A null handler drops the click, and a null record is
         // passed through to the handler as it is.
         switch(__methodId) {

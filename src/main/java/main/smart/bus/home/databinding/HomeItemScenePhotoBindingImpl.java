@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import main.smart.bus.home.R;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * photoPath is stored but never drawn: executeBindings only clears the flags, and setPhotoPath
@@ -65,7 +65,7 @@ public class HomeItemScenePhotoBindingImpl extends HomeItemScenePhotoBinding  {
         boolean variableSet = true;
         // The variable id is item, not photoPath. Items are bound through the shared item id and
         // cast to String, so a value of another type throws ClassCastException.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setPhotoPath((String) variable);
         }
         else {

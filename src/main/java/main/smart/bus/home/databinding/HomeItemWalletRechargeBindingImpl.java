@@ -12,12 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import main.smart.bus.common.R$color;
-import main.smart.bus.common.R$string;
 import main.smart.bus.common.bean.MyWalletBean.ResultBean.RecordsBean;
-import main.smart.bus.home.R$drawable;
+import main.smart.bus.home.R;
 
-import binding.BindingVariableIds;
+import main.smart.hy.BR;
 
 public class HomeItemWalletRechargeBindingImpl extends HomeItemWalletRechargeBinding {
 
@@ -71,7 +69,7 @@ public class HomeItemWalletRechargeBindingImpl extends HomeItemWalletRechargeBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Returns false for any variable this layout does not declare.
-      if (BindingVariableIds.record == variableId) {
+      if (BR.record == variableId) {
           setRecord((RecordsBean) variable);
       }
       else {
@@ -87,7 +85,7 @@ public class HomeItemWalletRechargeBindingImpl extends HomeItemWalletRechargeBin
         // Marks only the record as dirty. The rebind then runs executeBindings with this flag.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.record);
+    notifyPropertyChanged(BR.record);
     super.requestRebind();
   }
 
@@ -138,12 +136,12 @@ public class HomeItemWalletRechargeBindingImpl extends HomeItemWalletRechargeBin
 
 
                 // read record.select ? @drawable/shape_wallet_recharge_select : @drawable/shape_wallet_recharge_un_select
-                Select = recordSelect ? R$drawable.shape_wallet_recharge_select : R$drawable.shape_wallet_recharge_un_select;
+                Select = recordSelect ? R.drawable.shape_wallet_recharge_select : R.drawable.shape_wallet_recharge_un_select;
 
                 // read record.select ? @color/white : @color/color_595757
-                textColor = recordSelect ? R$color.white : R$color.color_595757;
+                textColor = recordSelect ? R.color.white : R.color.color_595757;
                 // read amountText.getResources().getString(R.string.money_identification) + recordPaymentAmountEmpty
-                amountTextAndroidStringMoneyIdentificationRecordPaymentAmount = amountText.getResources().getString(R$string.money_identification)
+                amountTextAndroidStringMoneyIdentificationRecordPaymentAmount = amountText.getResources().getString(R.string.money_identification)
                         + recordPaymentAmountEmpty;
         }
     // The amount must already be turned into text above, because Select now holds a drawable id.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import main.smart.bus.home.bean.BusCardExamineRecordEntity;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Renders a review record. Status "2" shows the expiry date, status "1" hides the status row, and
@@ -83,7 +83,7 @@ public class ItemBusCardExamineBindingImpl extends ItemBusCardExamineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable java.lang.Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setRecord((BusCardExamineRecordEntity) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemBusCardExamineBindingImpl extends ItemBusCardExamineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

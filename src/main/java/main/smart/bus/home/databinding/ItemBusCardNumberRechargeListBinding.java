@@ -18,9 +18,9 @@ public abstract class ItemBusCardNumberRechargeListBinding extends ViewDataBindi
     @NonNull
     public final android.widget.TextView rechargeText;
     @Bindable
-    public Handler handler;
+    public Handler mHandler;
     @Bindable
-    public BusCardChargeRecordEntity record;
+    public BusCardChargeRecordEntity mRecord;
 
     public ItemBusCardNumberRechargeListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView mtvPay

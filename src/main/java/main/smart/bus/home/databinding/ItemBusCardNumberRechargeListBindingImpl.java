@@ -11,14 +11,14 @@ import com.dorsabex.common.binding.CommonBinding;
 
 import main.smart.bus.home.bean.BusCardChargeRecordEntity;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 /**
  * 充值记录
  */
-public class ItemBusCardNumberRechargeListBindingImpl extends ItemBusCardNumberRechargeListBinding  implements GeneratedClickListener.ClickHandler{
+public class ItemBusCardNumberRechargeListBindingImpl extends ItemBusCardNumberRechargeListBinding  implements GeneratedClickListener.ClickCallback{
 
     /**
      * No included layouts; every child view is located by its tag alone.
@@ -54,7 +54,7 @@ public class ItemBusCardNumberRechargeListBindingImpl extends ItemBusCardNumberR
      * so a click always uses the latest values. Nothing happens while no handler is set.
      */
     @Override
-    public final void onClick(int _sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int _sourceId, android.view.View callbackArg_0) {
         Handler handler = mHandler;
         BusCardChargeRecordEntity record = mRecord;
 
@@ -128,10 +128,10 @@ public class ItemBusCardNumberRechargeListBindingImpl extends ItemBusCardNumberR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setRecord((BusCardChargeRecordEntity) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.dorsabex.common.adapter.Handler) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ItemBusCardNumberRechargeListBindingImpl extends ItemBusCardNumberR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -160,7 +160,7 @@ public class ItemBusCardNumberRechargeListBindingImpl extends ItemBusCardNumberR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

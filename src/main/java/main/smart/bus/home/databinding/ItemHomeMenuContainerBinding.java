@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import main.smart.bus.home.R$layout;
+import main.smart.bus.home.R;
 
 /**
  * The layout is a single RecyclerView, so the root and menuRecyclerView are the same view.
@@ -38,7 +38,7 @@ public final class ItemHomeMenuContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // It is inflated without attaching so that bind runs on the new view itself. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.item_home_menu_container, parent, false);
+    View root = inflater.inflate(R.layout.item_home_menu_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

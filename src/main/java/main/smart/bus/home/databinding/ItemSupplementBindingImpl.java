@@ -6,13 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.dorsabex.common.R$color;
-
-import main.smart.bus.home.R$id;
-import main.smart.bus.home.R$string;
+import main.smart.bus.home.R;
 import main.smart.bus.home.bean.CardBdPlaceEntity;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
 /**
  * Binds one CardBdPlaceEntity to its place, region, distance and phone texts. There are no click
@@ -29,7 +26,7 @@ public class ItemSupplementBindingImpl extends ItemSupplementBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.tv_phone_label, 5);
+        sViewsWithIds.put(R.id.tv_phone_label, 5);
     }
     // views
     @NonNull
@@ -83,7 +80,7 @@ public class ItemSupplementBindingImpl extends ItemSupplementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setPlaceEntity((CardBdPlaceEntity) variable);
         }
         else {
@@ -98,7 +95,7 @@ public class ItemSupplementBindingImpl extends ItemSupplementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -168,14 +165,14 @@ public class ItemSupplementBindingImpl extends ItemSupplementBinding  {
             }
 
             // grey text when no phone number is known
-            mobileTextViewAndroidColorColor898989MobileTextViewAndroidColorColor1F94FB = getColorFromResource(mobileTextView, placeEntityMobileIsEmpty ? R$color.color_898989 : main.smart.bus.common.R$color.color_1F94FB);
+            mobileTextViewAndroidColorColor898989MobileTextViewAndroidColorColor1F94FB = getColorFromResource(mobileTextView, placeEntityMobileIsEmpty ? R.color.color_898989 : main.smart.bus.common.R.color.color_1F94FB);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // An empty region shows a fixed text in place of the address. An empty mobile
                 // shows the supplement_phone_none string.
                 regionTextViewRegionTextViewResourcesGetStringStrNoAddressRegion = ((placeEntityRegionIsEmpty) ? ("\u6682\u65e0\u8be6\u7ec6\u5730\u5740") : (placeEntityRegion));
-                mobileTextViewMobileTextViewResourcesGetStringSupplementPhoneNoneMobileIsMobile = ((placeEntityMobileIsEmpty) ? (mobileTextView.getResources().getString(R$string.supplement_phone_none)) : (placeEntityMobile));
+                mobileTextViewMobileTextViewResourcesGetStringSupplementPhoneNoneMobileIsMobile = ((placeEntityMobileIsEmpty) ? (mobileTextView.getResources().getString(R.string.supplement_phone_none)) : (placeEntityMobile));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.regionTextView, regionTextViewRegionTextViewResourcesGetStringStrNoAddressRegion);

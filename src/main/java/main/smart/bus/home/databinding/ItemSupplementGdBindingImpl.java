@@ -6,22 +6,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.dorsabex.common.R$color;
 import com.dorsabex.common.adapter.Handler;
 
-import main.smart.bus.home.R$id;
-import main.smart.bus.home.R$string;
+import main.smart.bus.home.R;
 import main.smart.bus.home.bean.CardBdPlaceEntity;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 /**
  * Like ItemSupplementBindingImpl, but the row, the distance text and the phone text all forward
  * clicks to a Handler.
  */
-public class ItemSupplementGdBindingImpl extends ItemSupplementGdBinding implements GeneratedClickListener.ClickHandler{
+public class ItemSupplementGdBindingImpl extends ItemSupplementGdBinding implements GeneratedClickListener.ClickCallback{
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,7 +29,7 @@ public class ItemSupplementGdBindingImpl extends ItemSupplementGdBinding impleme
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.tv_phone_label, 5);
+        sViewsWithIds.put(R.id.tv_phone_label, 5);
     }
     // views
     @NonNull
@@ -50,7 +48,7 @@ public class ItemSupplementGdBindingImpl extends ItemSupplementGdBinding impleme
      * the view. Clicks are dropped while no handler is set. The entity passed along may be null.
      */
     @Override
-    public final void onClick(int _sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int _sourceId, android.view.View callbackArg_0) {
         switch(_sourceId) {
             case 1: {
                 Handler handler = mHandler;
@@ -137,10 +135,10 @@ public class ItemSupplementGdBindingImpl extends ItemSupplementGdBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setPlaceEntity((CardBdPlaceEntity) variable);
         }
-        else if (BindingVariables.handler == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.dorsabex.common.adapter.Handler) variable);
         }
         else {
@@ -154,7 +152,7 @@ public class ItemSupplementGdBindingImpl extends ItemSupplementGdBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     /**
@@ -165,7 +163,7 @@ public class ItemSupplementGdBindingImpl extends ItemSupplementGdBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.handler);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -234,11 +232,11 @@ public class ItemSupplementGdBindingImpl extends ItemSupplementGdBinding impleme
             }
 
                 // grey text when no phone number is known
-                mobileTextViewAndroidColorColor898989MobileTextViewAndroidColorColor1F94FB = getColorFromResource(mobileTextView, placeEntityMobileIsEmpty ? R$color.color_898989 : main.smart.bus.common.R$color.color_1F94FB);
+                mobileTextViewAndroidColorColor898989MobileTextViewAndroidColorColor1F94FB = getColorFromResource(mobileTextView, placeEntityMobileIsEmpty ? R.color.color_898989 : main.smart.bus.common.R.color.color_1F94FB);
                 // An empty region is replaced by a fixed text. An empty mobile is replaced by
                 // supplement_phone_none.
                 regionTextViewRegionTextViewResourcesGetStringStrNoAddressRegion = ((placeEntityRegionIsEmpty) ? ("\u6682\u65e0\u8be6\u7ec6\u5730\u5740") : (placeEntityRegion));
-                mobileTextViewMobileTextViewResourcesGetStringSupplementPhoneNoneMobileIsMobile = ((placeEntityMobileIsEmpty) ? (mobileTextView.getResources().getString(R$string.supplement_phone_none)) : (placeEntityMobile));
+                mobileTextViewMobileTextViewResourcesGetStringSupplementPhoneNoneMobileIsMobile = ((placeEntityMobileIsEmpty) ? (mobileTextView.getResources().getString(R.string.supplement_phone_none)) : (placeEntityMobile));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.regionTextView, regionTextViewRegionTextViewResourcesGetStringStrNoAddressRegion);

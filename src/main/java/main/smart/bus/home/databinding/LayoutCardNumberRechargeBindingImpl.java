@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.home.R$id;
+import main.smart.bus.home.R;
 import main.smart.bus.home.viewModel.BusCardRechargeViewModel;
 
-import binding.BindingVariableIds;
+import main.smart.hy.BR;
 
 public class LayoutCardNumberRechargeBindingImpl extends LayoutCardNumberRechargeBinding {
 
@@ -23,9 +23,9 @@ public class LayoutCardNumberRechargeBindingImpl extends LayoutCardNumberRecharg
   static {
     // Each value is an index into the mapBindings array. Index 0 is always the root, so the ids
     // start at 1.
-    sViewsWithIds.put(R$id.numberRechargeLL, 1);
-    sViewsWithIds.put(R$id.numberRechargeListLL, 2);
-    sViewsWithIds.put(R$id.supplementLL, 3);
+    sViewsWithIds.put(R.id.numberRechargeLL, 1);
+    sViewsWithIds.put(R.id.numberRechargeListLL, 2);
+    sViewsWithIds.put(R.id.supplementLL, 3);
   }
   public long mDirtyFlags = -1L;
   // views
@@ -73,7 +73,7 @@ public class LayoutCardNumberRechargeBindingImpl extends LayoutCardNumberRecharg
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingVariableIds.viewModel == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((BusCardRechargeViewModel) variable);
       }
       else {

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.home.R$id;
+import main.smart.bus.home.R;
 import main.smart.bus.home.viewModel.BusCardRechargeViewModel;
 
-import binding.BindingVariableIds;
+import main.smart.hy.BR;
 
 public class LayoutNfcRechargeBindingImpl extends LayoutNfcRechargeBinding {
 
@@ -22,7 +22,7 @@ public class LayoutNfcRechargeBindingImpl extends LayoutNfcRechargeBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Index 1 here must match bindings[1] in the constructor below. Index 0 is the root.
-    sViewsWithIds.put(R$id.nfcBD, 1);
+    sViewsWithIds.put(R.id.nfcBD, 1);
   }
   public long mDirtyFlags = -1L;
   // views
@@ -64,7 +64,7 @@ public class LayoutNfcRechargeBindingImpl extends LayoutNfcRechargeBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingVariableIds.viewModel == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((BusCardRechargeViewModel) variable);
       }
       else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.home.R$layout;
+import main.smart.bus.home.R;
 import main.smart.bus.home.bean.BusCardExamineItemBean;
 
 /**
@@ -73,7 +73,7 @@ public abstract class ViewBuscardExamineItemBinding extends ViewDataBinding {
     public static ViewBuscardExamineItemBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached. The caller adds the root to a container.
-        return (ViewBuscardExamineItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.view_buscard_examine_item, null, false, bindingComponent);
+        return (ViewBuscardExamineItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_buscard_examine_item, null, false, bindingComponent);
     }
 
 }

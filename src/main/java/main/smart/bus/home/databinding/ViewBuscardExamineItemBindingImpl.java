@@ -6,18 +6,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import main.smart.bus.home.R$string;
+import main.smart.bus.home.R;
 import main.smart.bus.home.bean.BusCardExamineItemBean;
 
-import binding.BindingVariables;
+import main.smart.hy.BR;
 
-import callback.GeneratedClickListener;
+import listener.GeneratedClickListener;
 
 /**
  * The item is observed, so notifyChange on it refreshes the driver and license texts without
  * calling setItem again.
  */
-public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBinding implements GeneratedClickListener.ClickHandler{
+public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBinding implements GeneratedClickListener.ClickCallback{
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -31,7 +31,7 @@ public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBin
     public final android.view.View.OnClickListener clickListener;
 
     @Override
-    public final void onClick(int _sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int _sourceId, android.view.View callbackArg_0) {
         // The item handles its own click and receives itself as the data. A null item ignores the
         // click.
         BusCardExamineItemBean item = mItem;
@@ -96,13 +96,13 @@ public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setItem((BusCardExamineItemBean) variable);
         }
-        else if (BindingVariables.detailText == variableId) {
+        else if (BR.detailText == variableId) {
             setDetailText((java.lang.String) variable);
         }
-        else if (BindingVariables.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((java.lang.String) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.detailText);
+        notifyPropertyChanged(BR.detailText);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
 
@@ -151,11 +151,11 @@ public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBin
         return false;
     }
     /**
-     * Only a whole-object change (BindingVariables.all) marks the item dirty. A change to a single
+     * Only a whole-object change (BR._all) marks the item dirty. A change to a single
      * property returns false and causes no rebind.
      */
     public final boolean onChangeItem(BusCardExamineItemBean Item, int fieldId) {
-        if (fieldId == BindingVariables.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,8 +190,8 @@ public class ViewBuscardExamineItemBindingImpl extends ViewBuscardExamineItemBin
                 }
 
                 // Both resource strings are formatted with licenseNumber as their argument.
-                timeTextViewResourcesGetStringStrBusTimeItemLicenseNumber = timeText.getResources().getString(R$string.str_bus_time, itemLicenseNumber);
-                busNumberTextViewResourcesGetStringStrBusNumItemLicenseNumber = busNumberText.getResources().getString(R$string.str_bus_num, itemLicenseNumber);
+                timeTextViewResourcesGetStringStrBusTimeItemLicenseNumber = timeText.getResources().getString(R.string.str_bus_time, itemLicenseNumber);
+                busNumberTextViewResourcesGetStringStrBusNumItemLicenseNumber = busNumberText.getResources().getString(R.string.str_bus_num, itemLicenseNumber);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.busNumberText, busNumberTextViewResourcesGetStringStrBusNumItemLicenseNumber);

@@ -1,6 +1,6 @@
 package main.smart.bus.home.http
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 
 import main.smart.bus.common.bean.CreateOrderBean
 import main.smart.bus.common.bean.NoticeEntity
@@ -43,7 +43,7 @@ interface HomeConApi {
      * themselves.
      */
     @GET("onLine/transact/appGetCardByIdNo")
-    suspend fun reqCardRecRecord(@Query("IdNo") IdNo: String?): BaseResp<k_2>
+    suspend fun reqCardRecRecord(@Query("IdNo") IdNo: String?): BaseResp<JsonObject>
 
     @POST("icdata/icUserBusCard/bindingCard")
     suspend fun bingCard(@Body requestBody: RequestBody): BaseResp<Any>

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dorsabex.common.utils.ImageLoader2;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -27,13 +27,13 @@ import main.smart.bus.home.databinding.ActivityBusCardToExamineBinding;
 import main.smart.bus.home.viewModel.BusCardToExamineViewModel;
 import main.smart.bus.identify.ui.camera.CameraActivity;
 
-import dialog.MessageDialog;
+import com.lxj.xpopup.XPopup;
 
-import app.permission.CacheFileHelper;
+import com.dorsabex.common.utils.FileUtils;
 import app.permission.DateUtils2;
 import app.permission.PermissionHelper;
 
-import callback.ConfirmCallback;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 /**
  * 卡片年审
@@ -52,7 +52,7 @@ public class BusCardToExamineActivity extends BaseThemeActivity implements View.
 		Intent intent = new Intent(this, CameraActivity.class);
 		// The same cache file path is rebuilt in onActivityResult rather than read back from the
 		// result, so both calls must keep resolving to one file.
-		String outPutPath = CacheFileHelper.getCameraOutputFile(getApplication()).getAbsolutePath();
+		String outPutPath = FileUtils.INSTANCE.getSaveFile(getApplication()).getAbsolutePath();
 		intent.putExtra("outputFilePath", outPutPath);
 		intent.putExtra("contentType", "IDCardFront");
 		// Request code 102 ties this launch to the matching branch in onActivityResult; change
@@ -132,9 +132,9 @@ public class BusCardToExamineActivity extends BaseThemeActivity implements View.
 	 * 年卡暂不能换卡的提示，确认后关闭页面
 	 */
 	public final void showLeaveDialog(){
-		new MessageDialog.Builder(this).confirm(getString(R.string.str_car_ln_check_title),
+		new XPopup.Builder(this).asConfirm(getString(R.string.str_car_ln_check_title),
 				getString(R.string.str_car_ln_check_content),
-				new ConfirmCallback() {
+				new OnConfirmListener() {
 					@Override
 					public void onConfirm() {
 						finish();
@@ -239,7 +239,7 @@ public class BusCardToExamineActivity extends BaseThemeActivity implements View.
 			if (requestCode == 102) {
 				if (data != null) {
 					String contentType = data.getStringExtra("contentType");
-					String outPutPath = CacheFileHelper.getCameraOutputFile(getApplicationContext()).getAbsolutePath();
+					String outPutPath = FileUtils.INSTANCE.getSaveFile(getApplicationContext()).getAbsolutePath();
 					if (!TextUtils.isEmpty(contentType)) {
 						// OCR runs only for the front-side type, but the preview and
 						// firstImageFile are set for any non-empty contentType.
@@ -259,7 +259,7 @@ public class BusCardToExamineActivity extends BaseThemeActivity implements View.
 			}else if (requestCode == 103 ) {
 				if (data != null) {
 					String facePath = data.getStringExtra("FACE_PATH");
-					k_2.k("人脸地址=="+facePath);
+					LogUtils.e("人脸地址=="+facePath);
 					binding.stateIcon.setBackgroundResource(R.mipmap.home_icon_face_ok);
 					// A null FACE_PATH would make this constructor throw.
 					viewModel.thirdImageFile = new File(facePath);

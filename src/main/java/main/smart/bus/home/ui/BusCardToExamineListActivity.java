@@ -1,6 +1,6 @@
 package main.smart.bus.home.ui;
 
-import a3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,8 +33,8 @@ public class BusCardToExamineListActivity extends BaseThemeActivity {
 		// the request.
 		viewModel.examineList.observe(this, resultBeans -> {
 			if(binding != null){
-				binding.refreshLayout.q();
-				binding.refreshLayout.l();
+				binding.refreshLayout.finishRefresh();
+				binding.refreshLayout.finishLoadMore();
 			}
 			// An empty or null page leaves the current items in place, so the list is never
 			// cleared here.
@@ -48,10 +48,10 @@ public class BusCardToExamineListActivity extends BaseThemeActivity {
 	}
 
 	public final void initListener(){
-		binding.refreshLayout.F(
+		binding.refreshLayout.setOnRefreshListener(
 				this::onRefresh
 		);
-		binding.refreshLayout.E(
+		binding.refreshLayout.setOnLoadMoreListener(
 				this::onLoadMore
 		);
 	}
@@ -84,11 +84,11 @@ public class BusCardToExamineListActivity extends BaseThemeActivity {
 	}
 
 
-	private void onRefresh(f_2 refreshLayout) {
+	private void onRefresh(RefreshLayout refreshLayout) {
 		viewModel.requestPage(false);
 	}
 
-	private void onLoadMore(f_2 refreshLayout) {
+	private void onLoadMore(RefreshLayout refreshLayout) {
 		viewModel.requestPage(true);
 	}
 

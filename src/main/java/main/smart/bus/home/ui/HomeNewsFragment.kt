@@ -37,9 +37,9 @@ class HomeNewsFragment : BaseFragment<FragmentHomeNewsBinding>() {
     }
 
     private fun initRecycleView() {
-        val adapter: SimpleAdapter<HomeNewsEntity> = SimpleAdapter(
+        val adapter: SimpleAdapter = SimpleAdapter(
             R.layout.home_item_home_news,
-            Handler { view, info ->
+            object : Handler<HomeNewsEntity>() { override fun onClick(view: View, info: HomeNewsEntity) {
                 val bundle = Bundle()
                 // Both values are null when the item has no classify; they are passed on as null.
                 val name = info.classify?.name
@@ -54,13 +54,13 @@ class HomeNewsFragment : BaseFragment<FragmentHomeNewsBinding>() {
                 // throws ClassCastException here.
                 bundle.putSerializable("notList", notList as Serializable?)
                 goActivity("/home/homeNewsDetails",bundle)
-            })
+            } })
         val noneAdapter = NoneAdapter(adapter, com.dorsabex.common.R.layout.view_no_data)
         binding.recyclerView.adapter = noneAdapter.adapter
         // The observer is tied to the view's lifecycle, so it stops when the view is destroyed and
         // is not stacked again on re-creation.
         vm.newsList.observe(viewLifecycleOwner) {
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishRefresh()
             noneAdapter.submitList(it)
         }
         // This is the first load. Later reloads come from the block given to refreshLayout.

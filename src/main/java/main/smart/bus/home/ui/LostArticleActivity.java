@@ -1,6 +1,6 @@
 package main.smart.bus.home.ui;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.os.Bundle;
 import android.view.View;
@@ -68,9 +68,10 @@ public class LostArticleActivity extends BaseThemeActivity {
     }
 
     public final void initListener() {
-        // F registers the refresh callback and E the load-more callback on this RefreshLayout.
-        binding.refreshLayout.F(this::onRefresh);
-        binding.refreshLayout.E(this::onLoadMore);
+        // setOnRefreshListener registers the refresh callback and setOnLoadMoreListener the load-more
+        // callback on this RefreshLayout.
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
     public final void initRecycler(){
         SimpleAdapter adapter = new SimpleAdapter(R.layout.home_item_lost_article, new Handler<LostZzEntity>() {
@@ -93,8 +94,8 @@ public class LostArticleActivity extends BaseThemeActivity {
         // Both refresh and load-more indicators are stopped on any emission, since the list alone
         // does not tell which one triggered it.
         if (binding != null) {
-            binding.refreshLayout.q();
-            binding.refreshLayout.l();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
         }
         adapter.submitList(list);
     }

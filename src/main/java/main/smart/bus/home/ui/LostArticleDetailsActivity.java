@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import main.smart.bus.common.base.BaseThemeActivity;
 import main.smart.bus.home.adapter.ScenePhotoAdapter;
@@ -51,7 +51,7 @@ public class LostArticleDetailsActivity extends BaseThemeActivity {
         LostZzEntity entity = (LostZzEntity) bundle.getSerializable("bean");
         if (entity != null){
             viewModel.setEntity(entity);
-            k_2.k(entity.getScenePhoto());
+            LogUtils.e(entity.getScenePhoto());
             // The photo list is set up only when a scene photo exists; otherwise the recycler has
             // no layout manager or adapter.
             if (entity.getScenePhoto() != null){

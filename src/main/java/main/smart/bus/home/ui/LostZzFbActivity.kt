@@ -8,13 +8,13 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import b1.OptionsPickerBuilder
-import b1.TimePickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.dorsabex.common.adapter.PublishImgAdapter
 import com.dorsabex.common.utils.hideKeyboard
 import com.dorsabex.common.utils.toast
-import f1.OptionsPickerView
-import f1.TimePickerView
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import kotlinx.coroutines.launch
 import main.smart.bus.common.base.BaseActivity
 import main.smart.bus.common.config.ThemeConfig
@@ -61,17 +61,17 @@ class LostZzFbActivity : BaseActivity<HomeActLostZzFbBinding>(), View.OnClickLis
                     vm.itemType = options1 + 1
                     vm.itemTypeText.value = objList[options1]
                 }
-                    .j(Color.WHITE)
-                    .i(ThemeConfig.colorPrimary)
-                    .d(ThemeConfig.colorPrimary)
-                    .e(18)
-                    .f(-0x1)
-                    .a<String>()
-            objOptions?.B(
+                    .setTitleBgColor(Color.WHITE)
+                    .setSubmitColor(ThemeConfig.colorPrimary)
+                    .setCancelColor(ThemeConfig.colorPrimary)
+                    .setContentTextSize(18)
+                    .setDividerColor(-0x1)
+                    .build<String>()
+            objOptions?.setPicker(
                 objList, null, null
             )
         }
-        objOptions?.w()
+        objOptions?.show()
     }
 
     private fun showDayPop() {
@@ -80,13 +80,13 @@ class LostZzFbActivity : BaseActivity<HomeActLostZzFbBinding>(), View.OnClickLis
             pvTime = TimePickerBuilder(
                 this@LostZzFbActivity
             ) { date: Date, v: View? ->
-                vm.pickupTime.value = DateUtils2.formatTime(date.time, "YYYY-MM-dd")
-                vm.occurTime.value = DateUtils2.formatTime(date.time, "YYYY-MM-dd HH:mm:ss")
+                vm.pickupTime.value = DateUtils2.format(date.time, "YYYY-MM-dd")
+                vm.occurTime.value = DateUtils2.format(date.time, "YYYY-MM-dd HH:mm:ss")
             }
-                .g(-0x1)
-                .e(-0x1)
-                .d(18)
-                .h(
+                .setTitleBgColor(-0x1)
+                .setDividerColor(-0x1)
+                .setContentTextSize(18)
+                .setType(
                     booleanArrayOf(
                         true,
                         true,
@@ -95,10 +95,10 @@ class LostZzFbActivity : BaseActivity<HomeActLostZzFbBinding>(), View.OnClickLis
                         true,
                         true
                     )
-                ).a()
+                ).build()
         }
 
-        pvTime?.w()
+        pvTime?.show()
     }
 
     private fun showPublishOptions() {
@@ -108,17 +108,17 @@ class LostZzFbActivity : BaseActivity<HomeActLostZzFbBinding>(), View.OnClickLis
                 OptionsPickerBuilder(this@LostZzFbActivity) { options1, _, _, _ ->
                     vm.publishType = options1 + 1
                     vm.publishTypeText.value = publishList[options1]
-                }.j(Color.WHITE)
-                    .i(ThemeConfig.colorPrimary)
-                    .d(ThemeConfig.colorPrimary)
-                    .e(18)
-                    .f(-0x1)
-                    .a<String>()
-            publishOptions?.B(
+                }.setTitleBgColor(Color.WHITE)
+                    .setSubmitColor(ThemeConfig.colorPrimary)
+                    .setCancelColor(ThemeConfig.colorPrimary)
+                    .setContentTextSize(18)
+                    .setDividerColor(-0x1)
+                    .build<String>()
+            publishOptions?.setPicker(
                 publishList, null, null
             )
         }
-        publishOptions?.w()
+        publishOptions?.show()
     }
 
     private fun submit() {

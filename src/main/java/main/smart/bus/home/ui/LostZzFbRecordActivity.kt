@@ -25,11 +25,11 @@ class LostZzFbRecordActivity : BaseActivity<CommonProActPagerBinding>() {
         PagerHelper.initRefreshLayout(vm, binding.refreshLayout)
         PagerHelper.bindSimpleNonePager<LostZzEntity>(
             this,
-            viewModel = vm,
+            vm = vm,
             itemLayoutId = R.layout.home_item_lost_list3,
-            recyclerView = binding.rvRecycler,
+            recycler = binding.rvRecycler,
             refreshLayout = binding.refreshLayout,
-            listener = { view, info ->
+            onClick = { view, info ->
                 when (view.id) {
                     R.id.mb_submit -> {
                         // Status "0" and "1" revoke the record in place; any other status opens

@@ -22,11 +22,11 @@ class LostZzList2Fragment : BaseFragment<CommonProFragListBinding>() {
         PagerHelper.initRefreshLayout(vm, binding.refreshLayout, true)
         PagerHelper.bindSimpleNonePager<LostZzEntity>(
             this,
-            viewModel = vm,
+            vm = vm,
             itemLayoutId = R.layout.home_item_lost_list2,
-            recyclerView = binding.rvRecycler,
+            recycler = binding.rvRecycler,
             refreshLayout = binding.refreshLayout,
-            listener = { _, info ->//详情
+            onClick = { _, info ->//详情
                 startActivity(Intent(mActivity, LostZzDetailActivity::class.java).putExtra("entity", info))
             })
     }

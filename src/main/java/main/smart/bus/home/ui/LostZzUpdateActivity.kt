@@ -12,10 +12,10 @@ import com.dorsabex.common.bean.PictureEntity
 import com.dorsabex.common.utils.hideKeyboard
 import com.dorsabex.common.utils.toast
 import app.permission.DateUtils2
-import builder.OptionsPickerBuilder
-import builder.TimePickerBuilder
-import picker.OptionsPickerView
-import picker.TimePickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import kotlinx.coroutines.launch
 import main.smart.bus.common.base.BaseActivity
 import main.smart.bus.common.config.ThemeConfig
@@ -96,7 +96,7 @@ class LostZzUpdateActivity : BaseActivity<HomeActLostZzUpdateBinding>(), View.On
                 vm.itemType = i + 1
                 vm.itemTypeText.value = objList[i]
             }.setSubmitColor(ThemeConfig.colorPrimary)
-                .setCancelColor(ThemeConfig.colorPrimary).setTextSize(18).setBgColor(-1)
+                .setCancelColor(ThemeConfig.colorPrimary).setContentTextSize(18).setBgColor(-1)
                 .setTitleColor(-1).build()
             objOptions?.setPicker(objList, null, null)
         }
@@ -111,7 +111,7 @@ class LostZzUpdateActivity : BaseActivity<HomeActLostZzUpdateBinding>(), View.On
             ) { date, _ ->
                 vm.pickupTime.value = DateUtils2.format(date.time, "yyyy-MM-dd")
                 vm.occurTime.value = DateUtils2.format(date.time, "yyyy-MM-dd HH:mm:ss")
-            }.setSubmitColor(-0x1).setCancelColor(-0x1).setTextSize(18)
+            }.setSubmitColor(-0x1).setCancelColor(-0x1).setContentTextSize(18)
                 .setType(booleanArrayOf(true, true, true, true, true, true)).build()
         }
         pvTime?.show()
@@ -126,7 +126,7 @@ class LostZzUpdateActivity : BaseActivity<HomeActLostZzUpdateBinding>(), View.On
                 vm.publishType = i + 1
                 vm.publishTypeText.value = publishList[i]
             }.setSubmitColor(ThemeConfig.colorPrimary)
-                .setCancelColor(ThemeConfig.colorPrimary).setTextSize(18).setBgColor(-1)
+                .setCancelColor(ThemeConfig.colorPrimary).setContentTextSize(18).setBgColor(-1)
                 .setTitleColor(-1).build()
             publishOptions?.setPicker(publishList, null, null)
         }

@@ -4,7 +4,7 @@ import android.view.View
 import main.smart.bus.common.base.BaseFragment
 import main.smart.bus.home.R
 import main.smart.bus.home.databinding.HomeFragCardRecMainBinding
-import o5.PageRoutes
+import routes.PageRoutes
 
 class RecMainCardFragment: BaseFragment<HomeFragCardRecMainBinding>(), View.OnClickListener {
 

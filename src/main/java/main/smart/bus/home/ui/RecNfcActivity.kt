@@ -22,8 +22,8 @@ import main.smart.bus.home.R
 import main.smart.bus.home.databinding.HomeActRecNfcBinding
 import main.smart.bus.home.viewModel.RecNfcVm
 import org.greenrobot.eventbus.ThreadMode
-import w6.c_2
-import w6.l_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class RecNfcActivity : BaseActivity<HomeActRecNfcBinding>(),View.OnClickListener {
     private val vm: RecNfcVm by viewModels()
@@ -114,7 +114,7 @@ class RecNfcActivity : BaseActivity<HomeActRecNfcBinding>(),View.OnClickListener
             }
         }.launchIn(lifecycleScope)
         // This is paired with the t call in onDestroy, which runs before super.
-        c_2.c().q(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -143,11 +143,11 @@ class RecNfcActivity : BaseActivity<HomeActRecNfcBinding>(),View.OnClickListener
     }
 
     override fun onDestroy() {
-        c_2.c().t(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: WxPayEvent) {
         // Only an event for the prepay id of this screen's own order counts as success.
         if (vm.prepayId == event.prepayId){

@@ -42,14 +42,14 @@ class RecNfcRecordActivity : BaseActivity<CommonProActPagerBinding>() {
     }
 
     private fun initPager(){
-        PagerHelper.initRefreshLayout(vm = vm, refresh = binding.refreshLayout)
-        PagerHelper.bindSimpleNonePager<RecNfcRecordEntity, HomeItemNfcRecordBinding>(
+        PagerHelper.initRefreshLayout(vm = vm, refreshLayout = binding.refreshLayout)
+        PagerHelper.bindSimpleNonePager<RecNfcRecordEntity>(
             this@RecNfcRecordActivity,
             vm = vm,
-            layoutId = R.layout.home_item_nfc_record,
-            recyclerView = binding.rvRecycler,
-            refresh = binding.refreshLayout,
-            eventClick = { view, info ->
+            itemLayoutId = R.layout.home_item_nfc_record,
+            recycler = binding.rvRecycler,
+            refreshLayout = binding.refreshLayout,
+            onClick = { view, info ->
                 when (view.id) {
                     R.id.mb_refund -> {
                         val data = Bundle()

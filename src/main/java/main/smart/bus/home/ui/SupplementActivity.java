@@ -26,7 +26,7 @@ import main.smart.bus.home.viewModel.SupplementViewModel;
 import utils.MapNavigator;
 import app.permission.PermissionHelper;
 
-import dialog.NavigationDialog;
+import app.popup.HeadSelectPopup;
 
 /**
  * Shows card top-up places on a Baidu map, with dialing and handing off navigation to an installed
@@ -135,10 +135,10 @@ public class SupplementActivity extends BaseThemeActivity {
         double lng1 = latLng.longitude;
         double lat2 = entity.getDimension();
         double lng2 = entity.getLongitude();
-        NavigationDialog dialog = new NavigationDialog(this);
+        HeadSelectPopup dialog = new HeadSelectPopup(this);
         dialog.setTitle("导航到" + entity.getPlaceName());
         dialog.setItems(mapNames);
-        dialog.show(binding.bodyLayout);
+        dialog.toggle(binding.bodyLayout);
         // Origin and destination are captured now, so a later location change does not affect a
         // pending choice.
         dialog.setNavigationListener(mapName -> navigateToMap(lat1, lng1, lat2, lng2, entity, mapName));

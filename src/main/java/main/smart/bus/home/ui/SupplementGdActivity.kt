@@ -25,10 +25,10 @@ import main.smart.bus.home.R
 import main.smart.bus.home.bean.CardBdPlaceEntity
 import main.smart.bus.home.databinding.ActivitySupplementGdBinding
 import main.smart.bus.home.viewModel.SupplementGdVm
-import permission.NavigationHelper
+import utils.MapNavigator as NavigationHelper
 import app.permission.PermissionHelper
-import dialog.NavigationDialog
-import w6.c_2
+import app.popup.HeadSelectPopup as NavigationDialog
+import org.greenrobot.eventbus.EventBus
 import main.smart.bus.common.R as CommonR
 
 @Route(path = "/home/SupplementGd")
@@ -56,7 +56,7 @@ class SupplementGdActivity : BaseActivity<ActivitySupplementGdBinding>() {
 
 
     private fun initRecycler() {
-        val adapter = SimpleAdapter<CardBdPlaceEntity>(R.layout.item_supplement_gd, object : Handler<CardBdPlaceEntity> {
+        val adapter = SimpleAdapter(R.layout.item_supplement_gd, object : Handler<CardBdPlaceEntity>() {
             override fun onClick(view: View, info: CardBdPlaceEntity) {
                 when (view.id) {
                     R.id.tv_phone -> {
@@ -143,8 +143,8 @@ class SupplementGdActivity : BaseActivity<ActivitySupplementGdBinding>() {
         val longitude = item.longitude
         val dialog = NavigationDialog(this@SupplementGdActivity)
         dialog.setTitle("导航到" + item.placeName)
-        dialog.setAppNames(appNameList)
-        dialog.showAt(binding.contentLayout)
+        dialog.setItems(appNameList)
+        dialog.toggle(binding.contentLayout)
         // Only these three app names start navigation; any other name from the list does nothing.
         dialog.setNavigationListener { appName ->
             when (appName) {
@@ -200,7 +200,7 @@ class SupplementGdActivity : BaseActivity<ActivitySupplementGdBinding>() {
     override fun onDestroy() {
         binding.mapView.onDestroy()
         // Run before super.onDestroy, while the activity is still valid.
-        c_2.c().t(this)
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

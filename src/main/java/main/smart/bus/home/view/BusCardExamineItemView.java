@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import main.smart.bus.home.bean.BusCardExamineItemBean;
 import main.smart.bus.home.databinding.ViewBuscardExamineItemBinding;
 
-import util.DensityUtil;
+import main.smart.bus.common.util.DensityUtil;
 
 public class BusCardExamineItemView extends ConstraintLayout {
     public ViewBuscardExamineItemBinding binding;
@@ -44,13 +44,13 @@ public class BusCardExamineItemView extends ConstraintLayout {
         binding.setLifecycleOwner((LifecycleOwner) context);
         applyMargins();
         addView(binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                (int) DensityUtil.dpToPx(context, 165f)));
+                (int) DensityUtil.INSTANCE.dp2px(165f)));
     }
 
     public final void applyMargins() {
         MarginLayoutParams params = new MarginLayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int margin = (int) DensityUtil.dpToPx(context, 10);
+        int margin = (int) DensityUtil.INSTANCE.dp2px(10);
         params.topMargin = margin;
         params.leftMargin = margin;
         params.rightMargin = margin;

@@ -2,9 +2,9 @@ package main.smart.bus.home.viewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import main.smart.bus.home.bean.BusCardExamineRecordEntity;
 
 import app.permission.AppPrefs;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class BusCardExamineListViewModel extends BaseOldViewModel {
     public MutableLiveData<String> keyword = new MutableLiveData<>();
@@ -29,8 +29,8 @@ public class BusCardExamineListViewModel extends BaseOldViewModel {
     public final void loadRecords(boolean isLoadMore) {
         APIRetrofit.getRetrofit(false, BusCardApiService.class)
                 .getExamineRecords(pageNum, 50, keyword.getValue(), AppPrefs.getPhone())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<BusCardExamineRecordEntity>>() {
                     @Override
                     public void onNext(BaseListResp<BusCardExamineRecordEntity> resp) {
@@ -56,7 +56,7 @@ public class BusCardExamineListViewModel extends BaseOldViewModel {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         setIsShowNoDataLayout(true);
                         super.onError(e);
                     }

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import main.smart.bus.home.bean.BusCardChargeRecordEntity;
 
 import okhttp3.RequestBody;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
     public MutableLiveData<List<BusCardChargeRecordEntity>> records = new MutableLiveData<>(new ArrayList<>());
@@ -40,8 +40,8 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
     public final void loadRecords(boolean isLoadMore) {
         APIRetrofit.getRetrofit(false, BusCardApiService.class)
                 .getRechargeRecords(year.getValue(), String.valueOf(pageNum), String.valueOf(50))
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<BusCardChargeRecordEntity>>() {
                     @Override
                     public void onNext(BaseListResp<BusCardChargeRecordEntity> resp) {
@@ -87,8 +87,8 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, PayApiService.class)
                 .getCloudStats()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<CloudBalanceBean>>() {
                     @Override
                     public void onNext(BaseResult<CloudBalanceBean> result) {
@@ -119,8 +119,8 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
 
         APIRetrofit.getRetrofit(false, PayApiService.class)
                 .getOrderInFo(body)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<OrderInFoBean>>() {
                     @Override
                     public void onError(Throwable e) {

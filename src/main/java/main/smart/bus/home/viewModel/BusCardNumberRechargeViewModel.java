@@ -6,9 +6,9 @@ import android.util.ArrayMap;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ import main.smart.bus.common.util.PayManager;
 
 import okhttp3.RequestBody;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds the state of a bus card recharge screen: available recharge amounts, the selected amount
@@ -66,11 +66,11 @@ public class BusCardNumberRechargeViewModel extends BaseOldViewModel {
         params.put("rechargeSettingsId",rechargeSettingsId.getValue());
         params.put("payType",payType);
         RequestBody jsonBody = ApiManager.INSTANCE.getJsonBody(params);
-        // The work runs on the scheduler from a_2.b() and results come back on b.c(), so the
+        // The work runs on the scheduler from Schedulers.io() and results come back on AndroidSchedulers.mainThread(), so the
         // LiveData setValue calls in the callbacks run there as well.
         APIRetrofit.getRetrofit(false, PayApiService.class).createCardNumberOrder(jsonBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<CreateOrderBean>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -105,8 +105,8 @@ public class BusCardNumberRechargeViewModel extends BaseOldViewModel {
         params.put("payType",payType);
         RequestBody jsonBody = ApiManager.INSTANCE.getJsonBody(params);
         APIRetrofit.getRetrofit(false,PayApiService.class).getOrderInFo(jsonBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<OrderInFoBean>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -139,8 +139,8 @@ public class BusCardNumberRechargeViewModel extends BaseOldViewModel {
         context = mContext;
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, PayApiService.class).getRechargeList()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<WalletCzEntity>>() {
                     @Override
                     public void onNext(BaseListResp<WalletCzEntity> resp) {
@@ -165,7 +165,7 @@ public class BusCardNumberRechargeViewModel extends BaseOldViewModel {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.toString());
+                        LogUtils.e(e.toString());
                         super.onError(e);
                     }
                 });
@@ -177,8 +177,8 @@ public class BusCardNumberRechargeViewModel extends BaseOldViewModel {
      */
     public void getBalance() {
         APIRetrofit.getRetrofit(false, PayApiService.class).getCloudStats()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<CloudBalanceBean>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -212,8 +212,8 @@ public class BusCardNumberRechargeViewModel extends BaseOldViewModel {
     public void getPayConfig() {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, PayApiService.class).getPayConfig()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<PayConfigBean>>>() {
                     @Override
                     public void onError(Throwable e) {

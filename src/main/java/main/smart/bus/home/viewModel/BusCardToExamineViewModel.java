@@ -8,11 +8,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.HomeApiService;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import bean.MonthlyTicketBean;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dorsabex.common.utils.BitmapUtils;
 
 import java.io.File;
@@ -37,7 +37,7 @@ import okhttp3.RequestBody;
 
 import app.permission.AppPrefs;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds the state of the bus card application form: the three image files, the uploaded image
@@ -80,8 +80,8 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
         }
         List<MultipartBody.Part> parts = builder.build().parts();
         APIRetrofit.getRetrofit(false, HomeApiService.class).uploadFiles(parts)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<UpLoadImgEntity>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -148,8 +148,8 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
         params.put("carType", carType.getValue());
         final RequestBody jsonBody = ApiManager.INSTANCE.getJsonBody(params);
         APIRetrofit.getRetrofit(false, HomeApiService.class).applyBusCard(jsonBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
                     @Override
                     public void onError(Throwable e) {
@@ -178,18 +178,18 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
     //身份证识别
     public void recognizeIdCard(Context context, String path) {
         String suffix = path.substring(path.lastIndexOf(".") + 1);
-        k_2.i("suffix-->" + suffix);
+        LogUtils.d("suffix-->" + suffix);
         final Bitmap bitmap1 = BitmapUtils.INSTANCE.createBitMap(context, path);
         final String bitmapToBase64 = BitmapUtils.INSTANCE.bitmapToBase64(bitmap1);
-        k_2.i("url-->" + path + ";" + suffix);
+        LogUtils.d("url-->" + path + ";" + suffix);
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         builder.addFormDataPart("api_key", GlobalData.INSTANCE.getFace_api_key());
         builder.addFormDataPart("api_secret", GlobalData.INSTANCE.getFace_api_secret());
         builder.addFormDataPart("image_base64", bitmapToBase64);
         List<MultipartBody.Part> parts = builder.build().parts();
         APIRetrofit.getRetrofit(true, HomeApiService.class).recognizeIdCard(parts)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<IdOcrBean>() {
                     @Override
                     public void onNext(IdOcrBean resp) {
@@ -201,7 +201,7 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
                                 final IdOcrBean.CardsBean bean = cards.get(0);
                                 String name = bean.getName();
                                 String idNumber = bean.getIdCardNumber();
-                                k_2.k(name + "==" + idNumber);
+                                LogUtils.e(name + "==" + idNumber);
                                 if (name != null && idNumber != null) {
                                     holderName.setValue(name);
                                     // The outer field is qualified because a local variable named
@@ -209,14 +209,14 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
                                     BusCardToExamineViewModel.this.idNumber.setValue(idNumber);
                                     error.setValue("OCR识别成功");
                                 } else {
-                                    k_2.k("OCR识别失败");
+                                    LogUtils.e("OCR识别失败");
                                     error.setValue("OCR识别失败");
                                 }
                             } else {
                                 error.setValue("OCR识别失败");
                             }
                         } else {
-                            k_2.k("OCR识别失败");
+                            LogUtils.e("OCR识别失败");
                             error.setValue("OCR识别失败");
                             setIsLoading(false);
                         }
@@ -224,7 +224,7 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        k_2.k(e.toString());
+                        LogUtils.e(e.toString());
                         setIsLoading(false);
                         error.setValue("OCR识别失败");
                         super.onError(e);
@@ -239,12 +239,12 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
     public void queryFaceResult(String handPath) {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, HomeApiService.class).getFaceResult(handPath)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<String>>>() {
                     @Override
                     public void onError(Throwable e) {
-                        k_2.k(e.toString());
+                        LogUtils.e(e.toString());
                         setIsLoading(false);
                         super.onError(e);
                     }
@@ -270,12 +270,12 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
     public void getAllMonthlyTicket() {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, HomeApiService.class).getAllMonthlyTicket()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<MonthlyTicketBean>>>() {
                     @Override
                     public void onError(Throwable e) {
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         setIsLoading(false);
                         super.onError(e);
                     }
@@ -300,13 +300,13 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
      */
     public void getBalance() {
         APIRetrofit.getRetrofit(false, PayApiService.class).getCloudStats()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<CloudBalanceBean>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.HomeApiService;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import bean.CardTypeItem;
+import model.CardTypeItem;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Exposes the card types returned by the server. Observers receive the result list as-is, which
@@ -33,13 +33,13 @@ public class BusCardTypeViewModel extends BaseOldViewModel {
      */
     public void loadCardTypes() {
         APIRetrofit.getRetrofit(false, HomeApiService.class).getCardTypes()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<CardTypeItem>>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.HomeApiService;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * newsDetail is never written here, because the response handler below ignores the result.
@@ -27,8 +27,8 @@ public class BusNewsDetailViewModel extends BaseOldViewModel {
      */
     public void loadNewsDetail(String id, final String h5Url) {
             APIRetrofit.getRetrofit(false, HomeApiService.class).getNewsDetail(id,h5Url)
-                    .subscribeOn(a_2.b())
-                    .observeOn(b.c())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ObserverImpl<BaseResult>() {
                 @Override
                 public void onNext(BaseResult resp) {

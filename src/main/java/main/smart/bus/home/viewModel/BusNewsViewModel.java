@@ -37,8 +37,8 @@ public class BusNewsViewModel extends BaseOldViewModel {
         // through requestPage.
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getBusNews(pageNum, 50, 0, newsType)
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<BusNewsEntity>>() {
                     @Override
                     public void onNext(BaseListResp<BusNewsEntity> value) {
@@ -81,8 +81,8 @@ public class BusNewsViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .likeNews("2", entity.getId())
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<Object>>() {
                     @Override
                     public void onError(Throwable e) {

@@ -9,7 +9,7 @@ import main.smart.bus.common.bean.RefundEvent
 import main.smart.bus.common.bean.RefundJeEntitiy
 import main.smart.bus.common.http.api.ComApi
 import main.smart.bus.common.http.other.retrofit
-import w6.c_2
+import org.greenrobot.eventbus.EventBus
 
 class CardRefundVm : BaseViewModel() {
 
@@ -51,7 +51,7 @@ class CardRefundVm : BaseViewModel() {
                     orderId = this@CardRefundVm.orderId.value
                     refundReason = refundDict.value!!.itemValue
                     // Broadcast the refund result to subscribers
-                    c_2.c().l(this)
+                    EventBus.getDefault().post(this)
                     // The result is broadcast and "finish" is sent only when the response carries
                     // a result; the toast shows either way.
                     sendEvent("finish")

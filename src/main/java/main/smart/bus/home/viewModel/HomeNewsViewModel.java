@@ -28,8 +28,8 @@ public class HomeNewsViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getHomeNews()
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResp<List<HomeNewsEntity>>>() {
                     @Override
                     public void onNext(BaseResp<List<HomeNewsEntity>> value) {
@@ -80,8 +80,8 @@ public class HomeNewsViewModel extends BaseOldViewModel {
     public void subscribeCategory() {
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .submitCategory(category.getValue())
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
                     @Override
                     public void onNext(BaseResult value) {

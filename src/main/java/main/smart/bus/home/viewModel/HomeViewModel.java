@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +57,8 @@ public class HomeViewModel extends BaseOldViewModel {
     public void loadNews() {
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getBusNews(1, 5, 0, null)
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<BusNewsEntity>>() {
                     @Override
                     public void onNext(BaseListResp<BusNewsEntity> value) {
@@ -89,8 +89,8 @@ public class HomeViewModel extends BaseOldViewModel {
     public void loadTotalCount() {
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getMessageCounts()
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<MessageCountEntity>>>() {
                     @Override
                     public void onNext(BaseResult<List<MessageCountEntity>> value) {
@@ -123,8 +123,8 @@ public class HomeViewModel extends BaseOldViewModel {
     public void loadPreviewFiles(String advertising) {
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getBanner("", "", advertising, 1, "")
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<Binner>>() {
                     @Override
                     public void onNext(BaseResult<Binner> value) {
@@ -153,7 +153,7 @@ public class HomeViewModel extends BaseOldViewModel {
                     @Override
                     public void onError(Throwable e) {
                         // Failures are only logged here, and the base onError is not called.
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                     }
                 });
     }
@@ -161,8 +161,8 @@ public class HomeViewModel extends BaseOldViewModel {
     public void loadMenu() {
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getHomeMenu()
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResp<List<HomeMenuEntity>>>() {
                     @Override
                     public void onNext(BaseResp<List<HomeMenuEntity>> value) {
@@ -175,7 +175,7 @@ public class HomeViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
                 });
@@ -184,8 +184,8 @@ public class HomeViewModel extends BaseOldViewModel {
     public void loadTitles() {
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getNoticeTitles()
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<NoticeTitleEntity>>>() {
                     @Override
                     public void onNext(BaseResult<List<NoticeTitleEntity>> value) {
@@ -204,7 +204,7 @@ public class HomeViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                     }
                 });
     }

@@ -15,7 +15,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.permission.AppPrefs
-import w6.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 class LossZzUpdateVm : BaseViewModel() {
@@ -140,7 +140,7 @@ class LossZzUpdateVm : BaseViewModel() {
                 sendEvent("success")
                 // LostZzEvent carries the id of the record just updated, or null when id was never
                 // set.
-                c_2.c().l(LostZzEvent(id, null))
+                EventBus.getDefault().post(LostZzEvent(id, null))
             }
             onFailed { msg, _ ->
                 toast(msg)

@@ -28,8 +28,8 @@ public class LostArticleViewModel extends BaseOldViewModel {
         // to fetch.
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getLostArticles(pageNum, 50, "1")
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<LostZzEntity>>() {
                     @Override
                     public void onNext(BaseListResp<LostZzEntity> value) {

@@ -17,7 +17,7 @@ import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dorsabex.common.base.BaseApplication;
 
 import java.text.DecimalFormat;
@@ -159,13 +159,13 @@ public class SupplementViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, HomeApiService.class)
                 .getCardPlaces(1)
-                .subscribeOn(y4.a_2.b())
-                .observeOn(b4.b.c())
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<PagerResp<CardBdPlaceEntity>>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 

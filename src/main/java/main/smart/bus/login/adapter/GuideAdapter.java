@@ -13,9 +13,9 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import main.smart.bus.common.R$mipmap;
-import main.smart.bus.login.R$id;
-import main.smart.bus.login.R$layout;
+import main.smart.bus.common.R;
+import main.smart.bus.login.R;
+import main.smart.bus.login.R;
 
 /**
  * Shows one remote image per page; the list is held by reference, so later changes to it need a
@@ -36,7 +36,7 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.GuideViewHol
     @Override
     public GuideViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
-                .inflate(R$layout.item_guide, parent, false);
+                .inflate(R.layout.item_guide, parent, false);
         return new GuideViewHolder(itemView);
     }
 
@@ -45,7 +45,7 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.GuideViewHol
         // skipMemoryCache(true) makes each bind reload the image rather than reuse the in-memory
         // copy; the same placeholder is shown while loading and on failure.
         Glide.with(context).load(imageUrls.get(position)).skipMemoryCache(true)
-                .placeholder(R$mipmap.login_splash).error(R$mipmap.login_splash).into(holder.imageView);
+                .placeholder(R.mipmap.login_splash).error(R.mipmap.login_splash).into(holder.imageView);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.GuideViewHol
             super(itemView);
 
             // Looked up once per holder so binding only sets the image.
-            imageView = itemView.findViewById(R$id.img);
+            imageView = itemView.findViewById(R.id.img);
         }
     }
 

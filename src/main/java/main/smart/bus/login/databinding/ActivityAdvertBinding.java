@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.login.R$layout;
+import main.smart.bus.login.R;
 
 /**
  * Binding for activity_advert; it exposes only the ad container and has no variables.
@@ -35,6 +35,6 @@ public abstract class ActivityAdvertBinding extends ViewDataBinding {
   public static ActivityAdvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and without attaching, so the caller adds the root itself.
-    return ViewDataBinding.<ActivityAdvertBinding>inflateInternal(inflater, R$layout.activity_advert, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityAdvertBinding>inflateInternal(inflater, R.layout.activity_advert, null, false, bindingComponent);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.login.R$layout;
+import main.smart.bus.login.R;
 import main.smart.bus.login.viewModel.ForgotPsdViewModel;
 
 /**
@@ -71,6 +71,6 @@ public abstract class ActivityForgotPsdBinding extends ViewDataBinding {
   public static ActivityForgotPsdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated without a parent; the caller must attach the root.
-    return ViewDataBinding.<ActivityForgotPsdBinding>inflateInternal(inflater, R$layout.activity_forgot_psd, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityForgotPsdBinding>inflateInternal(inflater, R.layout.activity_forgot_psd, null, false, bindingComponent);
   }
 }

@@ -11,13 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import com.google.android.material.button.MaterialButton;
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.login.R$id;
+import main.smart.bus.login.R;
 import main.smart.bus.login.viewModel.ForgotPsdViewModel;
 
 /**
@@ -36,13 +35,13 @@ public class ActivityForgotPsdBindingImpl extends ActivityForgotPsdBinding {
         sIncludes.setIncludes(0, 
             new String[] {"top_header_new"},
             new int[] {1},
-            new int[] {R$layout.top_header_new});
+            new int[] {R.layout.top_header_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.etPhone, 2);
-        sViewsWithIds.put(R$id.etCode, 3);
-        sViewsWithIds.put(R$id.verify_mb, 4);
-        sViewsWithIds.put(R$id.pwd_r_et, 5);
-        sViewsWithIds.put(R$id.changep_mb, 6);
+        sViewsWithIds.put(R.id.etPhone, 2);
+        sViewsWithIds.put(R.id.etCode, 3);
+        sViewsWithIds.put(R.id.verify_mb, 4);
+        sViewsWithIds.put(R.id.pwd_r_et, 5);
+        sViewsWithIds.put(R.id.changep_mb, 6);
     }
     // views
     @NonNull

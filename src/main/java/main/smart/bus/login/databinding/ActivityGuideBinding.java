@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import main.smart.bus.login.R$layout;
+import main.smart.bus.login.R;
 import main.smart.bus.login.viewModel.GuideViewModel;
 
 /**
@@ -57,6 +57,6 @@ public abstract class ActivityGuideBinding extends ViewDataBinding {
   public static ActivityGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflated without a parent; attaching is left to the caller.
-    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R$layout.activity_guide, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityGuideBinding>inflateInternal(inflater, R.layout.activity_guide, null, false, bindingComponent);
   }
 }

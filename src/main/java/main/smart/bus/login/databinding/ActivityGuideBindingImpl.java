@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import main.smart.bus.login.R$id;
+import main.smart.bus.login.R;
 import main.smart.bus.login.viewModel.GuideViewModel;
 
 /**
@@ -30,9 +30,9 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
         // This layout has no includes.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.splashImg, 1);
-        sViewsWithIds.put(R$id.viewPager, 2);
-        sViewsWithIds.put(R$id.count_down, 3);
+        sViewsWithIds.put(R.id.splashImg, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
+        sViewsWithIds.put(R.id.count_down, 3);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabItem;
 
-import main.smart.bus.login.R$layout;
+import main.smart.bus.login.R;
 import main.smart.bus.login.viewModel.LoginViewModel;
 
 /**
@@ -148,6 +148,6 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Inflates activity_login with no parent and attachToParent false, so the caller must add
         // the root view to its own hierarchy.
-        return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_login, null, false, component);
+        return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
 }

@@ -12,10 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import bindings.BR;
+import main.smart.hy.BR;
 
-import main.smart.bus.common.R$layout;
-import main.smart.bus.login.R$id;
+import main.smart.bus.login.R;
 import main.smart.bus.login.viewModel.LoginViewModel;
 
 /**
@@ -35,28 +34,28 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_loading"},
             new int[] {5},
-            new int[] {R$layout.layout_loading});
+            new int[] {R.layout.layout_loading});
         // Maps view ids that have no binding expression to slots 6 through 23; slots 1 to 4 are
         // views with expressions and are found by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_top_bg, 6);
-        sViewsWithIds.put(R$id.backImg, 7);
-        sViewsWithIds.put(R$id.login_tab, 8);
-        sViewsWithIds.put(R$id.register_tab, 9);
-        sViewsWithIds.put(R$id.forget_pwd_tv, 10);
-        sViewsWithIds.put(R$id.login_mb, 11);
-        sViewsWithIds.put(R$id.space_one, 12);
-        sViewsWithIds.put(R$id.tv_one, 13);
-        sViewsWithIds.put(R$id.ll_login_wx, 14);
-        sViewsWithIds.put(R$id.tv_login_wx, 15);
-        sViewsWithIds.put(R$id.etPhone, 16);
-        sViewsWithIds.put(R$id.etCode, 17);
-        sViewsWithIds.put(R$id.verify_mb, 18);
-        sViewsWithIds.put(R$id.pwd_r_et, 19);
-        sViewsWithIds.put(R$id.register_mb, 20);
-        sViewsWithIds.put(R$id.ll_bottom, 21);
-        sViewsWithIds.put(R$id.checkImageView, 22);
-        sViewsWithIds.put(R$id.protocolTextView, 23);
+        sViewsWithIds.put(R.id.iv_top_bg, 6);
+        sViewsWithIds.put(R.id.backImg, 7);
+        sViewsWithIds.put(R.id.login_tab, 8);
+        sViewsWithIds.put(R.id.register_tab, 9);
+        sViewsWithIds.put(R.id.forget_pwd_tv, 10);
+        sViewsWithIds.put(R.id.login_mb, 11);
+        sViewsWithIds.put(R.id.space_one, 12);
+        sViewsWithIds.put(R.id.tv_one, 13);
+        sViewsWithIds.put(R.id.ll_login_wx, 14);
+        sViewsWithIds.put(R.id.tv_login_wx, 15);
+        sViewsWithIds.put(R.id.etPhone, 16);
+        sViewsWithIds.put(R.id.etCode, 17);
+        sViewsWithIds.put(R.id.verify_mb, 18);
+        sViewsWithIds.put(R.id.pwd_r_et, 19);
+        sViewsWithIds.put(R.id.register_mb, 20);
+        sViewsWithIds.put(R.id.ll_bottom, 21);
+        sViewsWithIds.put(R.id.checkImageView, 22);
+        sViewsWithIds.put(R.id.protocolTextView, 23);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -280,8 +279,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
                     LiveData<String> viewModelI = null;
                     if (viewModel != null) {
-                        // read viewModel.i
-                        viewModelI = viewModel.i;
+                        // read viewModel.username
+                        viewModelI = viewModel.username;
                     }
                     // LiveData is observed only while a lifecycle owner is set; without one, the
                     // value is read once here and later changes are not seen.
@@ -296,8 +295,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
                     LiveData<String> viewModelH = null;
                     if (viewModel != null) {
-                        // read viewModel.h
-                        viewModelH = viewModel.h;
+                        // read viewModel.password
+                        viewModelH = viewModel.password;
                     }
                     updateLiveDataRegistration(2, viewModelH);
                     if (viewModelH != null) {
@@ -310,8 +309,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
                     ObservableBoolean viewModelG = null;
                     if (viewModel != null) {
-                        // read viewModel.g
-                        viewModelG = viewModel.g;
+                        // read viewModel.agreementChecked
+                        viewModelG = viewModel.agreementChecked;
                     }
                     updateRegistration(3, viewModelG);
                     if (viewModelG != null) {
@@ -358,9 +357,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.isLoading
-        flag 1 (0x2L): viewModel.i
-        flag 2 (0x4L): viewModel.h
-        flag 3 (0x8L): viewModel.g
+        flag 1 (0x2L): viewModel.username
+        flag 2 (0x4L): viewModel.password
+        flag 3 (0x8L): viewModel.agreementChecked
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
         flag 6 (0x40L): viewModel.isLoading ? View.VISIBLE : View.GONE

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap;
 
 import app.permission.AppPrefs;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.google.gson.JsonObject;
 import com.dorsabex.common.utils.ToastKt;
@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
 
 import model.LoginResult;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ForgotPsdViewModel extends BaseOldViewModel {
     public String openId;
@@ -35,8 +35,8 @@ public class ForgotPsdViewModel extends BaseOldViewModel {
         map.put("validationCode",smsCode);
         RequestBody requestBody= ApiManager.INSTANCE.getJsonBody(map);
         APIRetrofit.getRetrofit(false, ApiService.class).verifyLogin(requestBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<LoginResult>>(){
                     @Override
                     public void onNext(BaseResult<LoginResult> baseResult) {
@@ -63,7 +63,7 @@ public class ForgotPsdViewModel extends BaseOldViewModel {
         map.put("unionId",unionId);
         map.put("pwd",pwd);
         RequestBody requestBody= ApiManager.INSTANCE.getJsonBody(map);
-        APIRetrofit.getRetrofit(false, ApiService.class).resetPassword(requestBody).subscribeOn(a_2.b()).observeOn(b.c())
+        APIRetrofit.getRetrofit(false, ApiService.class).resetPassword(requestBody).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<JsonObject>>(){
                     @Override
                     public void onError(Throwable e) {
@@ -77,7 +77,7 @@ public class ForgotPsdViewModel extends BaseOldViewModel {
                             AppPrefs.savePassword(pwd);
                             try {
                                 JsonObject data = o.getResult();
-                                AppPrefs.saveToken(data.m("newToken").toString());
+                                AppPrefs.saveToken(data.get("newToken").toString());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -2,7 +2,7 @@ package main.smart.bus.login.viewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import api.ApiService;
 
@@ -17,7 +17,7 @@ import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.common.http.other.NetConfig;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class GuideViewModel extends BaseOldViewModel {
     private List<String> imageUrls=new ArrayList<>();
@@ -28,8 +28,8 @@ public class GuideViewModel extends BaseOldViewModel {
 
         APIRetrofit.getRetrofit(false, ApiService.class)
                 .getBannerList("","","1",1,"")
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<Binner>>(){
                     @Override
                     public void onError(Throwable e) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.permission.AppPrefs;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.google.gson.JsonObject;
 import com.dorsabex.common.utils.ToastKt;
@@ -27,7 +27,7 @@ import okhttp3.RequestBody;
 
 import model.LoginResult;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 登录
@@ -56,8 +56,8 @@ public class LoginViewModel extends BaseOldViewModel {
 
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, ApiService.class).checkAccount(rawPhone)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<String>>() {
                     @Override
                     public void onNext(BaseResult<String> o) {
@@ -79,15 +79,15 @@ public class LoginViewModel extends BaseOldViewModel {
     public void loginByWechatCode(String code) {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, ApiService.class).getWechatAccessToken("", "", code, "authorization_code")
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<JsonObject>() {
                     @Override
                     public void onNext(JsonObject o) {
                         setIsLoading(false);
                         try {
-                            openId = o.m("openid").toString();
-                            unionId = o.m("unionid").toString();
+                            openId = o.get("openid").toString();
+                            unionId = o.get("unionid").toString();
                             wechatLogin(openId, unionId);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -116,8 +116,8 @@ public class LoginViewModel extends BaseOldViewModel {
         map.put("cid", GlobalData.INSTANCE. getCid ());
         RequestBody requestBody = ApiManager.INSTANCE.getJsonBody(map);
         APIRetrofit.getRetrofit(false, ApiService.class).login(requestBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<LoginResult>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -153,8 +153,8 @@ public class LoginViewModel extends BaseOldViewModel {
         map.put("password", password1);
         RequestBody requestBody = ApiManager.INSTANCE.getJsonBody(map);
         APIRetrofit.getRetrofit(false, ApiService.class).passwordLogin(requestBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<LoginResult>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -192,8 +192,8 @@ public class LoginViewModel extends BaseOldViewModel {
         map.put("cid", GlobalData.INSTANCE. getCid ());
         RequestBody requestBody = ApiManager.INSTANCE.getJsonBody(map);
         APIRetrofit.getRetrofit(false, ApiService.class).login(requestBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<LoginResult>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -234,8 +234,8 @@ public class LoginViewModel extends BaseOldViewModel {
         map.put("validationCode", smsCode);
         RequestBody requestBody = ApiManager.INSTANCE.getJsonBody(map);
         APIRetrofit.getRetrofit(false, ApiService.class).smsLogin(requestBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<LoginResult>>() {
                     @Override
                     public void onError(Throwable e) {

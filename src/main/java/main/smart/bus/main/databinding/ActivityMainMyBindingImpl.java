@@ -9,11 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import main.smart.bus.common.R$layout;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
-import main.smart.bus.main.R$id;
+import main.smart.bus.main.R;
 
 public class ActivityMainMyBindingImpl extends ActivityMainMyBinding  {
 
@@ -26,18 +25,18 @@ public class ActivityMainMyBindingImpl extends ActivityMainMyBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_loading"},
             new int[] {1},
-            new int[] {R$layout.layout_loading});
+            new int[] {R.layout.layout_loading});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.layout_content, 2);
-        sViewsWithIds.put(R$id.radioGroup, 3);
-        sViewsWithIds.put(R$id.rb_home, 4);
-        sViewsWithIds.put(R$id.rb_search, 5);
-        sViewsWithIds.put(R$id.rb_msg, 6);
-        sViewsWithIds.put(R$id.rb_center, 7);
-        sViewsWithIds.put(R$id.rb_cloud, 8);
-        sViewsWithIds.put(R$id.rb_custom, 9);
-        sViewsWithIds.put(R$id.rb_mine, 10);
-        sViewsWithIds.put(R$id.fl_cloud, 11);
+        sViewsWithIds.put(R.id.layout_content, 2);
+        sViewsWithIds.put(R.id.radioGroup, 3);
+        sViewsWithIds.put(R.id.rb_home, 4);
+        sViewsWithIds.put(R.id.rb_search, 5);
+        sViewsWithIds.put(R.id.rb_msg, 6);
+        sViewsWithIds.put(R.id.rb_center, 7);
+        sViewsWithIds.put(R.id.rb_cloud, 8);
+        sViewsWithIds.put(R.id.rb_custom, 9);
+        sViewsWithIds.put(R.id.rb_mine, 10);
+        sViewsWithIds.put(R.id.fl_cloud, 11);
     }
 
     // Dirty flags: 0x1 vm.isLoading, 0x2 vm, 0x4 rebind all

@@ -13,8 +13,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.dorsabex.common.utils.StatusBarHelper
 import com.dorsabex.common.utils.getDp
 import com.umeng.analytics.MobclickAgent
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import kotlin.properties.Delegates
 import kotlin.system.exitProcess
 import main.smart.bus.common.R as CommonR

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.dorsabex.common.base.BaseApplication;
 
@@ -18,11 +18,11 @@ import app.permission.AppPrefs;
 
 import api.BusApi;
 
-import rx.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 
-import main.smart.bus.common.R$string;
+import main.smart.bus.common.R;
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.bean.QueryPhoneEntity;
 import main.smart.bus.common.config.GlobalData;
@@ -38,12 +38,12 @@ public class MainModel extends BaseOldViewModel {
     public void checkUpdate(final Activity act, final String saveDir) {
         APIRetrofit.getRetrofit(false, UpdateApi.class)
                 .checkVersion(2)
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<VersionInfo>>() {
                     @Override
                     public void onError(Throwable e) {
-                        error.setValue(BaseApplication.instance.getString(R$string.network_error));
+                        error.setValue(BaseApplication.instance.getString(R.string.network_error));
                         super.onError(e);
                     }
 
@@ -91,7 +91,7 @@ public class MainModel extends BaseOldViewModel {
     public void queryPhone() {
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .queryPhone("queryPhone")
-                .subscribeOn(RxSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<QueryPhoneEntity>>>() {
                     @Override

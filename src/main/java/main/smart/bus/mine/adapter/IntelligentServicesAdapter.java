@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import model.ServiceOption;
+import model.ChatMessage;
 
 import main.smart.bus.mine.bean.ServiceProblemBean;
 import main.smart.bus.mine.view.ServiceTypeView1;
@@ -24,7 +24,7 @@ import main.smart.bus.mine.viewModel.IntelligentServicesViewModel;
  */
 public class IntelligentServicesAdapter extends RecyclerView.Adapter<IntelligentServicesAdapter.ServiceViewHolder> {
 
-    public List<ServiceOption> sections;
+    public List<ChatMessage> sections;
     public List<ServiceProblemBean> problems;
     public Context context;
     public IntelligentServicesViewModel viewModel;
@@ -34,7 +34,7 @@ public class IntelligentServicesAdapter extends RecyclerView.Adapter<Intelligent
         this.viewModel = viewModel;
     }
 
-    public void setSections(List<ServiceOption> sections) {
+    public void setSections(List<ChatMessage> sections) {
         this.sections = sections;
         notifyDataSetChanged();
     }
@@ -52,7 +52,7 @@ public class IntelligentServicesAdapter extends RecyclerView.Adapter<Intelligent
         }
         int index = position - 1;
         if (index < sections.size()) {
-            ServiceOption bean = sections.get(index);
+            ChatMessage bean = sections.get(index);
             if (bean != null) {
                 if (bean.type == 0) {
                     return 2;

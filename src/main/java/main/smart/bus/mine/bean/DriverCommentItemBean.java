@@ -10,35 +10,35 @@ import router.RouteNavigator;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Comment list item that maps one JSON object via JsonField keys and can be passed whole through a
+ * Comment list item that maps one JSON object via SerializedName keys and can be passed whole through a
  * Bundle because it is Serializable.
  */
 public class DriverCommentItemBean extends BaseObservable implements Serializable {
-    @JsonField(value = "assessmentTypes")
+    @SerializedName(value = "assessmentTypes")
     public int assessmentTypes;
-    @JsonField(value = "content")
+    @SerializedName(value = "content")
     public String content;
-    @JsonField(value = "createTime")
+    @SerializedName(value = "createTime")
     public String createTime;
-    @JsonField(value = "driverName")
+    @SerializedName(value = "driverName")
     public String driverName;
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     public String id;
     /**
      * Stays null when the JSON has no image list, so readers must check before iterating.
      */
-    @JsonField(value = "imageUploadList")
+    @SerializedName(value = "imageUploadList")
     public List<ImageBean> imageUploadList;
-    @JsonField(value = "licenseNumber")
+    @SerializedName(value = "licenseNumber")
     public String licenseNumber;
-    @JsonField(value = "lineCode")
+    @SerializedName(value = "lineCode")
     public String lineCode;
-    @JsonField(value = "reply")
+    @SerializedName(value = "reply")
     public String reply;
-    @JsonField(value = "score")
+    @SerializedName(value = "score")
     public int score;
 
 

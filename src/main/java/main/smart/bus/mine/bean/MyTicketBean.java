@@ -3,15 +3,15 @@ package main.smart.bus.mine.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level response for the ticket list; the real page data sits under "result".
  */
 public class MyTicketBean implements Serializable {
-    @JsonField(value = "result")
+    @SerializedName(value = "result")
     private ResultBean result;
-    @JsonField(value = "timestamp")
+    @SerializedName(value = "timestamp")
     private String timestamp;
 
     public ResultBean getResult() {
@@ -35,19 +35,19 @@ public class MyTicketBean implements Serializable {
      * where they are ints, so callers must parse them before doing arithmetic.
      */
     public static class ResultBean implements Serializable {
-        @JsonField(value = "current")
+        @SerializedName(value = "current")
         private String current;
-        @JsonField(value = "size")
+        @SerializedName(value = "size")
         private String size;
-        @JsonField(value = "total")
+        @SerializedName(value = "total")
         private String total;
-        @JsonField(value = "records")
+        @SerializedName(value = "records")
         private List<RecordsBean> records;
         /**
          * Element type is left open, so items in orders come back as whatever the JSON parser
          * builds for an untyped value.
          */
-        @JsonField(value = "orders")
+        @SerializedName(value = "orders")
         private List<?> orders;
 
         public String getCurrent() {
@@ -95,53 +95,53 @@ public class MyTicketBean implements Serializable {
          * member would make serializing the whole record fail.
          */
         public static class RecordsBean implements Serializable {
-            @JsonField(value = "numberOfPeople")
+            @SerializedName(value = "numberOfPeople")
             private String numberOfPeople;
-            @JsonField(value = "lineCode")
+            @SerializedName(value = "lineCode")
             private String lineCode;
-            @JsonField(value = "departureDate")
+            @SerializedName(value = "departureDate")
             private String departureDate;
-            @JsonField(value = "originStation")
+            @SerializedName(value = "originStation")
             private String originStation;
-            @JsonField(value = "lineId")
+            @SerializedName(value = "lineId")
             private String lineId;
-            @JsonField(value = "orderNumber")
+            @SerializedName(value = "orderNumber")
             private String orderNumber;
-            @JsonField(value = "lineName")
+            @SerializedName(value = "lineName")
             private String lineName;
-            @JsonField(value = "recruitVO")
+            @SerializedName(value = "recruitVO")
             private RecruitVOBean recruitVO;
-            @JsonField(value = "checkTime")
+            @SerializedName(value = "checkTime")
             private String checkTime;
-            @JsonField(value = "sitedown")
+            @SerializedName(value = "sitedown")
             private String sitedown;
             /**
              * Primitive int fields read as 0 when the key is absent, so a missing status or amount
              * cannot be told apart from a real 0.
              */
-            @JsonField(value = "ticketStatus")
+            @SerializedName(value = "ticketStatus")
             private int ticketStatus;
-            @JsonField(value = "tips")
+            @SerializedName(value = "tips")
             private String tips;
-            @JsonField(value = "siteup")
+            @SerializedName(value = "siteup")
             private String siteup;
-            @JsonField(value = "ticketNumber")
+            @SerializedName(value = "ticketNumber")
             private String ticketNumber;
-            @JsonField(value = "paidMoney")
+            @SerializedName(value = "paidMoney")
             private int paidMoney;
-            @JsonField(value = "ifBuy")
+            @SerializedName(value = "ifBuy")
             private int ifBuy;
-            @JsonField(value = "shiftId")
+            @SerializedName(value = "shiftId")
             private String shiftId;
-            @JsonField(value = "terminalStation")
+            @SerializedName(value = "terminalStation")
             private String terminalStation;
             /**
              * The Java field name differs from the JSON key "busRefundInfoLog"; the mapping relies
              * on the annotation, not on the field name. Null when no refund log is sent.
              */
-            @JsonField(value = "busRefundInfoLog")
+            @SerializedName(value = "busRefundInfoLog")
             private BusRefundInfoLogBean busRefundInfoLogbean;
-            @JsonField(value = "shiftVOList")
+            @SerializedName(value = "shiftVOList")
             private List<ShiftVOListBean> shiftVOList;
 
             public BusRefundInfoLogBean getBusRefundInfoLogbean() {
@@ -313,17 +313,17 @@ public class MyTicketBean implements Serializable {
              * produced; check it before casting.
              */
             public static class RecruitVOBean implements Serializable {
-                @JsonField(value = "purchaseNum")
+                @SerializedName(value = "purchaseNum")
                 private Object purchaseNum;
-                @JsonField(value = "recruitNum")
+                @SerializedName(value = "recruitNum")
                 private int recruitNum;
-                @JsonField(value = "endTime")
+                @SerializedName(value = "endTime")
                 private String endTime;
-                @JsonField(value = "personNum")
+                @SerializedName(value = "personNum")
                 private int personNum;
-                @JsonField(value = "roundMode")
+                @SerializedName(value = "roundMode")
                 private Object roundMode;
-                @JsonField(value = "shiftAllNum")
+                @SerializedName(value = "shiftAllNum")
                 private int shiftAllNum;
 
                 public String getEndTime() {
@@ -380,9 +380,9 @@ public class MyTicketBean implements Serializable {
              * or a number.
              */
             public static class ShiftVOListBean implements Serializable {
-                @JsonField(value = "shiftName")
+                @SerializedName(value = "shiftName")
                 private String shiftName;
-                @JsonField(value = "shiftCode")
+                @SerializedName(value = "shiftCode")
                 private Object shiftCode;
 
                 public Object getShiftCode() {
@@ -406,13 +406,13 @@ public class MyTicketBean implements Serializable {
              * Refund figures for one order. Absent numeric keys leave the ints at 0, as above.
              */
             public static class BusRefundInfoLogBean implements Serializable {
-                @JsonField(value = "numberOfRefunds")
+                @SerializedName(value = "numberOfRefunds")
                 private int numberOfRefunds;
-                @JsonField(value = "refundMoney")
+                @SerializedName(value = "refundMoney")
                 private int refundMoney;
-                @JsonField(value = "refundReason")
+                @SerializedName(value = "refundReason")
                 private String refundReason;
-                @JsonField(value = "totalFee")
+                @SerializedName(value = "totalFee")
                 private int totalFee;
 
                 public int getNumberOfRefunds() {

@@ -2,7 +2,7 @@ package main.smart.bus.mine.bean;
 
 import java.io.Serializable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One help question and its answer from a paged list.
@@ -12,17 +12,17 @@ public class ServiceProblemBean implements Serializable {
      * Bound to the JSON key "timestamp", not "createTime", so getCreateTime returns whatever the
      * server sends under timestamp.
      */
-    @JsonField(value = "timestamp")
+    @SerializedName(value = "timestamp")
     private String createTime;
-    @JsonField(value = "delFlag")
+    @SerializedName(value = "delFlag")
     private int delFlag;
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     private String id;
-    @JsonField(value = "problemAnswer")
+    @SerializedName(value = "problemAnswer")
     private String problemAnswer;
-    @JsonField(value = "problemDescription")
+    @SerializedName(value = "problemDescription")
     private String problemDescription;
-    @JsonField(value = "updateTime")
+    @SerializedName(value = "updateTime")
     private String updateTime;
 
     public String getCreateTime() {

@@ -3,20 +3,20 @@ package main.smart.bus.mine.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paged list of service problems; total counts all records, while records holds only the current
  * page of at most size items.
  */
 public class ServiceProblemBeans implements Serializable {
-    @JsonField(value = "current")
+    @SerializedName(value = "current")
     private int current;
-    @JsonField(value = "records")
+    @SerializedName(value = "records")
     private List<ServiceProblemBean> records;
-    @JsonField(value = "size")
+    @SerializedName(value = "size")
     private int size;
-    @JsonField(value = "total")
+    @SerializedName(value = "total")
     private int total;
 
     public int getCurrent() {

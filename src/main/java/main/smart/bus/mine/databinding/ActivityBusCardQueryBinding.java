@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.mine.R$layout;
+import main.smart.bus.mine.R;
 import main.smart.bus.mine.viewModel.BusCardQueryViewModel;
 
 /**
@@ -58,6 +58,6 @@ public abstract class ActivityBusCardQueryBinding extends ViewDataBinding {
     public static ActivityBusCardQueryBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent and no attach, so the caller has to add the root view itself.
-        return ViewDataBinding.<ActivityBusCardQueryBinding>inflateInternal(inflater, R$layout.activity_bus_card_query, null, false, component);
+        return ViewDataBinding.<ActivityBusCardQueryBinding>inflateInternal(inflater, R.layout.activity_bus_card_query, null, false, component);
     }
 }

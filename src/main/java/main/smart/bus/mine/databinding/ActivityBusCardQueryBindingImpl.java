@@ -17,12 +17,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import main.smart.bus.mine.R$id;
+import main.smart.bus.mine.R;
 import main.smart.bus.mine.viewModel.BusCardQueryViewModel;
 
 /**
@@ -43,10 +42,10 @@ public class ActivityBusCardQueryBindingImpl extends ActivityBusCardQueryBinding
         sIncludes.setIncludes(0, 
             new String[] {"top_header_new"},
             new int[] {7},
-            new int[] {R$layout.top_header_new});
+            new int[] {R.layout.top_header_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.queryText, 8);
-        sViewsWithIds.put(R$id.addButton, 9);
+        sViewsWithIds.put(R.id.queryText, 8);
+        sViewsWithIds.put(R.id.addButton, 9);
     }
     // views
     @NonNull

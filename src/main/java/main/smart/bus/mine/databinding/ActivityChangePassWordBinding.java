@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.mine.R$layout;
+import main.smart.bus.mine.R;
 import main.smart.bus.mine.viewModel.ChangePassWordViewModel;
 
 /**
@@ -66,6 +66,6 @@ public abstract class ActivityChangePassWordBinding extends ViewDataBinding {
     public static ActivityChangePassWordBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates detached (null parent, no attach), so the caller attaches the root view.
-        return ViewDataBinding.<ActivityChangePassWordBinding>inflateInternal(inflater, R$layout.activity_change_pass_word, null, false, component);
+        return ViewDataBinding.<ActivityChangePassWordBinding>inflateInternal(inflater, R.layout.activity_change_pass_word, null, false, component);
     }
 }

@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import main.smart.bus.mine.R$id;
+import main.smart.bus.mine.R;
 import main.smart.bus.mine.viewModel.ChangePassWordViewModel;
 
 /**
@@ -36,12 +35,12 @@ public class ActivityChangePassWordBindingImpl extends ActivityChangePassWordBin
         sIncludes.setIncludes(0, 
             new String[] {"top_header_new"},
             new int[] {1},
-            new int[] {R$layout.top_header_new});
+            new int[] {R.layout.top_header_new});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.oldEdit, 2);
-        sViewsWithIds.put(R$id.newEdit, 3);
-        sViewsWithIds.put(R$id.confirmEdit, 4);
-        sViewsWithIds.put(R$id.changeButton, 5);
+        sViewsWithIds.put(R.id.oldEdit, 2);
+        sViewsWithIds.put(R.id.newEdit, 3);
+        sViewsWithIds.put(R.id.confirmEdit, 4);
+        sViewsWithIds.put(R.id.changeButton, 5);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import main.smart.bus.mine.R$layout;
+import main.smart.bus.mine.R;
 import main.smart.bus.mine.view.CommentTypeView;
 import main.smart.bus.mine.view.DriverInfoView;
 import main.smart.bus.mine.view.StarCommentView;
@@ -111,6 +111,6 @@ public abstract class ActivityCommentdetailBinding extends ViewDataBinding {
     public static ActivityCommentdetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Detached inflation with null parent and no attach. The caller adds the root view.
-        return ViewDataBinding.<ActivityCommentdetailBinding>inflateInternal(inflater, R$layout.activity_commentdetail, null, false, component);
+        return ViewDataBinding.<ActivityCommentdetailBinding>inflateInternal(inflater, R.layout.activity_commentdetail, null, false, component);
     }
 }

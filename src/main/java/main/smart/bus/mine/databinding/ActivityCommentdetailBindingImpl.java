@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import databinding.RecyclerViewBindingAdapters;
-import label.CommentLabel;
+import model.CommentLabel;
 
 /**
  * Binds the comment-detail layout. The title text shows the content of the view model's detail.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binds the driver comment list. It sets the RecyclerView adapter and derives the visibility of

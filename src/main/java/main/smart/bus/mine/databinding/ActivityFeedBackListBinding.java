@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import main.smart.bus.mine.R$layout;
+import main.smart.bus.mine.R;
 import main.smart.bus.mine.viewModel.FeedBackListViewModel;
 
 /**
@@ -60,6 +60,6 @@ public abstract class ActivityFeedBackListBinding extends ViewDataBinding {
   public static ActivityFeedBackListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller decides where the root goes.
-    return ViewDataBinding.<ActivityFeedBackListBinding>inflateInternal(inflater, R$layout.activity_feed_back_list, null, false, component);
+    return ViewDataBinding.<ActivityFeedBackListBinding>inflateInternal(inflater, R.layout.activity_feed_back_list, null, false, component);
   }
 }

@@ -7,13 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorsabex.common.R$layout;
 import com.dorsabex.common.databinding.ViewNoDataBinding;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
-import main.smart.bus.mine.R$id;
+import main.smart.bus.mine.R;
 
 public class ActivityFeedBackListBindingImpl extends ActivityFeedBackListBinding {
 
@@ -29,17 +28,17 @@ public class ActivityFeedBackListBindingImpl extends ActivityFeedBackListBinding
         sIncludes.setIncludes(0, 
             new String[] {"view_no_data", "layout_loading"},
             new int[] {4, 5},
-            new int[] {R$layout.view_no_data,
-                main.smart.bus.common.R$layout.layout_loading});
+            new int[] {R.layout.view_no_data,
+                main.smart.bus.common.R.layout.layout_loading});
         // The header is included inside slot 1, the linear layout, at index 3.
         sIncludes.setIncludes(1, 
             new String[] {"top_header_new"},
             new int[] {3},
-            new int[] {R$layout.top_header_new});
+            new int[] {R.layout.top_header_new});
         sViewsWithIds = new SparseIntArray();
         // Only the refresh layout is looked up by id; the other views are found by their binding
         // tags.
-        sViewsWithIds.put(R$id.refresh_layout, 6);
+        sViewsWithIds.put(R.id.refresh_layout, 6);
     }
     // views
     @NonNull

@@ -7,20 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.dorsabex.common.R$layout;
+import main.smart.hy.BR;
 
-import binding.BR;
-
-import callback.ClickDispatcher;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
-import main.smart.bus.mine.R$id;
+import main.smart.bus.mine.R;
 
 /**
  * Binding for the feedback form; also receives click callbacks for the two picture views through
- * ClickDispatcher.
+ * GeneratedClickListener.
  */
-public class ActivityFeedBackZzBindingImpl extends ActivityFeedBackZzBinding implements ClickDispatcher.Listener {
+public class ActivityFeedBackZzBindingImpl extends ActivityFeedBackZzBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,28 +30,28 @@ public class ActivityFeedBackZzBindingImpl extends ActivityFeedBackZzBinding imp
         sIncludes.setIncludes(0, 
             new String[] {"top_header_new", "layout_loading"},
             new int[] {7, 8},
-            new int[] {R$layout.top_header_new,
-                main.smart.bus.common.R$layout.layout_loading});
+            new int[] {R.layout.top_header_new,
+                main.smart.bus.common.R.layout.layout_loading});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.cl_one, 9);
-        sViewsWithIds.put(R$id.tv_1, 10);
-        sViewsWithIds.put(R$id.tv_one, 11);
-        sViewsWithIds.put(R$id.radioGroup, 12);
-        sViewsWithIds.put(R$id.rb_one, 13);
-        sViewsWithIds.put(R$id.rb_two, 14);
-        sViewsWithIds.put(R$id.rb_three, 15);
-        sViewsWithIds.put(R$id.rb_four, 16);
-        sViewsWithIds.put(R$id.cl_two, 17);
-        sViewsWithIds.put(R$id.tv_2, 18);
-        sViewsWithIds.put(R$id.tv_two, 19);
-        sViewsWithIds.put(R$id.cl_three, 20);
-        sViewsWithIds.put(R$id.tv_three, 21);
-        sViewsWithIds.put(R$id.rv_picture, 22);
-        sViewsWithIds.put(R$id.cl_four, 23);
-        sViewsWithIds.put(R$id.tv_four, 24);
-        sViewsWithIds.put(R$id.tv_five, 25);
-        sViewsWithIds.put(R$id.tv_hint, 26);
-        sViewsWithIds.put(R$id.rv_contact, 27);
+        sViewsWithIds.put(R.id.cl_one, 9);
+        sViewsWithIds.put(R.id.tv_1, 10);
+        sViewsWithIds.put(R.id.tv_one, 11);
+        sViewsWithIds.put(R.id.radioGroup, 12);
+        sViewsWithIds.put(R.id.rb_one, 13);
+        sViewsWithIds.put(R.id.rb_two, 14);
+        sViewsWithIds.put(R.id.rb_three, 15);
+        sViewsWithIds.put(R.id.rb_four, 16);
+        sViewsWithIds.put(R.id.cl_two, 17);
+        sViewsWithIds.put(R.id.tv_2, 18);
+        sViewsWithIds.put(R.id.tv_two, 19);
+        sViewsWithIds.put(R.id.cl_three, 20);
+        sViewsWithIds.put(R.id.tv_three, 21);
+        sViewsWithIds.put(R.id.rv_picture, 22);
+        sViewsWithIds.put(R.id.cl_four, 23);
+        sViewsWithIds.put(R.id.tv_four, 24);
+        sViewsWithIds.put(R.id.tv_five, 25);
+        sViewsWithIds.put(R.id.tv_hint, 26);
+        sViewsWithIds.put(R.id.rv_contact, 27);
     }
     // views
     @NonNull
@@ -224,9 +222,9 @@ public class ActivityFeedBackZzBindingImpl extends ActivityFeedBackZzBinding imp
         setContainedBinding(this.topHeader);
         this.contentCountText.setTag(null);
         setRootTag(root);
-        // Source ids 1 and 2 select the case in _internalCallbackOnClick.
-        mCallback2 = new ClickDispatcher(this, 1);
-        mCallback3 = new ClickDispatcher(this, 2);
+        // Source ids 1 and 2 select the case in onItemClick.
+        mCallback2 = new GeneratedClickListener(this, 1);
+        mCallback3 = new GeneratedClickListener(this, 2);
         invalidateAll();
     }
 
@@ -485,7 +483,7 @@ public class ActivityFeedBackZzBindingImpl extends ActivityFeedBackZzBinding imp
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // lis

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import main.smart.bus.mine.R$layout;
+import main.smart.bus.mine.R;
 import main.smart.bus.mine.viewModel.MeTicketViewModel;
 
 public abstract class ActivityMeTicketBinding extends ViewDataBinding {
@@ -99,6 +99,6 @@ public abstract class ActivityMeTicketBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated with no parent and without attaching, so the caller decides where the root view
     // goes.
-    return ViewDataBinding.<ActivityMeTicketBinding>inflateInternal(inflater, R$layout.activity_me_ticket, null, false, component);
+    return ViewDataBinding.<ActivityMeTicketBinding>inflateInternal(inflater, R.layout.activity_me_ticket, null, false, component);
   }
 }

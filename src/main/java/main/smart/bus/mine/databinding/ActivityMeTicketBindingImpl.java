@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 
-import databinding.BindingVariableIds;
+import main.smart.hy.BR;
 
-import main.smart.bus.mine.R$id;
+import main.smart.bus.mine.R;
 import main.smart.bus.mine.viewModel.MeTicketViewModel;
 
 public class ActivityMeTicketBindingImpl extends ActivityMeTicketBinding {
@@ -24,13 +24,13 @@ public class ActivityMeTicketBindingImpl extends ActivityMeTicketBinding {
     sViewsWithIds = new android.util.SparseIntArray();
     // The numbers are slots in the array filled by mapBindings; the constructor reads each view
     // back from the same slot, so a slot changed here must change there too.
-    sViewsWithIds.put(R$id.top_lay, 1);
-    sViewsWithIds.put(R$id.bar_lay, 2);
-    sViewsWithIds.put(R$id.collapsingtoolbarlayout, 3);
-    sViewsWithIds.put(R$id.toolbar, 4);
-    sViewsWithIds.put(R$id.content, 5);
-    sViewsWithIds.put(R$id.tab_layout, 6);
-    sViewsWithIds.put(R$id.view_pager, 7);
+    sViewsWithIds.put(R.id.top_lay, 1);
+    sViewsWithIds.put(R.id.bar_lay, 2);
+    sViewsWithIds.put(R.id.collapsingtoolbarlayout, 3);
+    sViewsWithIds.put(R.id.toolbar, 4);
+    sViewsWithIds.put(R.id.content, 5);
+    sViewsWithIds.put(R.id.tab_layout, 6);
+    sViewsWithIds.put(R.id.view_pager, 7);
   }
 
   public ActivityMeTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -79,19 +79,19 @@ public class ActivityMeTicketBindingImpl extends ActivityMeTicketBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (BindingVariableIds.detailAdapter == variableId) {
+      if (BR.detailAdapter == variableId) {
         setDetailAdapter((ListAdapter) variable);
       }
-      else if (BindingVariableIds.pagerAdapter == variableId) {
+      else if (BR.pagerAdapter == variableId) {
         setPagerAdapter((ListAdapter) variable);
       }
-      else if (BindingVariableIds.listAdapter == variableId) {
+      else if (BR.listAdapter == variableId) {
         setListAdapter((ListAdapter) variable);
       }
-      else if (BindingVariableIds.ticketAdapter == variableId) {
+      else if (BR.ticketAdapter == variableId) {
         setTicketAdapter((ListAdapter) variable);
       }
-      else if (BindingVariableIds.viewModel == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((MeTicketViewModel) variable);
       }
       else {

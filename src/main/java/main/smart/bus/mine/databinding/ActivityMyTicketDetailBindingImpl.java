@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import databinding.BindingVariableIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.bus.mine.viewModel.MyTicketDetailViewModel;
@@ -191,7 +191,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.mine.viewModel.MyTicketDetailViewModel) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -274,7 +274,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
      * id is ignored and returns false.
      */
     public final boolean onRefundReasonChanged(androidx.lifecycle.MutableLiveData<java.lang.String> RefundReason, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -283,7 +283,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onTicketCountChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> TicketCount, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -292,7 +292,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onPassengerCountChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> PassengerCount, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -301,7 +301,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onDateChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Date, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -310,7 +310,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onStationChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Station, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -319,7 +319,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onTimeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Time, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -328,7 +328,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onLoadingChanged(androidx.databinding.ObservableBoolean Loading, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -337,7 +337,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onSeatChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Seat, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -346,7 +346,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onShiftChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Shift, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -355,7 +355,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onSeatNumChanged(androidx.lifecycle.MutableLiveData<java.lang.String> SeatNum, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -364,7 +364,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onRefundNumChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> RefundNum, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -373,7 +373,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onAmountChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Amount, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -382,7 +382,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onRefundStatusChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> RefundStatus, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -391,7 +391,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onRouteChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Route, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -400,7 +400,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onTicketTypeChanged(androidx.lifecycle.MutableLiveData<java.lang.String> TicketType, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -409,7 +409,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onPlaceChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Place, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -418,7 +418,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onOrderNoChanged(androidx.lifecycle.MutableLiveData<java.lang.String> OrderNo, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -427,7 +427,7 @@ public class ActivityMyTicketDetailBindingImpl extends ActivityMyTicketDetailBin
         return false;
     }
     public final boolean onStatusChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Status, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

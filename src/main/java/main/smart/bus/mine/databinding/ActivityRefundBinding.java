@@ -38,16 +38,16 @@ public abstract class ActivityRefundBinding extends ViewDataBinding {
   public final TextView ticketNoText;
 
   @NonNull
-  public final TextView refundAmountText;
+  public final TextView secondaryTextView;
 
   @NonNull
-  public final TextView refundFeeText;
+  public final TextView subtitleView;
 
   @NonNull
-  public final TextView refundTimeText;
+  public final TextView orderNumberView;
 
   @NonNull
-  public final TextView refundStatusText;
+  public final TextView passengerCountView;
 
   @NonNull
   public final com.google.android.material.button.MaterialButton submitButton;
@@ -56,13 +56,13 @@ public abstract class ActivityRefundBinding extends ViewDataBinding {
   public final TextView reasonText;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView reasonView;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView primaryTextView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView quaternaryTextView;
 
   @NonNull
   public final androidx.appcompat.widget.Toolbar toolbar;
@@ -78,10 +78,10 @@ public abstract class ActivityRefundBinding extends ViewDataBinding {
   public ActivityRefundBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ticketNoText, com.google.android.material.appbar.AppBarLayout appBar,
       com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar,
-      FrameLayout contentFrame, TextView refundAmountText, TextView refundFeeText,
-      TextView refundTimeText, TextView refundStatusText, TextView reasonText,
-      com.google.android.material.button.MaterialButton submitButton, TextView remarkText,
-      TextView tipText, TextView titleText, androidx.appcompat.widget.Toolbar toolbar,
+      FrameLayout contentFrame, TextView secondaryTextView, TextView subtitleView,
+      TextView orderNumberView, TextView passengerCountView, TextView reasonText,
+      com.google.android.material.button.MaterialButton submitButton, TextView reasonView,
+      TextView primaryTextView, TextView quaternaryTextView, androidx.appcompat.widget.Toolbar toolbar,
       LinearLayout bottomLayout, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
@@ -90,15 +90,15 @@ public abstract class ActivityRefundBinding extends ViewDataBinding {
     this.contentFrame = contentFrame;
     this.divider = divider;
     this.ticketNoText = ticketNoText;
-    this.refundAmountText = refundAmountText;
-    this.refundFeeText = refundFeeText;
-    this.refundTimeText = refundTimeText;
-    this.refundStatusText = refundStatusText;
+    this.secondaryTextView = secondaryTextView;
+    this.subtitleView = subtitleView;
+    this.orderNumberView = orderNumberView;
+    this.passengerCountView = passengerCountView;
     this.submitButton = submitButton;
     this.reasonText = reasonText;
-    this.remarkText = remarkText;
-    this.tipText = tipText;
-    this.titleText = titleText;
+    this.reasonView = reasonView;
+    this.primaryTextView = primaryTextView;
+    this.quaternaryTextView = quaternaryTextView;
     this.toolbar = toolbar;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import databinding.BindingVariableIds;
+import main.smart.hy.BR;
 
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.bus.mine.R;
@@ -167,7 +167,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         boolean variableSet = true;
         // viewModel is the only variable this layout accepts. Any other id returns false so the
         // caller can report it.
-        if (BindingVariableIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RefundViewModel) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
             // moves the LiveData registrations to its fields.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -230,7 +230,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
     public final boolean onChangeViewModelPrimaryText(MutableLiveData<String> ViewModelPrimaryText, int fieldId) {
         // Only _all change events are handled. Since LiveData reports with _all, any change of the
         // value marks the field dirty.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -239,7 +239,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelSecondaryText(MutableLiveData<String> ViewModelSecondaryText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -248,7 +248,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelIsLoading(ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -257,7 +257,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelTertiaryText(MutableLiveData<String> ViewModelTertiaryText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -266,7 +266,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelQuaternaryText(MutableLiveData<String> ViewModelQuaternaryText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -275,7 +275,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelPassengerCount(MutableLiveData<Integer> ViewModelPassengerCount, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -284,7 +284,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -293,7 +293,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelTotal(MutableLiveData<String> ViewModelTotal, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -302,7 +302,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelInputText(MutableLiveData<String> ViewModelInputText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -311,7 +311,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelOrderNumber(MutableLiveData<String> ViewModelOrderNumber, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -320,7 +320,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelAmount(MutableLiveData<Integer> ViewModelAmount, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -329,7 +329,7 @@ public class ActivityRefundBindingImpl extends ActivityRefundBinding  {
         return false;
     }
     public final boolean onChangeViewModelReason(MutableLiveData<String> ViewModelReason, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

@@ -22,7 +22,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import databinding.RecyclerViewBindingAdapters;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import java.util.List;
 

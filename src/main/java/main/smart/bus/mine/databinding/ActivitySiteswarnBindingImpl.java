@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.mine.R;
 

@@ -25,10 +25,10 @@ public abstract class FragmentMeTicketCompleteBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @Bindable
-  public MeTicketViewModel mTicketViewModel;
+  public MeTicketViewModel ticketViewModel;
 
   @Bindable
-  public ListAdapter mListAdapter;
+  public ListAdapter listAdapter;
 
   public FragmentMeTicketCompleteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout refreshLayout) {
@@ -36,7 +36,7 @@ public abstract class FragmentMeTicketCompleteBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public abstract void setTicketViewModel(@Nullable MeTicketViewModel ticketViewModel);
+  public abstract void setViewModel(@Nullable MeTicketViewModel viewModel);
 
   public abstract void setListAdapter(@Nullable ListAdapter listAdapter);
 

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import databinding.BindingVariableIds;
+import main.smart.hy.BR;
 
 import java.util.List;
 
-import bindingadapter.RecyclerBindingAdapters;
+import databinding.RecyclerViewBindingAdapters;
 
 import main.smart.bus.common.R;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
@@ -96,7 +96,7 @@ public class FragmentMeTicketCompleteBindingImpl extends FragmentMeTicketComplet
             // is rebound.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.listAdapter);
+        notifyPropertyChanged(BR.listAdapter);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class FragmentMeTicketCompleteBindingImpl extends FragmentMeTicketComplet
             // 0x34), so all three reads run again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,9 +146,9 @@ public class FragmentMeTicketCompleteBindingImpl extends FragmentMeTicketComplet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariableIds.listAdapter == variableId) {
+        if (BR.listAdapter == variableId) {
             setListAdapter((ListAdapter) variable);
-        } else if (BindingVariableIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MeTicketViewModel) variable);
         } else {
             variableSet = false;
@@ -282,7 +282,7 @@ public class FragmentMeTicketCompleteBindingImpl extends FragmentMeTicketComplet
 
             // The records may be null, either before the LiveData holds a value or when there is
             // no view model.
-            RecyclerBindingAdapters.bindList(this.recyclerView, listAdapter, listRecords, false, false);
+            RecyclerViewBindingAdapters.setRecyclerAdapter(this.recyclerView, listAdapter, listRecords, false, false);
         }
         // Included layouts are bound last, on every pass, whatever the flags say.
         executeBindingsOn(mboundView2);
@@ -290,9 +290,9 @@ public class FragmentMeTicketCompleteBindingImpl extends FragmentMeTicketComplet
     }
 
     public final boolean onChangeRecordsLiveData(MutableLiveData<List<MyTicketBean.ResultBean.RecordsBean>> RecordsLiveData, int fieldId) {
-        // Only the whole-object notification (BindingVariableIds.all) marks the field dirty; other
+        // Only the whole-object notification (BR._all) marks the field dirty; other
         // field ids are ignored.
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -301,7 +301,7 @@ public class FragmentMeTicketCompleteBindingImpl extends FragmentMeTicketComplet
         return false;
     }
     public final boolean onChangeIsLoading(ObservableBoolean IsLoading, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -310,7 +310,7 @@ public class FragmentMeTicketCompleteBindingImpl extends FragmentMeTicketComplet
         return false;
     }
     public final boolean onChangeIsShowNoDataLayout(ObservableBoolean IsShowNoDataLayout, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import databinding.BindingVariableIds;
+import main.smart.hy.BR;
 
 import java.util.List;
 
-import bindingadapter.RecyclerBindingAdapters;
+import databinding.RecyclerViewBindingAdapters;
 
 import main.smart.bus.common.R;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
@@ -87,7 +87,7 @@ public class FragmentMeTicketRecruitingBindingImpl extends FragmentMeTicketRecru
             // Bit 0x8 marks the adapter; it belongs only to the 0x3a list mask.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class FragmentMeTicketRecruitingBindingImpl extends FragmentMeTicketRecru
             // re-read and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,9 +134,9 @@ public class FragmentMeTicketRecruitingBindingImpl extends FragmentMeTicketRecru
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariableIds.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((ListAdapter) variable);
-        } else if (BindingVariableIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MeTicketViewModel) variable);
         } else {
             variableSet = false;
@@ -263,7 +263,7 @@ public class FragmentMeTicketRecruitingBindingImpl extends FragmentMeTicketRecru
         }
         if ((dirtyFlags & 0x3aL) != 0) {
 
-            RecyclerBindingAdapters.bindList(this.recyclerView, adapter, listRecords, false, false);
+            RecyclerViewBindingAdapters.setRecyclerAdapter(this.recyclerView, adapter, listRecords, false, false);
         }
         // Included layouts are bound on every pass, after this binding's own views.
         executeBindingsOn(mboundView3);
@@ -272,7 +272,7 @@ public class FragmentMeTicketRecruitingBindingImpl extends FragmentMeTicketRecru
 
     public final boolean onChangeIsLoading(ObservableBoolean IsLoading, int fieldId) {
         // Only a whole-object change notification marks the field dirty.
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -281,7 +281,7 @@ public class FragmentMeTicketRecruitingBindingImpl extends FragmentMeTicketRecru
         return false;
     }
     public final boolean onChangeIsShowNoDataLayout(ObservableBoolean IsShowNoDataLayout, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -290,7 +290,7 @@ public class FragmentMeTicketRecruitingBindingImpl extends FragmentMeTicketRecru
         return false;
     }
     public final boolean onChangeRecordsLiveData(MutableLiveData<List<MyTicketBean.ResultBean.RecordsBean>> RecordsLiveData, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -25,9 +25,9 @@ public abstract class FragmentMeTicketRefoundBinding extends ViewDataBinding {
    * and the refresh layout, which is held as the layout root.
    */
   @Bindable
-  public MeTicketViewModel viewModel;
+  public MeTicketViewModel mViewModel;
   @Bindable
-  public ListAdapter adapter;
+  public ListAdapter mAdapter;
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import i6.BindingVariableIds;
+import main.smart.hy.BR;
 
-import m5.RecyclerBindingAdapters;
+import databinding.RecyclerViewBindingAdapters;
 
 /**
  * Binds the refund ticket list fragment. It puts a no-data layout, a loading layout and a
@@ -97,10 +97,10 @@ public class FragmentMeTicketRefoundBindingImpl extends FragmentMeTicketRefoundB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ListAdapter) variable);
         }
-        else if (BindingVariableIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.mine.viewModel.MeTicketViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentMeTicketRefoundBindingImpl extends FragmentMeTicketRefoundB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class FragmentMeTicketRefoundBindingImpl extends FragmentMeTicketRefoundB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class FragmentMeTicketRefoundBindingImpl extends FragmentMeTicketRefoundB
     public final boolean onChangeViewModelIsShowNoDataLayout(androidx.databinding.ObservableBoolean ViewModelIsShowNoDataLayout, int fieldId) {
         // Only a whole-object change (_all) marks the flag. Any other field id returns false and
         // causes no rebind.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class FragmentMeTicketRefoundBindingImpl extends FragmentMeTicketRefoundB
         return false;
     }
     public final boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class FragmentMeTicketRefoundBindingImpl extends FragmentMeTicketRefoundB
         return false;
     }
     public final boolean onChangeViewModelRecords(androidx.lifecycle.MutableLiveData<java.util.List<main.smart.bus.mine.bean.MyTicketBean.ResultBean.RecordsBean>> ViewModelRecords, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -307,7 +307,7 @@ public class FragmentMeTicketRefoundBindingImpl extends FragmentMeTicketRefoundB
 
             // This runs on adapter, viewModel or records changes, so the adapter and the list are
             // always applied together.
-            RecyclerBindingAdapters.bindListAdapter(this.mboundView4, adapter, viewModelRecordsGetValue, false, false);
+            RecyclerViewBindingAdapters.setRecyclerAdapter(this.mboundView4, adapter, viewModelRecordsGetValue, false, false);
         }
         // The included layouts are executed last, after this pass's own views have been set.
         executeBindingsOn(mboundView1);

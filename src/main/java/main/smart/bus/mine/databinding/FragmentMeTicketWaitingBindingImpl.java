@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import i6.BindingVariableIds;
+import main.smart.hy.BR;
 
-import m5.RecyclerBindingAdapters;
+import databinding.RecyclerViewBindingAdapters;
 
 /**
  * Same structure as the refund binding. Here the list comes from viewModel.waitTravelRecords, and
@@ -94,10 +94,10 @@ public class FragmentMeTicketWaitingBindingImpl extends FragmentMeTicketWaitingB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((main.smart.bus.mine.viewModel.MeTicketViewModel) variable);
         }
-        else if (BindingVariableIds.waitingAdapter == variableId) {
+        else if (BR.waitingAdapter == variableId) {
             setAdapter((androidx.recyclerview.widget.ListAdapter) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentMeTicketWaitingBindingImpl extends FragmentMeTicketWaitingB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class FragmentMeTicketWaitingBindingImpl extends FragmentMeTicketWaitingB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.waitingAdapter);
+        notifyPropertyChanged(BR.waitingAdapter);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class FragmentMeTicketWaitingBindingImpl extends FragmentMeTicketWaitingB
     }
     public final boolean onChangeViewModelIsShowNoDataLayout(androidx.databinding.ObservableBoolean ViewModelIsShowNoDataLayout, int fieldId) {
         // Only _all marks the flag. Other field ids return false, so no rebind is scheduled.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class FragmentMeTicketWaitingBindingImpl extends FragmentMeTicketWaitingB
         return false;
     }
     public final boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class FragmentMeTicketWaitingBindingImpl extends FragmentMeTicketWaitingB
         return false;
     }
     public final boolean onChangeViewModelRecords(androidx.lifecycle.MutableLiveData<java.util.List<main.smart.bus.mine.bean.MyTicketBean.ResultBean.RecordsBean>> ViewModelRecords, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -290,7 +290,7 @@ public class FragmentMeTicketWaitingBindingImpl extends FragmentMeTicketWaitingB
         if ((dirtyFlags & 0x3cL) != 0) {
 
             // A missing viewModel or an unset LiveData gives a null list here.
-            RecyclerBindingAdapters.bindListAdapter(this.mboundView4, adapter, viewModelWaitTravelRecordsGetValue, false, false);
+            RecyclerViewBindingAdapters.setRecyclerAdapter(this.mboundView4, adapter, viewModelWaitTravelRecordsGetValue, false, false);
         }
         executeBindingsOn(mboundView1);
         executeBindingsOn(mboundView2);

@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 
 import databinding.RecyclerViewBindingAdapters;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ public abstract class ItemCompanyContactBinding extends ViewDataBinding {
     @Bindable
     public Handler handler;
     @Bindable
-    public QueryPhoneEntity queryPhone;
+    public QueryPhoneEntity item;
 
     public ItemCompanyContactBinding(Object obj, View view, int localFieldCount) {
         super(obj, view, localFieldCount);

@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import callback.ClickDispatcher;
+import listener.GeneratedClickListener;
 
 /**
  * Binds one contact row: a single TextView shows "text:  value" and its click is passed to the
  * handler with the current item.
  */
-public class ItemCompanyContactBindingImpl extends ItemCompanyContactBinding implements ClickDispatcher.ClickHandler {
+public class ItemCompanyContactBindingImpl extends ItemCompanyContactBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,7 +41,7 @@ public class ItemCompanyContactBindingImpl extends ItemCompanyContactBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickDispatcher(this, 1);
+        mCallback1 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,7 +147,7 @@ public class ItemCompanyContactBindingImpl extends ItemCompanyContactBinding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Handler and item are read when the click happens, so the latest values set are passed,
         // and a null handler drops the click.
         com.dorsabex.common.adapter.Handler handler = this.handler;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.mine.R;
 import main.smart.bus.mine.bean.MyTicketBean;

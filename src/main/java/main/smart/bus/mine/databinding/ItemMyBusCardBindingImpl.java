@@ -5,15 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import callback.ClickDispatcher;
+import listener.GeneratedClickListener;
 
 /**
  * Bus-card row: card background depends on recharge, and two click sources both forward the entity
  * to the handler.
  */
-public class ItemMyBusCardBindingImpl extends ItemMyBusCardBinding implements ClickDispatcher.ClickHandler {
+public class ItemMyBusCardBindingImpl extends ItemMyBusCardBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,8 +63,8 @@ public class ItemMyBusCardBindingImpl extends ItemMyBusCardBinding implements Cl
         this.cardView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickDispatcher(this, 1);
-        mCallback6 = new ClickDispatcher(this, 2);
+        mCallback5 = new GeneratedClickListener(this, 1);
+        mCallback6 = new GeneratedClickListener(this, 2);
         invalidateAll();
     }
 
@@ -185,7 +185,7 @@ public class ItemMyBusCardBindingImpl extends ItemMyBusCardBinding implements Cl
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids other than 1 and 2 are ignored.
         switch(sourceId) {
             case 1: {

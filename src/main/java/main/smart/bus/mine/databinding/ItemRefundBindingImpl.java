@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import main.smart.bus.mine.R$id;
+import main.smart.bus.mine.R;
 
 /**
  * Data binding for one refund list item. It shows line, date, stations, shift name and passenger
@@ -24,9 +24,9 @@ public class ItemRefundBindingImpl extends ItemRefundBinding {
         // These views get no expression but still need fields. Each maps a view id to its slot in
         // the bindings array read by the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.stateText, 7);
-        sViewsWithIds.put(R$id.view, 8);
-        sViewsWithIds.put(R$id.reasonLayout, 9);
+        sViewsWithIds.put(R.id.stateText, 7);
+        sViewsWithIds.put(R.id.view, 8);
+        sViewsWithIds.put(R.id.reasonLayout, 9);
     }
 
     /**

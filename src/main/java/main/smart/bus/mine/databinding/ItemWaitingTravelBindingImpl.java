@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import main.smart.bus.mine.R$id;
+import main.smart.bus.mine.R;
 
 /**
  * Data binding for one upcoming-trip list item. It shows line, date, stations and passenger count
@@ -24,10 +24,10 @@ public class ItemWaitingTravelBindingImpl extends ItemWaitingTravelBinding {
         // These views have ids but no bound values. The numbers are their slots in the bindings
         // array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.stateText, 6);
-        sViewsWithIds.put(R$id.view, 7);
-        sViewsWithIds.put(R$id.timeText, 8);
-        sViewsWithIds.put(R$id.inspectTicketText, 9);
+        sViewsWithIds.put(R.id.stateText, 6);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.timeText, 8);
+        sViewsWithIds.put(R.id.inspectTicketText, 9);
     }
 
     /**

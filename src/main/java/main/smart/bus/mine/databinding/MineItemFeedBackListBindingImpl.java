@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import callback.ClickDispatcher;
+import listener.GeneratedClickListener;
 
-import main.smart.bus.mine.R$string;
+import main.smart.bus.mine.R;
 
 /**
  * Binds one feedback row: type, score, content, time and reply status. It also forwards clicks on
  * the row to the handler.
  */
-public class MineItemFeedBackListBindingImpl extends MineItemFeedBackListBinding implements ClickDispatcher.ClickHandler {
+public class MineItemFeedBackListBindingImpl extends MineItemFeedBackListBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,7 +72,7 @@ public class MineItemFeedBackListBindingImpl extends MineItemFeedBackListBinding
 
         setRootTag(root);
         // listeners
-        mCallback19 = new ClickDispatcher(this, 1);
+        mCallback19 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -115,7 +115,7 @@ public class MineItemFeedBackListBindingImpl extends MineItemFeedBackListBinding
         this.handler = Handler;
         synchronized(this) {
             // The handler bit 0x2 is outside every mask, so it triggers no view update.
-            // handleClick reads the field at click time.
+            // onItemClick reads the field at click time.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.handler);
@@ -173,10 +173,10 @@ public class MineItemFeedBackListBindingImpl extends MineItemFeedBackListBinding
 
                 // Example: with the score prefix P and 4 stars, this gives P + "4". The star
                 // suffix is appended below.
-                javaLangStringScoreText = scoreText.getResources().getString(R$string.mine_feed_back_score) + feedBackEntityGetStars;
+                javaLangStringScoreText = scoreText.getResources().getString(R.string.mine_feed_back_score) + feedBackEntityGetStars;
                 // read TextUtils.isEmpty(FeedBackEntity.opinion)
                 feedBackEntityGetOpinionIsEmpty = android.text.TextUtils.isEmpty(feedBackEntityGetOpinion);
-                stringValueGoneTimeTextAndFeedBackEntityGetCreateTime = timeText.getResources().getString(R$string.mine_feed_back_time) + feedBackEntityGetCreateTime;
+                stringValueGoneTimeTextAndFeedBackEntityGetCreateTime = timeText.getResources().getString(R.string.mine_feed_back_time) + feedBackEntityGetCreateTime;
                 // read TextUtils.isEmpty(FeedBackEntity.res)
                 feedbackEntityResIsEmpty2 = android.text.TextUtils.isEmpty(feedBackEntityGetRes);
                 // read TextUtils.isEmpty(FeedBackEntity.type)
@@ -207,7 +207,7 @@ public class MineItemFeedBackListBindingImpl extends MineItemFeedBackListBinding
                         dirtyFlags |= 0x20L;
                 }
             }
-                javaLangStringScoreText = javaLangStringScoreText + scoreText.getResources().getString(R$string.mine_feed_back_star);
+                javaLangStringScoreText = javaLangStringScoreText + scoreText.getResources().getString(R.string.mine_feed_back_star);
         }
 
         // Empty or null opinion, type or reply are replaced by the placeholders.
@@ -216,13 +216,13 @@ public class MineItemFeedBackListBindingImpl extends MineItemFeedBackListBinding
                 java.lang.String feedBackEntityGetOpinion1 = feedBackEntityGetOpinionIsEmpty ? "暂无反馈信息" : feedBackEntityGetOpinion;
                 java.lang.String feedbackEntityGetType1 = feedbackEntityGetTypeIsEmpty ? "暂无反馈类型" : feedbackEntityGetType;
                 replyTextResourcesString = feedbackEntityResIsEmpty2 ? "等待回复中" : feedBackEntityGetRes;
-                stringValueGoneContentTextAndFeedBackEntityGetOpinionValueNoNull = contentText.getResources().getString(R$string.mine_feed_back_content) + feedBackEntityGetOpinion1;
-                javaLangStringTypeText = typeText.getResources().getString(R$string.mine_feed_back_type) + feedbackEntityGetType1;
+                stringValueGoneContentTextAndFeedBackEntityGetOpinionValueNoNull = contentText.getResources().getString(R.string.mine_feed_back_content) + feedBackEntityGetOpinion1;
+                javaLangStringTypeText = typeText.getResources().getString(R.string.mine_feed_back_type) + feedbackEntityGetType1;
         }
         // Only on a full rebind: the listener and the reply label do not depend on the entity.
         if ((dirtyFlags & 0x4L) != 0) {
             this.rootLayout.setOnClickListener(mCallback19);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyText, replyText.getResources().getString(R$string.mine_feed_back_reply));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyText, replyText.getResources().getString(R.string.mine_feed_back_reply));
         }
         if ((dirtyFlags & 0x5L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, javaLangStringTypeText);
@@ -234,7 +234,7 @@ public class MineItemFeedBackListBindingImpl extends MineItemFeedBackListBinding
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // feedBackEntity
         main.smart.bus.mine.bean.FeedBackEntity FeedBackEntityValue = feedBackEntity;

@@ -5,18 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import callback.ClickDispatcher;
+import listener.GeneratedClickListener;
 
-import main.smart.bus.mine.R$id;
-import main.smart.bus.mine.R$string;
+import main.smart.bus.mine.R;
 
 /**
  * Binds one feedback row with name, contact, content, time, type and reply. It forwards row clicks
  * to the handler.
  */
-public class MineItemFeedBackListZzBindingImpl extends MineItemFeedBackListZzBinding implements ClickDispatcher.ClickHandler {
+public class MineItemFeedBackListZzBindingImpl extends MineItemFeedBackListZzBinding implements GeneratedClickListener.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,7 +25,7 @@ public class MineItemFeedBackListZzBindingImpl extends MineItemFeedBackListZzBin
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_one has no bound value. It takes slot 7 of the bindings array.
-        sViewsWithIds.put(R$id.tv_one, 7);
+        sViewsWithIds.put(R.id.tv_one, 7);
     }
 
     /**
@@ -58,7 +57,7 @@ public class MineItemFeedBackListZzBindingImpl extends MineItemFeedBackListZzBin
 
         setRootTag(root);
         // listeners
-        mCallback18 = new ClickDispatcher(this, 1);
+        mCallback18 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -190,7 +189,7 @@ public class MineItemFeedBackListZzBindingImpl extends MineItemFeedBackListZzBin
                 // empty type or reply fall back to placeholder texts
                 java.lang.String feedbackEntityGetType1 = feedbackEntityGetTypeIsEmpty ? "暂无反馈类型" : feedBackEntityGetType;
                 stringValueGoneRemandTextFeedBackEntityGetResEmptyReplyFeedBackEntityGetRes = feedBackEntityResIsEmpty2 ? "等待回复中..." : feedBackEntityGetRes;
-                stringValueGoneTypeTextStringTxtOneFeedbackEntityGetType1 = typeText.getResources().getString(R$string.mine_feed_back_type) + feedbackEntityGetType1;
+                stringValueGoneTypeTextStringTxtOneFeedbackEntityGetType1 = typeText.getResources().getString(R.string.mine_feed_back_type) + feedbackEntityGetType1;
         }
             // The listener is set once per full rebind, not on every entity change.
             if ((dirtyFlags & 0x4L) != 0) {
@@ -207,7 +206,7 @@ public class MineItemFeedBackListZzBindingImpl extends MineItemFeedBackListZzBin
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // handler != null
         boolean handlerJavaLangObjectNull = false;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import label.CommentLabel;
+import model.CommentLabel;
 
 /**
  * A data binding class.

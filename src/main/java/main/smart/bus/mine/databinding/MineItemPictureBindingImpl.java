@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import main.smart.hy.BR;
 
-import label.CommentLabel;
+import model.CommentLabel;
 
-import main.smart.bus.mine.R$id;
+import main.smart.bus.mine.R;
 
 /**
  * Binding for one picture item. It binds no expressions: the image view is only exposed for
@@ -25,7 +25,7 @@ public class MineItemPictureBindingImpl extends MineItemPictureBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The image view has an id but no expression, so it is mapped to slot 1.
-        sViewsWithIds.put(R$id.imgView, 1);
+        sViewsWithIds.put(R.id.imgView, 1);
     }
 
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import j6.BR;
+import main.smart.hy.BR;
 
 import main.smart.bus.mine.R;
 import main.smart.bus.mine.bean.CarDriverInfo;

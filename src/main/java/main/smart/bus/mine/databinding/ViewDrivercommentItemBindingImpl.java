@@ -12,17 +12,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import j6.BR;
+import main.smart.hy.BR;
 
-import m6.ClickDispatcher;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.mine.R;
 import main.smart.bus.mine.bean.DriverCommentItemBean;
 
 /**
- * Clicks on the root reach _internalCallbackOnClick through ClickDispatcher id 1.
+ * Clicks on the root reach onItemClick through GeneratedClickListener id 1.
  */
-public class ViewDrivercommentItemBindingImpl extends ViewDrivercommentItemBinding implements ClickDispatcher.ClickHandler {
+public class ViewDrivercommentItemBindingImpl extends ViewDrivercommentItemBinding implements GeneratedClickListener.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -57,12 +57,12 @@ public class ViewDrivercommentItemBindingImpl extends ViewDrivercommentItemBindi
         this.textviewTypeLabel.setTag((Object) null);
         setRootTag(view);
         // Created after setRootTag, but it is attached only in executeBindings.
-        this.mCallback1 = new ClickDispatcher(this, 1);
+        this.mCallback1 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onItemClick(int i, View view) {
         DriverCommentItemBean driverCommentItemBean = this.mItem;
         // A click with no item bound does nothing.
         if (driverCommentItemBean != null ? true : false) {

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import j6.BR;
+import main.smart.hy.BR;
 
-import m6.ClickDispatcher;
+import listener.GeneratedClickListener;
 
 import main.smart.bus.mine.R;
 import main.smart.bus.mine.viewModel.IntelligentServicesViewModel;
@@ -21,7 +21,7 @@ import main.smart.bus.mine.viewModel.IntelligentServicesViewModel;
 /**
  * Binding for a services row with four clickable text views that forward to the view model.
  */
-public class ViewServicesItem1BindingImpl extends ViewServicesItem1Binding implements ClickDispatcher.ClickHandler {
+public class ViewServicesItem1BindingImpl extends ViewServicesItem1Binding implements GeneratedClickListener.ClickCallback {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -68,15 +68,15 @@ public class ViewServicesItem1BindingImpl extends ViewServicesItem1Binding imple
         this.textviewThird.setTag((Object) null);
         this.textviewFourth.setTag((Object) null);
         setRootTag(view);
-        this.mCallback4 = new ClickDispatcher(this, 4);
-        this.mCallback2 = new ClickDispatcher(this, 2);
-        this.mCallback3 = new ClickDispatcher(this, 3);
-        this.mCallback1 = new ClickDispatcher(this, 1);
+        this.mCallback4 = new GeneratedClickListener(this, 4);
+        this.mCallback2 = new GeneratedClickListener(this, 2);
+        this.mCallback3 = new GeneratedClickListener(this, 3);
+        this.mCallback1 = new GeneratedClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i, View view) {
+    public final void onItemClick(int i, View view) {
         // All four ids make the same call. The view argument tells the view model which text was
         // clicked.
         boolean z = false;

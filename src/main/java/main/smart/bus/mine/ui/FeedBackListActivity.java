@@ -1,6 +1,6 @@
 package main.smart.bus.mine.ui;
 
-import a3.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -48,8 +48,8 @@ public class FeedBackListActivity extends BaseThemeActivity {
 
     public final void initListener() {
         // F registers the pull-to-refresh callback, and E registers the load-more callback.
-        binding.refreshLayout.F(this::onRefresh);
-        binding.refreshLayout.E(this::onLoadMore);
+        binding.refreshLayout.setOnRefreshListener(this::onRefresh);
+        binding.refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     @Override
@@ -101,8 +101,8 @@ public class FeedBackListActivity extends BaseThemeActivity {
         // Each result stops both the refresh and the load-more indicators, whichever was active.
         // The binding check skips this if the view is gone.
         if (binding != null) {
-            binding.refreshLayout.q();
-            binding.refreshLayout.l();
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.finishLoadMore();
         }
         adapter.submitList(feedbackEntities);
     }
@@ -111,11 +111,11 @@ public class FeedBackListActivity extends BaseThemeActivity {
         finish();
     }
 
-    private void onRefresh(f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         viewModel.loadMore(false);
     }
 
-    private void onLoadMore(f_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         viewModel.loadMore(true);
     }
 

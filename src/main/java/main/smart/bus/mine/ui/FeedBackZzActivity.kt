@@ -47,8 +47,8 @@ class FeedBackZzActivity : BaseActivity< ActivityFeedBackZzBinding>(), View.OnCl
     }
 
     private fun initPhoneRecycler(){
-        var mPhoneAdapter2 = SimpleAdapter<QueryPhoneEntity>(R.layout.item_company_contact,
-            object : Handler<QueryPhoneEntity> {
+        var mPhoneAdapter2 = SimpleAdapter(R.layout.item_company_contact,
+            object : Handler<QueryPhoneEntity>() {
                 override fun onClick(view: View, info: QueryPhoneEntity) {
                     AndroidUtils.callPhone(this@FeedBackZzActivity, info.itemValue)
                 }

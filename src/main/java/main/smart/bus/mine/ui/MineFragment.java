@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.permission.AppPrefs;
 
-import w6.c_2;
-import w6.l_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/mine/MineFragment")
 public class MineFragment extends BaseThemeFragment implements View.OnClickListener {
@@ -104,17 +104,17 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
         init();
         // Registers with the event bus so the two subscriber methods below receive events. The
         // matching unregister is in onDestroyView.
-        c_2.c().q(this);
+        EventBus.getDefault().register(this);
         return root;
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginEvent(LoginSuccessEvent event) {
         viewModel.userInfo.setValue(AppPrefs.getPhone());
         viewModel.phoneNumber.setValue(AppPrefs.getToken());
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onTokenEvent(TokenFailureEvent event) {
         // When the token fails, the displayed user fields are cleared so the screen appears logged
         // out.
@@ -124,7 +124,7 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
 
     @Override
     public void onDestroyView() {
-        c_2.c().t(this);
+        EventBus.getDefault().unregister(this);
         // binding is nulled after unregistering, so no bus event touches a released view.
         binding = null;
         super.onDestroyView();
@@ -160,7 +160,7 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
         } else if (id == main.smart.bus.mine.R.id.versionLL) {
             // 版本升级，发送EventBus事件
             EventModel eventModel = new EventModel<>(50000L);
-            c_2.c().l(eventModel);
+            EventBus.getDefault().post(eventModel);
         } else if (id == main.smart.bus.mine.R.id.cancellationLL) {
             viewModel.showConfirmDialog(activity, 0);
         } else if (id == main.smart.bus.mine.R.id.privacyLL) {

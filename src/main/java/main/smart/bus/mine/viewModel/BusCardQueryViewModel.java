@@ -4,9 +4,9 @@ import android.util.ArrayMap;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import model.IcCardInfo;
 
@@ -22,7 +22,7 @@ import okhttp3.RequestBody;
 
 import app.permission.AppPrefs;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class BusCardQueryViewModel extends BaseOldViewModel {
     // 输入
@@ -42,13 +42,13 @@ public class BusCardQueryViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .findIcCardByNumber(busCard.getValue())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<IcCardInfo>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 
@@ -91,13 +91,13 @@ public class BusCardQueryViewModel extends BaseOldViewModel {
         RequestBody requestBody = ApiManager.INSTANCE.getJsonBody(params);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .bindCard(requestBody)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 

@@ -2,9 +2,9 @@ package main.smart.bus.mine.viewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import observer.ResultObserver;
+import main.smart.bus.common.http.ObserverImpl;
 
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.http.APIRetrofit;
@@ -14,7 +14,7 @@ import api.BusApi;
 
 import app.permission.AppPrefs;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class ChangePassWordViewModel extends BaseOldViewModel {
     public MutableLiveData<String> oldPassword = new MutableLiveData<>();
@@ -28,8 +28,8 @@ public class ChangePassWordViewModel extends BaseOldViewModel {
     public void changePassword(){
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .changePassword("5",newPassword.getValue(),oldPassword.getValue())
-                .subscribeOn(a_2.b()).observeOn(b.c())
-                .subscribe(new ResultObserver<BaseResult>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ObserverImpl<BaseResult>() {
                     @Override
                     public void onNext(BaseResult baseResult) {
                         if(baseResult.isSuccess()){

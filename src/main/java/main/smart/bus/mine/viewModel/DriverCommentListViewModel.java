@@ -2,7 +2,7 @@ package main.smart.bus.mine.viewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import main.smart.bus.mine.bean.DriverCommentItemBean;
 
 import api.BusApi;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class DriverCommentListViewModel extends BaseOldViewModel {
     //评价列表
@@ -34,7 +34,7 @@ public class DriverCommentListViewModel extends BaseOldViewModel {
 
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .getServiceEvaluations(page, pageSize)
-                .subscribeOn(a_2.b()).observeOn(b.c())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResultArray<DriverCommentItemBean>>() {
                     @Override
                     public void onNext(BaseResultArray<DriverCommentItemBean> baseResult) {

@@ -2,7 +2,7 @@ package main.smart.bus.mine.viewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import main.smart.bus.mine.bean.FeedBackEntity;
 
 import api.BusApi;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class FeedBackListViewModel extends BaseOldViewModel {
     //反馈列表
@@ -26,8 +26,8 @@ public class FeedBackListViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .getFeedbackPage(page, 10)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<FeedBackEntity>>() {
                     @Override
                     public void onError(Throwable e) {

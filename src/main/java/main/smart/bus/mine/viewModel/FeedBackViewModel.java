@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.dorsabex.common.bean.PictureEntity;
 
@@ -27,7 +27,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class FeedBackViewModel extends BaseOldViewModel {
     /**
@@ -47,8 +47,8 @@ public class FeedBackViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .queryPhone("queryPhone")
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<QueryPhoneEntity>>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -82,8 +82,8 @@ public class FeedBackViewModel extends BaseOldViewModel {
         params.put("url", urlImg);
         RequestBody requestBody = ApiManager.INSTANCE.getJsonBody(params);
         APIRetrofit.getRetrofit(false, BusApi.class)
-                .createFeedback(requestBody).subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .createFeedback(requestBody).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<Object>>() {
 
 
@@ -131,7 +131,7 @@ public class FeedBackViewModel extends BaseOldViewModel {
         }
         List<MultipartBody.Part> parts = builder.build().parts();
         APIRetrofit.getRetrofit(false, BusApi.class).uploadFile(parts)
-                .subscribeOn(a_2.b()).observeOn(b.c())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<UpLoadImgEntity>>() {
                     @Override
                     public void onError(Throwable e) {

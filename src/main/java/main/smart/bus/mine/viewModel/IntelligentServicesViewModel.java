@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.dorsabex.common.utils.ToastKt;
 
@@ -27,7 +27,7 @@ import main.smart.bus.mine.bean.ServiceProblemBeans;
 
 import api.BusApi;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class IntelligentServicesViewModel extends BaseOldViewModel {
     public MutableLiveData<List<ChatMessage>> messages = new MutableLiveData<>();
@@ -103,8 +103,8 @@ public class IntelligentServicesViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .getServiceProblems(1, 10, question)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<ServiceProblemBeans>>() {
                     @Override
                     public void onError(Throwable e) {

@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.BusApi;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.io.File;
 import java.util.List;
@@ -28,9 +28,9 @@ import main.smart.bus.mine.R;
 import app.permission.AppPrefs;
 import app.permission.CacheFileHelper;
 
-import w6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * View model for the "mine" screen: cache size, logout, account cancellation and the confirm
@@ -74,8 +74,8 @@ public class MineViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .logout()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
                     @Override
                     public void onError(Throwable e) {
@@ -150,13 +150,13 @@ public class MineViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .cancelAccount()
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 
@@ -169,7 +169,7 @@ public class MineViewModel extends BaseOldViewModel {
                             AppPrefs.setToken("");
                             AppPrefs.setUserInfo("");
                             AppPrefs.setPhoneNumber("");
-                            c_2.c().l(new SystemExit());
+                            EventBus.getDefault().post(new SystemExit());
                         }else{
                             error.setValue(result.getMessage());
                         }

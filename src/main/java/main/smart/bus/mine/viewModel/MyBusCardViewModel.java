@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.BusApi;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.common.http.resp.BaseListResp;
 import main.smart.bus.mine.bean.MyBusCardEntity;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * @description 描述：我的公交卡
@@ -42,13 +42,13 @@ public class MyBusCardViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .deleteBusCard(cardEntity.getId())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<Object>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
 
@@ -72,8 +72,8 @@ public class MyBusCardViewModel extends BaseOldViewModel {
     public final void requestCards(boolean refresh) {
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .getBusCardList("0", pageNum, 50)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseListResp<MyBusCardEntity>>() {
                     @Override
                     public void onNext(BaseListResp<MyBusCardEntity> baseResult) {
@@ -101,7 +101,7 @@ public class MyBusCardViewModel extends BaseOldViewModel {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.k(e.getMessage());
+                        LogUtils.e(e.getMessage());
                         super.onError(e);
                     }
                 });

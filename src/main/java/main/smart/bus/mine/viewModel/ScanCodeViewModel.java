@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.BusApi;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.http.APIRetrofit;
@@ -12,7 +12,7 @@ import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.mine.bean.CarDriverInfo;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * @description 描述：扫一扫
@@ -36,8 +36,8 @@ public class ScanCodeViewModel extends BaseOldViewModel {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .getDriverInfo(code)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<CarDriverInfo>>() {
                     @Override
                     public void onError(Throwable e) {

@@ -9,9 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import api.BusApi;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import comment.CommentLabel;
+import model.CommentLabel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,9 +31,9 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import w6.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * @description 描述：发表评论
@@ -87,8 +87,8 @@ public class SendCommentViewModel extends BaseOldViewModel {
         RequestBody body=ApiManager.INSTANCE.getJsonBody(params);
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .addComment(body)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<String>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -102,7 +102,7 @@ public class SendCommentViewModel extends BaseOldViewModel {
                         if (baseResult.isSuccess()) {
                             error.setValue(baseResult.getMessage());
                             // 数据请求完成后，关闭页面
-                            c_2.c().l(new EventModel<>(7000L));
+                            EventBus.getDefault().post(new EventModel<>(7000L));
                             activity.finish();
                         }else{
                             error.setValue(baseResult.getMessage());
@@ -134,8 +134,8 @@ public class SendCommentViewModel extends BaseOldViewModel {
         List<MultipartBody.Part> parts = multipartBodyBuilder.build().parts();
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .uploadFiles(parts)
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<UpLoadImgEntity>>() {
                     @Override
                     public void onError(Throwable e) {

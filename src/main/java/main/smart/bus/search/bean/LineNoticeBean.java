@@ -3,16 +3,16 @@ package main.smart.bus.search.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import m1.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import main.smart.bus.common.bean.NoticeBean;
 
 public class LineNoticeBean implements Serializable {
 
 
-    @c_2("result")
+    @SerializedName("result")
     private PageResult result;
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
 
     public PageResult getResult() {
@@ -35,13 +35,13 @@ public class LineNoticeBean implements Serializable {
      * Paged notice list. It has no accessors, so the fields are set only by the deserializer.
      */
     public static class PageResult {
-        @c_2("records")
+        @SerializedName("records")
         private List<NoticeBean> records;
-        @c_2("total")
+        @SerializedName("total")
         private int total;
-        @c_2("size")
+        @SerializedName("size")
         private int size;
-        @c_2("current")
+        @SerializedName("current")
         private int current;
 
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.dorsabex.common.binding.CommonBinding;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binding for the line-detail screen. It keeps one LineDetailVm and 20 LiveData fields from it in
@@ -143,10 +143,10 @@ public class ActivityLineDetais4BindingImpl extends ActivityLineDetais4Binding  
             );
         // Clearing the tags leaves the binding tag only on the root, which setRootTag sets below.
         this.headerLayout.setTag(null);
-        this.ivArrowStart.setTag(null);
-        this.ivLocate.setTag(null);
+        this.stationIcon.setTag(null);
+        this.signImage.setTag(null);
+        this.bottomLayout.setTag(null);
         this.mapLayout.setTag(null);
-        this.getOffLayout.setTag(null);
         this.mboundView23 = (main.smart.bus.common.databinding.LayoutLoadingBinding) bindings[23];
         // Registering the loading include makes its changes reach this binding. It also ties its
         // lifecycle and pending state to this one.
@@ -174,14 +174,14 @@ public class ActivityLineDetais4BindingImpl extends ActivityLineDetais4Binding  
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.stationList.setTag(null);
-        this.tvArrowEnd.setTag(null);
-        this.tvArrowMiddle.setTag(null);
-        this.tvDate.setTag(null);
-        this.tvDistance.setTag(null);
+        this.startText.setTag(null);
+        this.endText.setTag(null);
+        this.dateText.setTag(null);
+        this.distanceText.setTag(null);
         // The header include is registered under localFieldId 4 (see onFieldChange). Its field
         // changes set bit 0x10.
         setContainedBinding(this.headerBinding);
-        this.tvLine.setTag(null);
+        this.locateImage.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pushes every value into the views.
         invalidateAll();
@@ -858,16 +858,16 @@ public class ActivityLineDetais4BindingImpl extends ActivityLineDetais4Binding  
         // Views are written only for the bits that were dirty. Every value written here was
         // computed above under the same mask, so no default value is pushed by mistake.
         if ((dirtyFlags & 0x300004L) != 0) {
-            CommonBinding.imgTintColor(this.ivArrowStart, vmStarColor);
+            CommonBinding.imgTintColor(this.stationIcon, vmStarColor);
         }
         if ((dirtyFlags & 0x310000L) != 0) {
-            CommonBinding.imgTintColor(this.ivLocate, vmShockColor);
+            CommonBinding.imgTintColor(this.signImage, vmShockColor);
         }
         if ((dirtyFlags & 0x320000L) != 0) {
-            CommonBinding.visible(this.mapLayout, getOnStationIdxValid);
+            CommonBinding.visible(this.bottomLayout, getOnStationIdxValid);
         }
         if ((dirtyFlags & 0x300400L) != 0) {
-            this.getOffLayout.setVisibility(getOffStationVisibility);
+            this.mapLayout.setVisibility(getOffStationVisibility);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
             // Visibility is set on the root of the included loading layout, not on a view inside
@@ -910,19 +910,19 @@ public class ActivityLineDetais4BindingImpl extends ActivityLineDetais4Binding  
             CommonBinding.visible(this.stationList, vmShowCosy);
         }
         if ((dirtyFlags & 0x304000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvArrowEnd, vmGetOnText);
+            TextViewBindingAdapter.setText(this.startText, vmGetOnText);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
-            TextViewBindingAdapter.setText(this.tvArrowMiddle, vmGetOffText);
+            TextViewBindingAdapter.setText(this.endText, vmGetOffText);
         }
         if ((dirtyFlags & 0x300080L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDate, vmGetOffStationName);
+            TextViewBindingAdapter.setText(this.dateText, vmGetOffStationName);
         }
         if ((dirtyFlags & 0x340000L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDistance, vmGetOnStationName);
+            TextViewBindingAdapter.setText(this.distanceText, vmGetOnStationName);
         }
         if ((dirtyFlags & 0x300100L) != 0) {
-            CommonBinding.visible(this.tvLine, vmShowSxx);
+            CommonBinding.visible(this.locateImage, vmShowSxx);
         }
         // The includes are run last, after this layout's own views. Each include runs only its own
         // dirty work.

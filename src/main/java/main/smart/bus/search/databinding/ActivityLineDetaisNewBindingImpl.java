@@ -12,7 +12,7 @@ import com.dorsabex.common.binding.CommonBinding;
 import main.smart.bus.common.bean.LineSearchBean;
 import main.smart.bus.search.R;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binds the line detail layout to a LineDetailVm. Every bit of mDirtyFlags is one observed source,

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import databinding.RecyclerViewBindingAdapters;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binds the station-line layout: tracks which inputs changed in mDirtyFlags and, on rebind,

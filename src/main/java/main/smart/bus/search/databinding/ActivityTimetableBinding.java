@@ -20,7 +20,7 @@ import main.smart.bus.search.viewModel.TimetableViewModel;
 
 public abstract class ActivityTimetableBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backButton;
+  public final ImageView tintImg;
 
   @NonNull
   public final LinearLayout titleLayout;
@@ -29,13 +29,13 @@ public abstract class ActivityTimetableBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final RecyclerView timetableRecycler;
+  public final RecyclerView downRecyclerView;
 
   @NonNull
-  public final RecyclerView stopRecycler;
+  public final RecyclerView upRecyclerView;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView frameHintTv;
 
   @NonNull
   public final LinearLayout headerLayout;
@@ -44,35 +44,35 @@ public abstract class ActivityTimetableBinding extends ViewDataBinding {
   public final TopHeaderNewBinding topHeader;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView emptyImg;
 
   @Bindable
-  public TimetableViewModel mViewModel;
+  public TimetableViewModel viewModel;
 
   @Bindable
-  public ListAdapter mAdapter;
+  public ListAdapter adapter;
 
   @Bindable
-  public ListAdapter mHeaderAdapter;
+  public ListAdapter headerAdapter;
 
   /**
    * _localFieldCount is the number of observable fields the implementation watches; it must match
    * the ids that implementation passes to its registrations.
    */
   public ActivityTimetableBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, LinearLayout titleLayout, TextView titleText,
-      RecyclerView timetableRecycler, RecyclerView stopRecycler, TextView dateText,
-      LinearLayout headerLayout, TopHeaderNewBinding topHeader, ImageView shareImage) {
+      ImageView tintImg, LinearLayout titleLayout, TextView titleText,
+      RecyclerView downRecyclerView, RecyclerView upRecyclerView, TextView frameHintTv,
+      LinearLayout headerLayout, TopHeaderNewBinding topHeader, ImageView emptyImg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
+    this.tintImg = tintImg;
     this.titleLayout = titleLayout;
     this.titleText = titleText;
-    this.timetableRecycler = timetableRecycler;
-    this.stopRecycler = stopRecycler;
-    this.dateText = dateText;
+    this.downRecyclerView = downRecyclerView;
+    this.upRecyclerView = upRecyclerView;
+    this.frameHintTv = frameHintTv;
     this.headerLayout = headerLayout;
     this.topHeader = topHeader;
-    this.shareImage = shareImage;
+    this.emptyImg = emptyImg;
   }
 
   /**

@@ -26,7 +26,7 @@ import com.dorsabex.common.databinding.TopHeaderNewBinding;
 
 import java.util.List;
 
-import binding.BR;
+import main.smart.hy.BR;
 import databinding.RecyclerViewBindingAdapters;
 import main.smart.bus.common.databinding.LayoutLoadingBinding;
 import main.smart.bus.search.R;

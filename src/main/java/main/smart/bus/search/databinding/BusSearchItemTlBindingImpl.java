@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import main.smart.bus.search.bean.CosyColor;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Row binding that copies a CosyColor's comfort level into the text and its colour int into the

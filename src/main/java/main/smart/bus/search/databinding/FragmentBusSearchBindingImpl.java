@@ -13,7 +13,7 @@ import main.smart.bus.search.viewModel.BusSearchViewModel;
 
 import databinding.RecyclerViewBindingAdapters;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binding for the bus search fragment. It drives the loading overlay, the no-data view and the

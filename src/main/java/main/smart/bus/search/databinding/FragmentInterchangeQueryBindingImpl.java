@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.search.viewModel.InterChangeQueryViewModel;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binding for the interchange query fragment. Its only data binding shows or hides the included

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.dorsabex.common.base.BaseViewModel;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Binds the interchange query layout: a root frame, an included loading layout and fourteen

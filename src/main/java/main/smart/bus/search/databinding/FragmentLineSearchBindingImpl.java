@@ -9,7 +9,7 @@ import main.smart.bus.common.bean.LineSearchBean;
 
 import databinding.RecyclerViewBindingAdapters;
 
-import binding.BR;
+import main.smart.hy.BR;
 
 /**
  * Line search binding: root layout, a bound RecyclerView, included no-data and loading layouts,
@@ -296,7 +296,7 @@ public class FragmentLineSearchBindingImpl extends FragmentLineSearchBinding {
         if ((dirtyFlags & 0x3aL) != 0) {
             // The adapter and list always travel together; the two false arguments are fixed by
             // the layout.
-            RecyclerViewBindingAdapters.setLineSearchList(this.recyclerView, adapter, viewModelResultsGetValue, false, false);
+            RecyclerViewBindingAdapters.setRecyclerAdapter(this.recyclerView, adapter, viewModelResultsGetValue, false, false);
         }
         // Included layouts bind after this one so their visibility is already set.
         executeBindingsOn(noDataLayout);

@@ -19,7 +19,7 @@ import main.smart.bus.common.config.ToolBarHelper
 import main.smart.bus.common.databinding.CommonProActPagerBinding
 import main.smart.bus.search.view.CollectMyVm
 
-import o5.PageRoutes
+import routes.PageRoutes
 
 @Route(path = "/search/CollectMy")
 class CollectMyActivity : BaseActivity<CommonProActPagerBinding>() {

@@ -23,16 +23,16 @@ import main.smart.bus.search.R
 import main.smart.bus.search.bean.StationLine
 import main.smart.bus.search.databinding.FragmentInterchangeQueryBinding
 import main.smart.bus.search.viewModel.InterChangeQueryViewModel
-import o5.PageRoutes
+import routes.PageRoutes
 import org.greenrobot.eventbus.ThreadMode
 import app.permission.LocationHelper
-import w6.EventBus
-import w6.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class InterChangeQueryFragment : BaseFragment<FragmentInterchangeQueryBinding>(), View.OnClickListener {
 
     private val vm by viewModels<InterChangeQueryViewModel>()
-    private lateinit var lineAdpter: SimpleAdapter<StationLine>
+    private lateinit var lineAdpter: SimpleAdapter
     private var cityName: String? = null
     private var typeStr: String = "方案"
 

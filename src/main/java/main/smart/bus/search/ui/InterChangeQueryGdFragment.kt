@@ -99,7 +99,7 @@ class InterChangeQueryGdFragment : BaseFragment<FragmentInterchangeQueryGdBindin
     private fun initRecycler() {
         lineAdpter =
             SimpleAdapter(R.layout.transfer_adapter_grid_item,
-                object : Handler<StationLine> {
+                object : Handler<StationLine>() {
                     override fun onClick(view: View, info: StationLine) {
                         // Position is looked up by equality in the adapter list, so with two equal
                         // StationLine items the first index is sent to the detail page.

@@ -25,7 +25,7 @@ import main.smart.bus.search.util.LineDetailMapHelperGd
 import main.smart.bus.search.util.LineDetailViewHelper
 import main.smart.bus.search.view.LineRidingPop
 import main.smart.bus.search.viewModel.LineDetailVm
-import dialog.MessageDialog
+import com.lxj.xpopup.XPopup
 import listener.StationClickListener
 
 @Route(path = "/search/LineDetailGd")
@@ -51,18 +51,18 @@ class LineDetailActivity4 : BaseActivity<ActivityLineDetais4Binding>(), View.OnC
                 // ridingPopPosition, not from the callback's position.
                 0 -> {
                     vm.setGetOnStation(ridingPopPosition)
-                    binding.busLineGraph.setMGetOnStationIdx(ridingPopPosition)
-                    binding.verticalView.setMGetOnStationIdx(ridingPopPosition) //竖向
-                    binding.horBus.setMGetOnStationIdx(ridingPopPosition)//横向
+                    binding.busLineGraph.mGetOnStationIdx = ridingPopPosition
+                    binding.verticalView.mGetOnStationIdx = ridingPopPosition //竖向
+                    binding.horBus.mGetOnStationIdx = ridingPopPosition//横向
                 }
 
                 1 -> {
                     // Views are updated only when the view model accepts the get-off station; a
                     // rejected choice leaves all three graphs unchanged.
                     if (vm.setGetOffStation(ridingPopPosition)) {
-                        binding.busLineGraph.setMGetOffStationIdx(ridingPopPosition)
-                        binding.verticalView.setMGetOffStationIdx(ridingPopPosition) //竖向
-                        binding.horBus.setMGetOffStationIdx(ridingPopPosition)//横向
+                        binding.busLineGraph.mGetOffStationIdx = ridingPopPosition
+                        binding.verticalView.mGetOffStationIdx = ridingPopPosition //竖向
+                        binding.horBus.mGetOffStationIdx = ridingPopPosition//横向
                     }
                 }
 
@@ -91,9 +91,9 @@ class LineDetailActivity4 : BaseActivity<ActivityLineDetais4Binding>(), View.OnC
         binding.mapView.onCreate(savedInstanceState)
         binding.mapView.map.uiSettings.isZoomControlsEnabled = false
         binding.lineDetailVm = vm
-        binding.busLineGraph.setMHelper(viewHelper)//横向
-        binding.verticalView.setMHelper(viewHelper) //竖向
-        binding.horBus.setMHelper(viewHelper)//横向
+        binding.busLineGraph.mHelper = viewHelper//横向
+        binding.verticalView.mHelper = viewHelper //竖向
+        binding.horBus.mHelper = viewHelper//横向
         initData()
         initListener()
         // In the "main.smart.suzhou" package the state text is hidden.
@@ -114,9 +114,9 @@ class LineDetailActivity4 : BaseActivity<ActivityLineDetais4Binding>(), View.OnC
         binding.arrowImage.setOnClickListener(this)
         binding.signImage.setOnClickListener(this)
 
-        binding.busLineGraph.setMOnStationClickListener(this)
-        binding.horBus.setMOnStationClickListener(this)
-        binding.verticalView.setMOnStationClickListener(this)
+        binding.busLineGraph.mOnStationClickListener = this
+        binding.horBus.mOnStationClickListener = this
+        binding.verticalView.mOnStationClickListener = this
     }
 
     // 数据监听
@@ -163,9 +163,9 @@ class LineDetailActivity4 : BaseActivity<ActivityLineDetais4Binding>(), View.OnC
     // 切换模式
     private fun switchLineModel() {
         val items = resources.getStringArray(R.array.line_type)
-        MessageDialog.Builder(this)
-            .setAnchor(binding.iconImage)
-            .setItems(items, null) { index, s ->
+        XPopup.Builder(this)
+            .atView(binding.iconImage)
+            .asAttachList(items, null) { index, s ->
                 vm.changBusView(index + 1)
                 when (index) {
                     0 -> binding.iconImage.setImageResource(R.mipmap.search_icon_bus_line_switch)

@@ -25,15 +25,15 @@ import main.smart.bus.search.view.LineRidingPop
 import main.smart.bus.search.viewModel.LineDetailVm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import dialog.MessageDialog
+import com.lxj.xpopup.XPopup
 import listener.StationClickListener
 import java.io.Serializable
 
 @Route(path = "/search/LineDetail")
 class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), View.OnClickListener
     ,StationClickListener {
-    override val layoutId: Int
-        get() = R.layout.activity_line_detais_new
+    override fun getLayoutId(): Int =
+        R.layout.activity_line_detais_new
     var ridingPopPosition = 0
     private val vm: LineDetailVm by viewModels()
     // Created lazily so the map is initialised on first use, after binding is available.
@@ -50,9 +50,9 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
                     // always update, unlike the get-off branch below.
                     vm.setGetOnStation(ridingPopPosition).let {
 
-                        binding.a.setMGetOnStationIdx(ridingPopPosition)
-                        binding.u.setMGetOnStationIdx(ridingPopPosition)
-                        binding.h.setMGetOnStationIdx(ridingPopPosition)
+                        binding.a.mGetOnStationIdx = ridingPopPosition
+                        binding.u.mGetOnStationIdx = ridingPopPosition
+                        binding.h.mGetOnStationIdx = ridingPopPosition
                     }
                 }
                 1->{
@@ -60,9 +60,9 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
                     // index.
                     if (vm.setGetOffStation(ridingPopPosition)) {
 
-                        binding.a.setMGetOffStationIdx(ridingPopPosition)
-                        binding.u.setMGetOffStationIdx(ridingPopPosition)
-                        binding.h.setMGetOffStationIdx(ridingPopPosition)
+                        binding.a.mGetOffStationIdx = ridingPopPosition
+                        binding.u.mGetOffStationIdx = ridingPopPosition
+                        binding.h.mGetOffStationIdx = ridingPopPosition
                     }
                 }
                 2->{//地图定位
@@ -85,9 +85,9 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
         binding.q.showZoomControls(false)
         binding.b(vm)
 
-        binding.a.setMHelper(mViewHelper)
-        binding.u.setMHelper(mViewHelper)
-        binding.h.setMHelper(mViewHelper)
+        binding.a.mHelper = mViewHelper
+        binding.u.mHelper = mViewHelper
+        binding.h.mHelper = mViewHelper
 
         initData() //初始化数据
         initListener()//监听
@@ -165,9 +165,9 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
         binding.E.setOnClickListener(this)
         binding.g.setOnClickListener(this)
         binding.j.setOnClickListener(this)
-        binding.a.setMOnStationClickListener(this)
-        binding.h.setMOnStationClickListener(this)
-        binding.u.setMOnStationClickListener(this)
+        binding.a.mOnStationClickListener = this
+        binding.h.mOnStationClickListener = this
+        binding.u.mOnStationClickListener = this
     }
 
     override fun onClick(v: View?) {
@@ -232,9 +232,9 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
     private fun switchLineModel() {
         val items = resources.getStringArray(R.array.line_type);
 
-        MessageDialog.Builder(this)
-            .anchor(binding.i)
-            .items(items, null) { index, obj ->
+        XPopup.Builder(this)
+            .atView(binding.i)
+            .asAttachList(items, null) { index, obj ->
                 vm.changBusView(index + 1)
                 // The switch icon follows the chosen mode; any index past 2 leaves the icon
                 // unchanged.
@@ -276,7 +276,7 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
             return
         }
         //通知
-        binding.r.m(
+        binding.r.startWithList(
             noticeBeans,
             com.sunfusheng.marqueeview.R.anim.anim_bottom_in,
             com.sunfusheng.marqueeview.R.anim.anim_top_out)

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.permission.AppPrefs
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.LogUtils
 import com.dorsabex.common.utils.toast
 import com.sunfusheng.marqueeview.R.anim
 import main.smart.bus.common.base.BaseFragment
@@ -78,7 +78,7 @@ class LineSearchFragment : BaseFragment<FragmentLineSearchBinding>() {
 				AppPrefs.saveXtbs(bean.xtbs)
 				val bundle = Bundle().apply { putSerializable("bean", bean) }
 
-				goActivity(PageRoutes.lineDetailPath(), bundle)
+				goActivity(PageRoutes.lineDetail(), bundle)
 			}
 		}
 	}
@@ -122,7 +122,7 @@ class LineSearchFragment : BaseFragment<FragmentLineSearchBinding>() {
 			AppPrefs.saveHistorySearch(list)
 
 		} catch (ex: Exception) {
-			k_2.k("$ex")
+			LogUtils.e("$ex")
 		}
 	}
 

@@ -31,8 +31,8 @@ import app.permission.LocationHelper
  * 附近站点
  */
 class NearStationFragment : BaseFragment<FragmentStationNearBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_station_near
+    override fun getLayoutId(): Int =
+        R.layout.fragment_station_near
     internal val vm by viewModels<NearStationVm>()
     private lateinit var mAdapter: SimpleAdapter
 
@@ -47,7 +47,7 @@ class NearStationFragment : BaseFragment<FragmentStationNearBinding>() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The header is attached here, after the base class has inflated the layout, because the
         // binding is only available once super.onCreateView has run.
-        binding.refreshLayout.I(ClassicsHeader(mActivity).u(Color.WHITE))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(mActivity).setAccentColor(Color.WHITE))
         return view
     }
 
@@ -86,7 +86,7 @@ class NearStationFragment : BaseFragment<FragmentStationNearBinding>() {
         vm.listMutableLiveData.observe(viewLifecycleOwner) {
             // Every new list ends the pull-to-refresh state, including lists produced by a search
             // rather than a pull.
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishRefresh()
             mAdapter.submitList(it)
         }
     }
@@ -102,7 +102,7 @@ class NearStationFragment : BaseFragment<FragmentStationNearBinding>() {
             // seconds, so a failed or denied location request does not leave it spinning.
             lifecycleScope.launch {
                 delay(3000)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             }
         }
         // A search only stores the text; the query runs with a fresh location, so results are
@@ -120,7 +120,7 @@ class NearStationFragment : BaseFragment<FragmentStationNearBinding>() {
             binding.cardView.visibility = View.GONE
         } else {
             binding.cardView.visibility = View.VISIBLE
-            binding.marqueeView.m(
+            binding.marqueeView.startWithList(
                 vm.noticeList.value,
                 anim.anim_bottom_in,
                 anim.anim_top_out
@@ -149,7 +149,7 @@ class NearStationFragment : BaseFragment<FragmentStationNearBinding>() {
                     vm.getByStationNameLike(it.latitude, it.longitude)
                 }
             } else {//百度定位
-                LocationHelper.getInstance().requestLocation(mActivity) {
+                LocationHelper.getInstance().startLocation(mActivity) {
                     if (it != null) {
                         vm.getByStationNameLike(it.latitude, it.longitude)
                     } else {

@@ -30,8 +30,8 @@ class SearchBusFragment : BaseFragment<FragmentSearchbusBinding>() {
 
     private val fragment1: LineSearchFragment by lazy { LineSearchFragment.getInstance() }
 
-    override val layoutId: Int
-        get() = main.smart.bus.search.R.layout.fragment_searchbus
+    override fun getLayoutId(): Int =
+        main.smart.bus.search.R.layout.fragment_searchbus
 
     private fun initAdvert() {
         if (GlobalData.showAdvert()) {

@@ -17,7 +17,7 @@ import main.smart.bus.common.config.ToolBarHelper
 import main.smart.bus.common.databinding.CommonProActPagerBinding
 import main.smart.bus.search.view.SearchListVm
 
-import router.PageRoutes
+import routes.PageRoutes
 
 import app.permission.AppPrefs
 
@@ -32,14 +32,14 @@ class SearchListActivity : BaseActivity<CommonProActPagerBinding>() {
         // Load-more is turned off because refreshing reloads the whole history. It does not page
         // through it.
         binding.refreshLayout.setEnableLoadMore(false)
-        val adapter = SimpleAdapter<LineSearchBean.ResultBean>(R.layout.item_my_collection2, object : Handler<LineSearchBean.ResultBean> {
+        val adapter = SimpleAdapter(R.layout.item_my_collection2, object : Handler<LineSearchBean.ResultBean>() {
             override fun onClick(view: View, info: LineSearchBean.ResultBean) {
                 // The item's xtbs is saved before navigation, so the detail screen can read it as
                 // well as the serialized bean.
                 AppPrefs.saveXtbs(info.xtbs)
                 val bundle = Bundle()
                 bundle.putSerializable("bean", info)
-                goActivity(PageRoutes.busDetail(), bundle)
+                goActivity(PageRoutes.lineDetail(), bundle)
             }
         })
         // The wrapper shows the no-data layout when the submitted list is empty.
@@ -60,6 +60,6 @@ class SearchListActivity : BaseActivity<CommonProActPagerBinding>() {
         initPager()
     }
 
-    override val layoutId: Int
-        get() = R.layout.common_pro_act_pager
+    override fun getLayoutId(): Int =
+        R.layout.common_pro_act_pager
 }

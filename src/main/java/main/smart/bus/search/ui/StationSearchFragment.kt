@@ -66,7 +66,7 @@ class StationSearchFragment: BaseFragment<FragmentStationSearchBinding>() {
             binding.customCm.visibility = View.VISIBLE
             val noticeList = vm.noticeTitles.value
             // The marquee is started with bottom-in and top-out animations.
-            binding.marqueeView.m(
+            binding.marqueeView.startWithList(
                 noticeList,
                 com.sunfusheng.marqueeview.R.anim.anim_bottom_in,
                 com.sunfusheng.marqueeview.R.anim.anim_top_out

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import main.smart.bus.common.base.BaseOldFragment;
+import main.smart.bus.common.base.BaseThemeFragment;
 import main.smart.bus.search.adapter.TransferDetailFragmentAdapter;
 import main.smart.bus.search.bean.StationLine;
 import main.smart.bus.search.databinding.FragmentTransferBinding;
@@ -20,7 +20,7 @@ import main.smart.bus.search.viewModel.TransferDetailFragmentViewModel;
  * Shows the steps of one transit route; the route and the start and end names come from the
  * arguments set in newInstance.
  */
-public class TransferDetailFragment extends BaseOldFragment {
+public class TransferDetailFragment extends BaseThemeFragment {
     public TransferDetailFragmentViewModel viewModel;
     public TransferDetailFragmentAdapter adapter;
     public FragmentTransferBinding binding;

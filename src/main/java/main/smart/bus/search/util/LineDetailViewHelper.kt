@@ -11,23 +11,11 @@ import main.smart.bus.common.R
 class LineDetailViewHelper(private val context: Context) {
 
     /**
-     * Colors for line segments by traffic state; views read them through the getters below.
+     * Colors for line segments by traffic state.
      */
-    private val mBusLineColor = Color.parseColor("#4287ff")
-    private val mSlowLineColor = Color.parseColor("#ffd802")
-    private val mStopLineColor = Color.parseColor("#f60404")
-
-    fun getMBusLineColor(): Int {
-        return mBusLineColor
-    }
-
-    fun getMSlowLineColor(): Int {
-        return mSlowLineColor
-    }
-
-    fun getMStopLineColor(): Int {
-        return mStopLineColor
-    }
+    val mBusLineColor = Color.parseColor("#4287ff")
+    val mSlowLineColor = Color.parseColor("#ffd802")
+    val mStopLineColor = Color.parseColor("#f60404")
 
     /**
      * Stroke width comes from a dimension resource in pixels, so link thickness scales with screen

@@ -15,7 +15,7 @@ import main.smart.bus.search.util.LineDetailViewHelper
 import app.model.BusVehicle
 import app.model.LineInfo
 
-import station.StationClickListener
+import listener.StationClickListener
 import station.StationPoint
 
 abstract class BaseBusView(context: Context, attr: AttributeSet?) : View(context, attr) {

@@ -17,7 +17,7 @@ class CollectMyVm : BaseViewModel() {
     fun getMyCollect(){
         // With no saved lines, an empty list is posted instead of null, so observers always
         // receive a list.
-        val data = AppPrefs.busLines ?: mutableListOf()
+        val data = AppPrefs.getBusLines<LineSearchBean.ResultBean>() ?: mutableListOf()
         list.value = data
     }
 }

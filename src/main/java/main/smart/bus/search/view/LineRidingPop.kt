@@ -11,8 +11,8 @@ import com.dorsabex.common.utils.dp
 import main.smart.bus.search.R
 import main.smart.bus.search.databinding.ViewLineBusPopNewBinding
 
-class LineRidingPop(activity: Activity, callBack: ((Int, Any?) -> Unit)?) :
-    BasePopWindow<ViewLineBusPopNewBinding>(activity, callBack), View.OnClickListener {
+class LineRidingPop(activity: Activity, onClick: ((Int, Any?) -> Unit)?) :
+    BasePopWindow<ViewLineBusPopNewBinding>(activity, onClick), View.OnClickListener {
 
     private val mWidth: Float = 120.dp
 

@@ -14,13 +14,13 @@ class SearchListVm : BaseViewModel() {
 
     // 查询历史搜索
     fun getHistoricalSearch() {
-        val newList = AppPrefs.getHistorysearch() ?: emptyList()
-        val busLines=AppPrefs.getBuslines() ?: emptyList()
+        val newList = AppPrefs.getHistorySearch<LineSearchBean.ResultBean>() ?: emptyList()
+        val busLines=AppPrefs.getBusLines<LineSearchBean.ResultBean>() ?: emptyList()
 
         if (newList.isNotEmpty() && busLines.isNotEmpty()) {
             newList.forEach {  bean->
                 //是否有收藏
-                bean.collection = busLines.any { bean.lineCode == it.lineCode }
+                bean.isCollection = busLines.any { bean.lineCode == it.lineCode }
             }
         }
         list.value = newList

@@ -2,13 +2,13 @@ package main.smart.bus.search.viewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 
-import app.api.BusApi;
+import api.BusApi;
 import app.model.BusVehicle;
 import app.permission.AppPrefs;
 import main.smart.bus.common.base.BaseOldViewModel;
@@ -16,7 +16,7 @@ import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Looks up running vehicles matching keyword; keyword must be set before search() is called.
@@ -27,11 +27,11 @@ public class BusSearchViewModel extends BaseOldViewModel {
     public void search() {
         setIsLoading(true);
         APIRetrofit.getRetrofit(false, BusApi.class).getAllRunData(keyword)
-                .subscribeOn(a_2.b()).observeOn(b.c()).subscribe(new ObserverImpl<BaseResult<List<BusVehicle>>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverImpl<BaseResult<List<BusVehicle>>>() {
             @Override
             public void onError(Throwable e) {
                 setIsLoading(false);
-                LogUtils.i(e.toString());
+                LogUtils.d(e.toString());
                 super.onError(e);
             }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.SearchResult;
@@ -27,7 +27,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.BusApi;
+import api.BusApi;
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.bean.Binner;
 import main.smart.bus.common.bean.PoiBean;
@@ -37,7 +37,7 @@ import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.search.bean.StationLine;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Plans public transit routes with the Baidu route search and turns each route into a StationLine
@@ -80,7 +80,7 @@ public class InterChangeQueryViewModel extends BaseOldViewModel {
         routePlanSearch.setOnGetRoutePlanResultListener(new OnGetRoutePlanResultListener() {
             @Override
             public void onGetWalkingRouteResult(WalkingRouteResult result) {
-                LogUtils.k("onGetWalkingRouteResult");
+                LogUtils.e("onGetWalkingRouteResult");
             }
 
             @Override
@@ -88,7 +88,7 @@ public class InterChangeQueryViewModel extends BaseOldViewModel {
                 // Loading is cleared only by the transit callback; the other route types only log.
                 setIsLoading(false);
                 if (transitRouteResult == null){
-                    LogUtils.k("没有数据");
+                    LogUtils.e("没有数据");
                     return;
                 }
                 if (transitRouteResult.error == SearchResult.ERRORNO.NO_ERROR){
@@ -146,22 +146,22 @@ public class InterChangeQueryViewModel extends BaseOldViewModel {
 
             @Override
             public void onGetMassTransitRouteResult(MassTransitRouteResult result) {
-                LogUtils.k("onGetMassTransitRouteResult");
+                LogUtils.e("onGetMassTransitRouteResult");
             }
 
             @Override
             public void onGetDrivingRouteResult(DrivingRouteResult result) {
-                LogUtils.k("onGetDrivingRouteResult");
+                LogUtils.e("onGetDrivingRouteResult");
             }
 
             @Override
             public void onGetIndoorRouteResult(IndoorRouteResult result) {
-                LogUtils.k("onGetIndoorRouteResult");
+                LogUtils.e("onGetIndoorRouteResult");
             }
 
             @Override
             public void onGetBikingRouteResult(BikingRouteResult result) {
-                LogUtils.k("onGetIndoorRouteResult");
+                LogUtils.e("onGetIndoorRouteResult");
             }
         });
     }
@@ -173,7 +173,7 @@ public class InterChangeQueryViewModel extends BaseOldViewModel {
     public void releaseSearch(){
         if (routePlanSearch != null){
             routePlanSearch.destroy();
-            LogUtils.k("释放检索");
+            LogUtils.e("释放检索");
         }
     }
 
@@ -184,11 +184,11 @@ public class InterChangeQueryViewModel extends BaseOldViewModel {
         setIsLoading(true);
         // Notices are requested with type "2" and page 1; the other filters are empty.
         APIRetrofit.getRetrofit(false, BusApi.class).searchNews("", "", "2", 1, "")
-                .subscribeOn(a_2.b()).observeOn(b.c()).subscribe(new ObserverImpl<BaseResult<Binner>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverImpl<BaseResult<Binner>>() {
             @Override
             public void onError(Throwable e) {
                 setIsLoading(false);
-                LogUtils.k("广告异常");
+                LogUtils.e("广告异常");
                 super.onError(e);
             }
 

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.BusApi;
+import api.BusApi;
 import app.permission.AppPrefs;
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.bean.Binner;
@@ -22,7 +22,7 @@ import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Searches lines by keyword within city and marks the lines the user has collected.
@@ -45,11 +45,11 @@ public class LineSearchViewModel extends BaseOldViewModel {
         // The line code comes from keyword and the station name is left empty;
         // StationLineViewModel does the opposite.
         APIRetrofit.getRetrofit(false, BusApi.class).getLinesByCode(keyword.getValue(), "", city)
-                .subscribeOn(a_2.b()).observeOn(b.c()).subscribe(new ObserverImpl<BaseResult<List<LineSearchBean.ResultBean>>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverImpl<BaseResult<List<LineSearchBean.ResultBean>>>() {
             @Override
             public void onError(Throwable e) {
                 setIsLoading(false);
-                LogUtils.i(e.toString());
+                LogUtils.d(e.toString());
                 super.onError(e);
             }
 
@@ -95,10 +95,10 @@ public class LineSearchViewModel extends BaseOldViewModel {
     public void getNotice() {
         // Unlike the search, this request does not change the loading state.
         APIRetrofit.getRetrofit(false, BusApi.class).searchNews("", "", "2",  1, "")
-                .subscribeOn(a_2.b()).observeOn(b.c()).subscribe(new ObserverImpl<BaseResult<Binner>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverImpl<BaseResult<Binner>>() {
             @Override
             public void onError(Throwable e) {
-                LogUtils.k("广告异常");
+                LogUtils.e("广告异常");
                 super.onError(e);
             }
 

@@ -2,13 +2,13 @@ package main.smart.bus.search.viewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import com.blankj.utilcode.util.LogUtils;
 
 import java.util.List;
 
-import app.api.BusApi;
+import api.BusApi;
 import app.permission.AppPrefs;
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.bean.LineSearchBean;
@@ -16,7 +16,7 @@ import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Lists the lines that pass the station held in station.
@@ -31,11 +31,11 @@ public class StationLineViewModel extends BaseOldViewModel {
         // The station name is sent with empty line code and city, so the search is not limited to
         // one city.
         APIRetrofit.getRetrofit(false, BusApi.class).getLinesByCode("", station.getValue(), "")
-                .subscribeOn(a_2.b()).observeOn(b.c()).subscribe(new ObserverImpl<BaseResult<List<LineSearchBean.ResultBean>>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ObserverImpl<BaseResult<List<LineSearchBean.ResultBean>>>() {
             @Override
             public void onError(Throwable e) {
                 setIsLoading(false);
-                LogUtils.i(e.toString());
+                LogUtils.d(e.toString());
                 super.onError(e);
             }
 

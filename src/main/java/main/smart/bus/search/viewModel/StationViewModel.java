@@ -5,14 +5,14 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.BusApi;
+import api.BusApi;
 import app.model.StationDistanceItem;
 import main.smart.bus.common.base.BaseOldViewModel;
 import main.smart.bus.common.bean.Binner;
@@ -21,7 +21,7 @@ import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds the station search results and the notice titles for the search screen; each request
@@ -51,13 +51,13 @@ public class StationViewModel extends BaseOldViewModel {
         setIsLoading(true);
 
         APIRetrofit.getRetrofit(false, BusApi.class).searchLinesByStation(keyword.getValue())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<StationDistanceItem>>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        k_2.i(e.toString());
+                        LogUtils.d(e.toString());
                         super.onError(e);
                     }
 
@@ -83,12 +83,12 @@ public class StationViewModel extends BaseOldViewModel {
         // Asks for the first page of type "2" news with the other filters empty; only the records
         // and their titles are used here.
         APIRetrofit.getRetrofit(false, BusApi.class).searchNews("", "", "2", 1, "")
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<Binner>>() {
                     @Override
                     public void onError(Throwable e) {
-                        k_2.k("广告异常");
+                        LogUtils.e("广告异常");
                         super.onError(e);
                     }
 

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b4.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.dorsabex.common.R;
 import com.dorsabex.common.base.BaseApplication;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.api.BusApi;
+import api.BusApi;
 import app.permission.AppPrefs;
 import app.permission.DateUtils2;
 import main.smart.bus.common.base.BaseOldViewModel;
@@ -23,7 +23,7 @@ import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.search.bean.TimeBean;
 
-import y4.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 描述：线路时刻表ViewModel
@@ -89,8 +89,8 @@ public class TimetableViewModel extends BaseOldViewModel {
      */
     public void getBusTime() {
         APIRetrofit.getRetrofit(false, BusApi.class).getRunBusTime(startStation.getValue(), direction.getValue(), AppPrefs.getXtbs())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
                     @Override
                     public void onNext(BaseResult result) {
@@ -131,8 +131,8 @@ public class TimetableViewModel extends BaseOldViewModel {
 
     public void loadNextBus() {
         APIRetrofit.getRetrofit(false, BusApi.class).getNextBusTime(startStation.getValue(), direction.getValue(), AppPrefs.getXtbs())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<String>>() {
                     @Override
                     public void onNext(BaseResult<String> result) {
@@ -158,8 +158,8 @@ public class TimetableViewModel extends BaseOldViewModel {
         setIsLoading(true);
         final String today = DateUtils2.formatNow("yyyy-MM-dd");//当前日期
         APIRetrofit.getRetrofit(false, BusApi.class).getLineBusTimes(startStation.getValue(), today, AppPrefs.getXtbs())
-                .subscribeOn(a_2.b())
-                .observeOn(b.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<TimeBean.ResultBean>>>() {
                     @Override
                     public void onError(Throwable e) {
@@ -237,7 +237,7 @@ public class TimetableViewModel extends BaseOldViewModel {
                                 altTimes.clear();
                                 altTimes.addAll(tempBeans);
 
-                                k_2.k(mainTimes.size() + "--->" + altTimes.size());
+                                LogUtils.e(mainTimes.size() + "--->" + altTimes.size());
                             }
 
                             // The lists are final and observers hold them by reference, so they
@@ -245,7 +245,7 @@ public class TimetableViewModel extends BaseOldViewModel {
                             updateLists();
                             selectNextBus();
                         } else {
-                            k_2.k(listBaseResult.getMessage());
+                            LogUtils.e(listBaseResult.getMessage());
                         }
                     }
                 });

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import b1.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.BitmapDescriptor
 import com.baidu.mapapi.map.BitmapDescriptorFactory
@@ -198,7 +198,7 @@ class BuyRecruitActivity : BaseActivity<Custom2ActivityBuyRecruitBinding>(),
 
         // options1 is the picked row index. It is valid for siteList because the same list is
         // handed to the picker below.
-        val optionsPickerView = a_2(this) { options1, _, _, _ ->
+        val optionsPickerView = OptionsPickerBuilder(this) { options1, _, _, _ ->
             val newSite = siteList[options1]
             if (type == 1) {
                 //上车站点
@@ -220,14 +220,14 @@ class BuyRecruitActivity : BaseActivity<Custom2ActivityBuyRecruitBinding>(),
                 }
             }
         }
-            .j(-1)
-            .i(ThemeConfig.getColorPrimary())
-            .d(ThemeConfig.getColorPrimary())
-            .e(18)
-            .f(Color.WHITE)
-            .a()
-        optionsPickerView.B(siteList, null, null)
-        optionsPickerView.w()
+            .setTitleBgColor(-1)
+            .setSubmitColor(ThemeConfig.getColorPrimary())
+            .setCancelColor(ThemeConfig.getColorPrimary())
+            .setContentTextSize(18)
+            .setDividerColor(Color.WHITE)
+            .build<CustomSiteEntity>()
+        optionsPickerView.setPicker(siteList, null, null)
+        optionsPickerView.show()
     }
 
     /**

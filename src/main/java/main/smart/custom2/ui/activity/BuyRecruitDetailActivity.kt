@@ -10,7 +10,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import pickerbuilder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.BitmapDescriptor
 import com.baidu.mapapi.map.BitmapDescriptorFactory
@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dorsabex.common.base.BaseApplication
 import com.dorsabex.common.utils.hideKeyboard
 import com.dorsabex.common.utils.toast
-import pickerview.OptionsPickerView
+import com.bigkoo.pickerview.view.OptionsPickerView
 import java.io.Serializable
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -199,7 +199,7 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
         }
         val data = vm.siteList.value!!
         // The picker holds a single column, so only o1 is read. It indexes into data, the same
-        // list that is passed to B below.
+        // list that is passed to setPicker below.
         val pvOptions = OptionsPickerBuilder(this) { o1, o2, o3, v ->
             val orderNum = data[o1].orderNum
             if (type == 1) {
@@ -227,15 +227,15 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
                     vm.downSite.value = data[o1]
                 }
             }
-        }.j(-1)
-            .i(ThemeConfig.colorPrimary)
-            .d(ThemeConfig.colorPrimary)
-            .e(18)
-            .f(Color.WHITE)
-            .a() as OptionsPickerView
+        }.setTitleBgColor(-1)
+            .setSubmitColor(ThemeConfig.colorPrimary)
+            .setCancelColor(ThemeConfig.colorPrimary)
+            .setContentTextSize(18)
+            .setDividerColor(Color.WHITE)
+            .build<CustomSiteEntity>()
 
-        pvOptions.B(data, null, null)
-        pvOptions.w()
+        pvOptions.setPicker(data, null, null)
+        pvOptions.show()
     }
 
     private fun showSchedule() {

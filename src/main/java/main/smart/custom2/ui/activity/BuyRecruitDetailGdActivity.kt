@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import b1.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.amap.api.maps2d.CameraUpdateFactory
 import com.amap.api.maps2d.model.BitmapDescriptor
 import com.amap.api.maps2d.model.BitmapDescriptorFactory
@@ -173,14 +173,14 @@ class BuyRecruitDetailGdActivity : BaseActivity<Custom2ActBuyRecruitDetailGdBind
                     vm.downSite.value = siteList[options1]
                 }
             }
-        }.j(-1)
-            .i(ThemeConfig.colorPrimary)
-            .d(ThemeConfig.colorPrimary)
-            .e(18)
-            .f(Color.WHITE)
-            .a()
-        optionPicker.B(siteList, null, null)
-        optionPicker.w()
+        }.setTitleBgColor(-1)
+            .setSubmitColor(ThemeConfig.colorPrimary)
+            .setCancelColor(ThemeConfig.colorPrimary)
+            .setContentTextSize(18)
+            .setDividerColor(Color.WHITE)
+            .build<CustomSiteEntity>()
+        optionPicker.setPicker(siteList, null, null)
+        optionPicker.show()
     }
 
     private fun showSchedule() {

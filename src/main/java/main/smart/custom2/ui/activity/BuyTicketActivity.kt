@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import androidx.activity.viewModels
-import picker.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.baidu.mapapi.map.BaiduMap
 import com.baidu.mapapi.map.BitmapDescriptor
 import com.baidu.mapapi.map.BitmapDescriptorFactory
@@ -33,8 +33,8 @@ import main.smart.custom2.databinding.Custom2ActivityBuyTicketBinding
 import main.smart.custom2.ui.viewModel.BuyTicketVm
 import main.smart.custom2.view.BuyTicketPayPop
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.OnClickListener,
     BaiduMap.OnMarkerClickListener {
@@ -206,7 +206,7 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
             .setCancelColor(ThemeConfig.colorPrimary)
             .setContentTextSize(18)
             .setBgColor(Color.WHITE)
-            .build()
+            .build<CustomSiteEntity>()
         pvOptions.setPicker(list, null, null)
         pvOptions.show()
     }

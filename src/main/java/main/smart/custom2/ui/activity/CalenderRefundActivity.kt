@@ -90,8 +90,8 @@ class CalenderRefundActivity : BaseActivity<Custom2ActivityCalenderRefundBinding
         initUi()
     }
 
-    override val layoutId: Int
-        get() = R.layout.custom2_activity_calender_refund
+    override fun getLayoutId(): Int =
+        R.layout.custom2_activity_calender_refund
 
     override fun onClick(v: View?) {
         when (v?.id) {

@@ -50,7 +50,7 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
                     calendarMap.entries.forEach {
                         // This runs for every entry in the map, including expired and sold-out
                         // days.
-                        binding.calendarView.l(it.value)
+                        binding.calendarView.putMultiSelect(it.value)
                     }
                     break
                 }
@@ -140,7 +140,7 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
             // The incoming month is expected as "yyyy-MM". A value without a "-" would fail on
             // split[1].
             vm.monthText.value = split[0] + "年" + split[1] + "月"
-            binding.calendarView.o(split[0].toInt(), split[1].toInt(), 1, true, false)
+            binding.calendarView.scrollToCalendar(split[0].toInt(), split[1].toInt(), 1, true, false)
 
             val type = intent.getIntExtra("type", 1)
             // Type 3 restores a monthly selection. Other types restore the individual dates from
@@ -156,7 +156,7 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
                     calendar.year = split[0].toInt()
                     calendar.month = split[1].toInt()
                     calendar.day = split[2].toInt()
-                    binding.calendarView.l(calendar)
+                    binding.calendarView.putMultiSelect(calendar)
                 }
                 vm.currentDiscounts = intent.getIntExtra("currentDiscounts", -1)
             }
@@ -178,7 +178,7 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
             }
             if (isChecked) {
                 if (vm.passengerRestrict?.contains("3") == true) {
-                    binding.calendarView.f()
+                    binding.calendarView.clearMultiSelect()
                     vm.currentDiscounts = -1
                     calendarMap.entries.forEach {
                         it.value.scheme ?: return@forEach
@@ -186,7 +186,7 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
                     }
                     binding.calendarView.setSchemeDate(calendarMap)
                     calendarMap.entries.forEach {
-                        binding.calendarView.l(it.value)
+                        binding.calendarView.putMultiSelect(it.value)
                     }
                 } else {
                     // Reverts the tick because monthly tickets are not allowed on this line. The
@@ -199,7 +199,7 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
                     binding.checkBox.isChecked = true
                     toast("该线路只支持购买月票!")
                 } else {
-                    binding.calendarView.f()
+                    binding.calendarView.clearMultiSelect()
                     vm.currentDiscounts = -1
                     calendarMap.entries.forEach {
                         it.value.scheme ?: return@forEach
@@ -221,7 +221,7 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
             if (binding.checkBox.isChecked) {
                 binding.checkBox.isChecked = false
             }
-            binding.calendarView.f()
+            binding.calendarView.clearMultiSelect()
             vm.currentDiscounts = -1
             vm.getCalendarTicket() // 获取日历售票
         }
@@ -270,11 +270,11 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
                         // Both checks can remove the same day, and each shows its own toast.
                         if (vm.passengerRestrict?.contains("2") != true) {
                             toast("该线路暂不支持购买套票!")
-                            binding.calendarView.m(calendar)
+                            binding.calendarView.removeMultiSelect(calendar)
                         }
                         if (vm.currentDiscounts != discounts) {
                             toast("优惠日和无优惠日 不可一起购买")
-                            binding.calendarView.m(calendar)
+                            binding.calendarView.removeMultiSelect(calendar)
                         }
                     }
                 }
@@ -304,10 +304,10 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.iv_left -> {
-                binding.calendarView.r()
+                binding.calendarView.scrollToPre()
             }
             R.id.iv_right -> {
-                binding.calendarView.p()
+                binding.calendarView.scrollToNext()
             }
             R.id.mb_submit -> {
                 var count = 0

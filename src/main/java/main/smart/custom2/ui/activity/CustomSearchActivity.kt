@@ -11,7 +11,7 @@ import main.smart.custom2.R
 import main.smart.custom2.config.StartEndConfig
 import main.smart.custom2.databinding.Custom2ActivitySearchBinding
 import main.smart.custom2.ui.fragment.LineListFragment
-import router.PageRoutes
+import routes.PageRoutes
 
 class CustomSearchActivity : BaseActivity<Custom2ActivitySearchBinding>(), View.OnClickListener {
     /**
@@ -70,10 +70,10 @@ class CustomSearchActivity : BaseActivity<Custom2ActivitySearchBinding>(), View.
             }
             R.id.tv_start_station -> {
                 // The chosen place comes back in onActivityResult as the "address" extra.
-                startActivityForResult(this, PageRoutes.poiSearch(), 80007)
+                startActivityForResult(this, PageRoutes.selectAddress(), 80007)
             }
             R.id.tv_end_station -> {
-                startActivityForResult(this, PageRoutes.poiSearch(), 80008)
+                startActivityForResult(this, PageRoutes.selectAddress(), 80008)
             }
             R.id.iv_query -> {
                 doQuery()
@@ -82,6 +82,6 @@ class CustomSearchActivity : BaseActivity<Custom2ActivitySearchBinding>(), View.
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.custom2_activity_search
+    override fun getLayoutId(): Int =
+        R.layout.custom2_activity_search
 }

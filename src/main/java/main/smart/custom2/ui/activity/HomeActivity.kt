@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
-import f.a_2
+import router.RouteNavigator
 import kotlin.properties.Delegates
 import main.smart.custom2.R
 
@@ -27,7 +27,7 @@ class HomeActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.custom2_activity_home)
-        a_2.c().e(this)
+        RouteNavigator.getInstance().inject(this)
     }
 
     override fun onNewIntent(intent: Intent?) {

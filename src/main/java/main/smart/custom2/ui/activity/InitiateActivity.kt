@@ -59,6 +59,6 @@ class InitiateActivity : BaseActivity<Custom2ActivityInitiateBinding>() {
         initViewPager()
     }
 
-    override val layoutId: Int
-        get() = R.layout.custom2_activity_initiate
+    override fun getLayoutId(): Int =
+        R.layout.custom2_activity_initiate
 }

@@ -21,6 +21,6 @@ class InitiateCompanyActivity : BaseActivity<Custom2ActivityInitiateCompanyBindi
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.custom2_activity_initiate_company
+    override fun getLayoutId(): Int =
+        R.layout.custom2_activity_initiate_company
 }

@@ -26,7 +26,7 @@ class InitiateCustomListActivity : BaseActivity<CommonProActPagerBinding>() {
         initRefreshLayout(vm, binding.refreshLayout)
         // Each row opens the detail screen for a result, passing the whole entity.
         bindSimpleNonePager<CustomInitiateEntity>(
-            vm, R.layout.custom2_item_initiate, binding.rvRecycler, binding.refreshLayout
+            this@InitiateCustomListActivity, vm, R.layout.custom2_item_initiate, binding.rvRecycler, binding.refreshLayout
         ) { _, info ->
             startActivityForResult(Intent(applicationContext, InitiateCustomDetailActivity::class.java)
                 .putExtra("entity", info), 0)

@@ -47,8 +47,8 @@ class LineDetailActivity : BaseActivity<Custom2ActivityLineDetailBinding>(), Vie
         BitmapDescriptorFactory.fromResource(CommonR.mipmap.common_icon_map_view_middle_mark)
     }
 
-    override val layoutId: Int
-        get() = R.layout.custom2_activity_line_detail
+    override fun getLayoutId(): Int =
+        R.layout.custom2_activity_line_detail
 
     private val vm: BuyTicketVm by viewModels()
 

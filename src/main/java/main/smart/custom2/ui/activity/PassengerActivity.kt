@@ -135,7 +135,7 @@ class PassengerActivity : BaseActivity<Custom2ActivityPassengerBinding>() {
     }
 
     private fun initRecycler() {
-        realAdapter = PassengerAdapter(needCheck, object : Handler<CustomPassengerEntity> {
+        realAdapter = PassengerAdapter(needCheck, object : Handler<CustomPassengerEntity>() {
             override fun onClick(view: View, info: CustomPassengerEntity) {
                 // In check mode a tap toggles selection. Otherwise it opens the edit screen for
                 // that passenger.

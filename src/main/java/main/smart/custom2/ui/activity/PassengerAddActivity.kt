@@ -12,8 +12,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.dorsabex.common.utils.IdCardUtils
 import com.dorsabex.common.utils.PictureSelectorUtils
-import com.dorsabex.common.utils.loadGlide
-import com.dorsabex.common.utils.onTextChanged
+import main.smart.bus.common.util.loadGlide
+import main.smart.bus.common.util.onTextChanged
 import com.dorsabex.common.utils.toast
 import com.luck.picture.lib.PictureSelector
 import kotlinx.coroutines.launch
@@ -47,8 +47,8 @@ class PassengerAddActivity : BaseActivity<Custom2ActivityPassengerAddBinding>(),
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.custom2_activity_passenger_add
+    override fun getLayoutId(): Int =
+        R.layout.custom2_activity_passenger_add
 
     /**
      * 1.身份证解析  生日 和 性别

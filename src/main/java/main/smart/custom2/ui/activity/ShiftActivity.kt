@@ -68,7 +68,7 @@ class ShiftActivity : BaseActivity<Custom2ActivityShiftBinding>() {
 
     private fun initShiftRecycler() {
         mShiftAdapter = SingleSelectAdapter(R.layout.custom2_item_shift,
-            onHandle = object : Handler<CustomShiftEntity> {
+            handler = object : Handler<CustomShiftEntity>() {
                 override fun onClick(view: View, info: CustomShiftEntity) {
                     /*切换选中班组*/
                     mShiftAdapter.selectItem(info)

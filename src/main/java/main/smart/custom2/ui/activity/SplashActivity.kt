@@ -5,11 +5,11 @@ import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import main.smart.bus.common.base.MyBaseActivity
+import main.smart.bus.common.base.BaseActivity
 import main.smart.custom2.R
 import main.smart.custom2.databinding.Custom2ActivitySplashBinding
 
-class SplashActivity : MyBaseActivity<Custom2ActivitySplashBinding>() {
+class SplashActivity : BaseActivity<Custom2ActivitySplashBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.custom2_activity_splash

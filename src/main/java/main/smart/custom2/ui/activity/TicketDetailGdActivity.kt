@@ -18,8 +18,8 @@ import com.dorsabex.common.adapter.SimpleAdapter
 import com.dorsabex.common.base.BaseApplication
 import com.dorsabex.common.utils.toast
 import com.sunfusheng.marqueeview.R.anim
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import java.io.Serializable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.dorsabex.common.R$color;
+import com.dorsabex.common.R;
 
 import java.util.List;
 
-import main.smart.bus.common.R$drawable;
-import main.smart.custom2.R$id;
+import main.smart.bus.common.R;
+import main.smart.custom2.R;
 import main.smart.custom2.bean.ScheduleEntity;
 
 public class ScheduleAdapter extends BaseQuickAdapter<ScheduleEntity, BaseViewHolder> {
@@ -27,8 +27,8 @@ public class ScheduleAdapter extends BaseQuickAdapter<ScheduleEntity, BaseViewHo
     public void convert(@NonNull BaseViewHolder holder, ScheduleEntity item) {
         // When the item is not selected, a color resource id is passed to setBackgroundResource,
         // so that branch uses a color as the background.
-        holder.setText(R$id.weekText,item.getName())
-                .setBackgroundResource(R$id.weekText,item.isSelect()? R$drawable.shape_primary_05: R$color.white)
-                .setTextColorRes(R$id.weekText,item.isSelect()?R$color.white:R$color.color_595757);
+        holder.setText(R.id.weekText,item.getName())
+                .setBackgroundResource(R.id.weekText,item.isSelect()? R.drawable.shape_primary_05: R.color.white)
+                .setTextColorRes(R.id.weekText,item.isSelect()?R.color.white:R.color.color_595757);
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.amap.api.location.AMapLocation
 import com.baidu.location.BDLocation
-import com.dorsabex.common.utils.onTabSelected
+import main.smart.bus.common.util.onTabSelected
 import com.dorsabex.common.utils.toast
 import com.sunfusheng.marqueeview.R as MarqueeR
 import kotlinx.coroutines.delay
@@ -33,7 +33,7 @@ import main.smart.custom2.ui.activity.InitiateCompanyActivity
 import main.smart.custom2.ui.activity.LineRecruitActivity
 import main.smart.custom2.ui.activity.MyTicketActivity
 import main.smart.custom2.ui.viewModel.CustomBusVm
-import route.PageRoutes
+import routes.PageRoutes
 import app.permission.AppPrefs
 import app.permission.LocationHelper
 import main.smart.custom2.R
@@ -61,7 +61,7 @@ class CustomBusFragment : BaseFragment<Custom2FragmentCustombusBinding>(),
                 StartEndConfig.startPoi.value = bean
             }
         }else{
-            LocationHelper.instance.locate(mActivity) { location: BDLocation? ->
+            LocationHelper.getInstance().startLocation(mActivity) { location: BDLocation? ->
                 if (location != null) {
                     vm.latitude = location.latitude
                     vm.longitude = location.longitude
@@ -230,10 +230,10 @@ class CustomBusFragment : BaseFragment<Custom2FragmentCustombusBinding>(),
             // The request codes 80007 and 80008 decide whether the chosen station becomes the
             // start or the end point in onActivityResult.
             R.id.tv_start_station -> {
-                startFragmentForResult(PageRoutes.stationSearch(), 80007)
+                startFragmentForResult(PageRoutes.selectAddress(), 80007)
             }
             R.id.tv_end_station -> {
-                startFragmentForResult(PageRoutes.stationSearch(), 80008)
+                startFragmentForResult(PageRoutes.selectAddress(), 80008)
 
             }
             R.id.iv_query -> {

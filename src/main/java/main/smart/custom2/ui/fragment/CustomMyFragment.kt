@@ -3,14 +3,14 @@ package main.smart.custom2.ui.fragment
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.viewModels
-import main.smart.bus.common.base.MyBaseFragment
+import main.smart.bus.common.base.BaseFragment
 import main.smart.custom2.R
 import main.smart.custom2.databinding.Custom2FragmentMyBinding
 import main.smart.custom2.ui.activity.MyTicketActivity
 import main.smart.custom2.ui.activity.PassengerActivity
 import main.smart.custom2.ui.viewModel.CustomMyVm
 
-class CustomMyFragment : MyBaseFragment<Custom2FragmentMyBinding>(), View.OnClickListener {
+class CustomMyFragment : BaseFragment<Custom2FragmentMyBinding>(), View.OnClickListener {
 
     private val vm by viewModels<CustomMyVm>()
 

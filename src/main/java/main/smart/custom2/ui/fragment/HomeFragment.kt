@@ -2,12 +2,12 @@ package main.smart.custom2.ui.fragment
 
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
-import main.smart.bus.common.base.MyBaseFragment
-import main.smart.bus.common.util.getDp
+import main.smart.bus.common.base.BaseFragment
+import com.dorsabex.common.utils.getDp
 import main.smart.custom2.R
 import main.smart.custom2.databinding.Custom2FragmentHomeBinding
 
-class HomeFragment : MyBaseFragment<Custom2FragmentHomeBinding>(), RadioGroup.OnCheckedChangeListener {
+class HomeFragment : BaseFragment<Custom2FragmentHomeBinding>(), RadioGroup.OnCheckedChangeListener {
 
     private var pIndex = -1
 

@@ -21,7 +21,7 @@ import main.smart.custom2.databinding.Custom2FragmentInitiateCompanyBinding
 import main.smart.custom2.ui.activity.InitiateCustomListActivity
 import main.smart.custom2.ui.viewModel.InitiateCompanyVm
 import main.smart.custom2.view.SchedulePopWindow
-import routing.PageRoutes
+import routes.PageRoutes
 
 /**
  * @description 发起企业包车
@@ -63,7 +63,7 @@ class InitiateCompanyFragment :
 
     private fun showTip() {
         // The request is sent only when the user confirms the dialog, not on submit itself.
-        val dialog = TipsDialog(mActivity, sure = {
+        val dialog = TipsDialog(mActivity, callBack = {
             vm.initiateCustom(
                 when (binding.mrbOne.checkedRadioButtonId) {
                     R.id.mrb_one -> 0
@@ -111,7 +111,7 @@ class InitiateCompanyFragment :
         when (v?.id) {
             R.id.tv_location -> {
                 // The request code 80007 must match the branch in onActivityResult.
-                startFragmentForResult(PageRoutes.locationPicker(), 80007)
+                startFragmentForResult(PageRoutes.selectAddress(), 80007)
             }
             R.id.tv_schedule -> {
                 showSchedule()

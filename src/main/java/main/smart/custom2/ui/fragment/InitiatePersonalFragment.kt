@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.dorsabex.common.utils.AndroidUtils
 import com.dorsabex.common.utils.hideKeyboard
 import com.dorsabex.common.utils.toast
-import pickerview.TimePickerView
+import com.bigkoo.pickerview.view.TimePickerView
 import kotlinx.coroutines.launch
 import main.smart.bus.common.base.BaseFragment
 import main.smart.bus.common.bean.PoiBean
@@ -24,7 +24,7 @@ import main.smart.custom2.ui.activity.InitiateCustomListActivity
 import main.smart.custom2.ui.viewModel.InitiatePersonalVm
 import main.smart.custom2.view.SchedulePopWindow
 import routes.PageRoutes
-import pickerbuilder.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 
 class InitiatePersonalFragment : BaseFragment<Custom2FragmentInitiatePersonalBinding>(),
     View.OnClickListener {
@@ -63,8 +63,8 @@ class InitiatePersonalFragment : BaseFragment<Custom2FragmentInitiatePersonalBin
                 } else {
                     vm.endTime.value = MyDateUtils.date2Time(date)
                 }
-            }.setColor(-1)
-                .setTextSize(15)
+            }.setTitleBgColor(-1)
+                .setContentTextSize(15)
                 .setType(booleanArrayOf(true, true, true, true, true, true))
                 .setLabel("", "", "", "", "", "")
                 .build()
@@ -129,8 +129,8 @@ class InitiatePersonalFragment : BaseFragment<Custom2FragmentInitiatePersonalBin
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.iv_switch_station -> vm.switchStartEnd()
-            R.id.tv_start_station -> startFragmentForResult(PageRoutes.selectPoi(), 80007)
-            R.id.tv_end_station -> startFragmentForResult(PageRoutes.selectPoi(), 80008)
+            R.id.tv_start_station -> startFragmentForResult(PageRoutes.selectAddress(), 80007)
+            R.id.tv_end_station -> startFragmentForResult(PageRoutes.selectAddress(), 80008)
             R.id.et_start_time -> {
                 isStart = true
                 showTimePicker()

@@ -67,7 +67,7 @@ class LineListFragment : BaseFragment<BusCommonRecyclerBinding>() {
             NestedAdapter(
                 R.layout.custom2_item_line_near,
                 R.layout.custom2_item_time,
-                handler = object : Handler<CustomLineEntity> {
+                handler = object : Handler<CustomLineEntity>() {
                     override fun onClick(view: View, info: CustomLineEntity) {
                         // Only the buy button opens ticket purchase; a click on any other view
                         // opens the line detail.

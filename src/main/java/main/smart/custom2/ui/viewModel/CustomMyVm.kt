@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l5.d_2
+import l5.AppContext
 import main.smart.bus.common.base.BaseViewModel
-import main.smart.bus.common.util.AndroidUtils
-import r5.g_2
+import com.dorsabex.common.utils.AndroidUtils
+import app.permission.CacheFileHelper
 
 class CustomMyVm : BaseViewModel() {
     var cacheSize: MutableLiveData<String> = MutableLiveData()
@@ -18,7 +18,7 @@ class CustomMyVm : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher, so the result is set with postValue, because setValue may
             // only be called on the main thread.
-            cacheSize.postValue(g_2.e(d_2.getContext()))
+            cacheSize.postValue(CacheFileHelper.getTotalCacheSize(AppContext.getContext()))
         }
     }
 
@@ -29,8 +29,8 @@ class CustomMyVm : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Clearing finishes before the size is read again, so the size shown afterwards
             // reflects the cleared state.
-            g_2.a(d_2.getContext())
-            cacheSize.postValue(g_2.e(d_2.getContext()))
+            CacheFileHelper.clearAllCache(AppContext.getContext())
+            cacheSize.postValue(CacheFileHelper.getTotalCacheSize(AppContext.getContext()))
         }
     }
 }

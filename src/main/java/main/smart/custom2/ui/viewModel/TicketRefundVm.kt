@@ -13,7 +13,7 @@ import main.smart.custom2.bean.CustomTicketEntity
 import main.smart.custom2.event.TicketStatusEvent
 import main.smart.custom2.http.CustomBusApi
 import org.json.JSONObject
-import w6.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class TicketRefundVm : BaseViewModel() {
     val ticketEntity = MutableLiveData<CustomTicketEntity>()
@@ -121,7 +121,7 @@ class TicketRefundVm : BaseViewModel() {
                 sendEvent("finish")
                 // Posts status 5 along with the displayed refund price. The price is reparsed from
                 // refundPrice, so it must stay a numeric string.
-                EventBus.getInstance().post(
+                EventBus.getDefault().post(
                     TicketStatusEvent(
                         ticketEntity.value?.orderNumber, 5, refundPrice.value!!.toDouble()
                     )

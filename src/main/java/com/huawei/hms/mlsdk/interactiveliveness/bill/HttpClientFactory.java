@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.huawei.hms.ml.common.utils.SmartLog;
 
-import hostname.ServerHostnameVerifier;
-import ssl.SslSocketFactoryProvider;
-import ssl.SslTrustManager;
+import com.huawei.secure.android.common.ssl.hostname.StrictHostnameVerifier;
+import com.huawei.secure.android.common.ssl.SecureSSLSocketFactory;
+import com.huawei.secure.android.common.ssl.SecureX509TrustManager;
 
 import java.io.IOException;
 import java.security.KeyManagementException;
@@ -28,14 +28,14 @@ public class HttpClientFactory {
     public static OkHttpClient createHttpClient(Context context) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         try {
-            builder.sslSocketFactory(SslSocketFactoryProvider.getSocketFactory(context), new SslTrustManager(context));
+            builder.sslSocketFactory(SecureSSLSocketFactory.getInstance(context), new SecureX509TrustManager(context));
         } catch (IOException | NoSuchAlgorithmException | CertificateException | KeyStoreException
                 | IllegalAccessException | KeyManagementException e) {
             SmartLog.e(TAG, e.getMessage());
         }
         // Failed connections are not retried, so each bill report is attempted at most once per
         // call.
-        builder.hostnameVerifier(new ServerHostnameVerifier()).retryOnConnectionFailure(false);
+        builder.hostnameVerifier(new StrictHostnameVerifier()).retryOnConnectionFailure(false);
         builder.connectTimeout(10, TimeUnit.SECONDS);
         builder.readTimeout(20, TimeUnit.SECONDS);
         builder.writeTimeout(20, TimeUnit.SECONDS);

@@ -234,7 +234,7 @@ public class ScreenSizeUtils {
         try {
             // Reads the internal resource id through reflection; any failure is logged and the
             // height stays 0.
-            Class<?> c = Class.forName("com.android.internal.R$dimen");
+            Class<?> c = Class.forName("com.android.internal.R.dimen");
             Object obj = c.newInstance();
             Field field = c.getField("status_bar_height");
             int resourceId;

@@ -3,7 +3,7 @@ package main.smart.bus.common.adapter.myAdapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import i5.a_2
+import main.smart.hy.BR
 
 open class NewViewHolder constructor(
     val binding: ViewDataBinding,
@@ -15,8 +15,8 @@ open class NewViewHolder constructor(
         // Cleared before binding so a later change can mark the item again.
         item?.hasChanged = false
         // Item and handler go to fixed binding variables the layouts must declare.
-        binding.setVariable(a_2.d, item)
-        binding.setVariable(a_2.c, handler)
+        binding.setVariable(BR.item, item)
+        binding.setVariable(BR.handler, handler)
         binding.executePendingBindings()
     }
 }

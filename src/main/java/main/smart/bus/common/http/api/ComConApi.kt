@@ -1,6 +1,6 @@
 package main.smart.bus.common.http.api
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import main.smart.bus.common.bean.CloudBalanceBean
 import main.smart.bus.common.bean.DictEntity
 import main.smart.bus.common.bean.NoticeEntity
@@ -49,7 +49,7 @@ interface ComConApi {
 
     //主题列表
     @GET("theme/list")
-    suspend fun getTheme(): BaseResp<k_2>
+    suspend fun getTheme(): BaseResp<JsonObject>
 
     //    退款统一下单
     @POST("app/pay/backTransReq")

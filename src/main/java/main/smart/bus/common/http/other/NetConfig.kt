@@ -18,15 +18,20 @@ object NetConfig {
 
     const val COSE_TOKEN_FAILURE = 401
 
-    fun getRetrofitUrl():String = "http://203.0.113.20:3405/app-services/"
+    /**
+     * The backend address comes from the system property bus.backend.url (the backend stand-in
+     * on this machine); no fixed address is used.
+     */
+    val retrofitUrl: String
+        get() = System.getProperty("bus.backend.url", "http://127.0.0.1:8080/")
 
     fun jointPhotoId(id:String?):String{
         if(id.isNullOrEmpty()){
             return ""
         }
         if(id.contains("sys/common/file-preview")){
-            return getRetrofitUrl() + id
+            return retrofitUrl + id
         }
-        return getRetrofitUrl() + "sys/common/file-preview?id=${id}&preview=true"
+        return retrofitUrl + "sys/common/file-preview?id=${id}&preview=true"
     }
 }

@@ -1,7 +1,7 @@
 package main.smart.bus.common.http.other
 
 import com.google.gson.JsonSyntaxException
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import java.lang.reflect.Type
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -36,6 +36,12 @@ fun <T> CoroutineScope.retrofit(dsl:RetrofitDSL<T>.()->Unit){
         }
     }
 }
+
+/**
+ * Same request with the scope passed as an argument: retrofit(viewModelScope) { ... }.
+ */
+@JvmName("retrofitIn")
+fun <T> retrofit(scope: CoroutineScope, dsl: RetrofitDSL<T>.() -> Unit) = scope.retrofit(dsl)
 
 inline fun <reified T> String.toBeanList(): List<T>? {
     var list: List<T>?

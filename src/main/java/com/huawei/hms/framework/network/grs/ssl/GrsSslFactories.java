@@ -12,16 +12,16 @@ import java.security.NoSuchAlgorithmException;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 
-import hostname.GrsHostnameVerifier;
-import ssl.BksTrustStore;
-import ssl.SecureSslSocketFactory;
+import com.huawei.secure.android.common.ssl.hostname.StrictHostnameVerifier;
+import com.huawei.secure.android.common.ssl.SecureX509TrustManager;
+import com.huawei.secure.android.common.ssl.SecureSSLSocketFactoryNew;
 
 // SSL socket factory and hostname verifier backed by the grs_sp.bks keystore asset
 public class GrsSslFactories {
     /**
      * One shared verifier instance serves all callers.
      */
-    private static final HostnameVerifier hostnameVerifier = new GrsHostnameVerifier();
+    private static final HostnameVerifier hostnameVerifier = new StrictHostnameVerifier();
 
     public static HostnameVerifier getHostnameVerifier() {
         return hostnameVerifier;
@@ -33,8 +33,8 @@ public class GrsSslFactories {
             // reads its own file.
             InputStream inputStream = context.getAssets().open(GrsApp.getInstance().getBrand("/") + "grs_sp.bks");
             // Loaded with an empty store password.
-            BksTrustStore trustStore = new BksTrustStore(inputStream, "");
-            return new SecureSslSocketFactory(trustStore);
+            SecureX509TrustManager trustStore = new SecureX509TrustManager(inputStream, "");
+            return new SecureSSLSocketFactoryNew(trustStore);
         } catch (IOException | NoSuchAlgorithmException | KeyManagementException e) {
             // A missing or unreadable keystore is treated as an unrecoverable state rather than a
             // checked failure.

@@ -1,0 +1,84 @@
+package main.smart.bus.search.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+import main.smart.bus.search.R;
+import main.smart.bus.search.bean.TimeBean.ResultBean;
+
+public abstract class ItemTimetable2Binding extends ViewDataBinding {
+  @Bindable
+  protected ResultBean mItem;
+
+  protected ItemTimetable2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ResultBean item);
+
+  @Nullable
+  public ResultBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemTimetable2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_timetable2, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemTimetable2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTimetable2Binding>inflateInternal(inflater, R.layout.item_timetable2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTimetable2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_timetable2, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemTimetable2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemTimetable2Binding>inflateInternal(inflater, R.layout.item_timetable2, null, false, component);
+  }
+
+  public static ItemTimetable2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemTimetable2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemTimetable2Binding)bind(component, view, R.layout.item_timetable2);
+  }
+}

@@ -1,0 +1,83 @@
+package main.smart.custom2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.dorsabex.common.databinding.TopHeaderNewBinding;
+import java.lang.Deprecated;
+import java.lang.Object;
+import main.smart.custom2.R;
+
+public abstract class Custom2ActivityInitiateCompanyBinding extends ViewDataBinding {
+  @NonNull
+  public final View showList;
+
+  @NonNull
+  public final TopHeaderNewBinding topHeader;
+
+  protected Custom2ActivityInitiateCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View showList,
+      TopHeaderNewBinding topHeader) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.showList = showList;
+    this.topHeader = topHeader;
+  }
+
+  @NonNull
+  public static Custom2ActivityInitiateCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.custom2_activity_initiate_company, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static Custom2ActivityInitiateCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Custom2ActivityInitiateCompanyBinding>inflateInternal(inflater, R.layout.custom2_activity_initiate_company, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Custom2ActivityInitiateCompanyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.custom2_activity_initiate_company, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static Custom2ActivityInitiateCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<Custom2ActivityInitiateCompanyBinding>inflateInternal(inflater, R.layout.custom2_activity_initiate_company, null, false, component);
+  }
+
+  public static Custom2ActivityInitiateCompanyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static Custom2ActivityInitiateCompanyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (Custom2ActivityInitiateCompanyBinding)bind(component, view, R.layout.custom2_activity_initiate_company);
+  }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Baidu Map search SDK (not served by any registry): a named point of a route. */
+package com.baidu.mapapi.search.core;
+
+public class RouteNode {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+}

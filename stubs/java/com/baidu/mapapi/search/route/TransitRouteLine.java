@@ -1,0 +1,83 @@
+/* Stand-in for the Baidu Map search SDK (not served by any registry): one transit route and its
+ * steps. Parcelable because the app carries it in a Parcelable bean. */
+package com.baidu.mapapi.search.route;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.baidu.mapapi.search.core.RouteNode;
+import com.baidu.mapapi.search.core.VehicleInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TransitRouteLine implements Parcelable {
+    private int duration;
+    private List<TransitStep> steps = new ArrayList<>();
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public List<TransitStep> getAllStep() {
+        return steps;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(duration);
+    }
+
+    public static final Creator<TransitRouteLine> CREATOR = new Creator<TransitRouteLine>() {
+        @Override
+        public TransitRouteLine createFromParcel(Parcel in) {
+            TransitRouteLine line = new TransitRouteLine();
+            line.duration = in.readInt();
+            return line;
+        }
+
+        @Override
+        public TransitRouteLine[] newArray(int size) {
+            return new TransitRouteLine[size];
+        }
+    };
+
+    public static class TransitStep {
+        public enum TransitRouteStepType {
+            BUSLINE,
+            SUBWAY,
+            WAKLING
+        }
+
+        private TransitRouteStepType stepType;
+        private VehicleInfo vehicleInfo;
+        private RouteNode entrance;
+        private int distance;
+        private String instructions;
+
+        public TransitRouteStepType getStepType() {
+            return stepType;
+        }
+
+        public VehicleInfo getVehicleInfo() {
+            return vehicleInfo;
+        }
+
+        public RouteNode getEntrance() {
+            return entrance;
+        }
+
+        public int getDistance() {
+            return distance;
+        }
+
+        public String getInstructions() {
+            return instructions;
+        }
+    }
+}
