@@ -32,6 +32,7 @@ public class AppPrefs {
     private static final String KEY_SITE_WARN_ZD = "sitewarnzd";
     private static final String KEY_GET_CODE_START_TIME = "GET_CODE_START_TIME";
     private static final String KEY_TOKEN = "TOKEN";
+    private static final String KEY_USER_INFO = "USER_INFO";
     private static final String KEY_VERSION_CODE = "VERSION_CODE";
     private static final String KEY_VERSION_NAME = "VERSION_NAME";
     private static final String KEY_XTBS = "xtbs";
@@ -187,6 +188,10 @@ public class AppPrefs {
 
     public static void saveToken(String value) {
         saveString(KEY_TOKEN, value);
+    }
+
+    public static void saveUserInfo(String value) {
+        saveString(KEY_USER_INFO, value);
     }
 
     public static void saveVersionCode(int value) {

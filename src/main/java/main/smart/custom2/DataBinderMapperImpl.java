@@ -37,13 +37,16 @@ import main.smart.custom2.databinding.Custom2ActivityPassengerShowBindingImpl;
 import main.smart.custom2.databinding.Custom2ActivityRecruitDetailBindingImpl;
 import main.smart.custom2.databinding.Custom2ActivitySearchBindingImpl;
 import main.smart.custom2.databinding.Custom2ActivityShiftBindingImpl;
+import main.smart.custom2.databinding.Custom2ActivitySplashBindingImpl;
 import main.smart.custom2.databinding.Custom2ActivityTicketDetailBindingImpl;
 import main.smart.custom2.databinding.Custom2ActivityTicketQrBindingImpl;
 import main.smart.custom2.databinding.Custom2ActivityTicketRefundBindingImpl;
 import main.smart.custom2.databinding.Custom2FragmentCustombusBindingImpl;
+import main.smart.custom2.databinding.Custom2FragmentHomeBindingImpl;
 import main.smart.custom2.databinding.Custom2FragmentInitiateCompanyBindingImpl;
 import main.smart.custom2.databinding.Custom2FragmentInitiatePersonalBindingImpl;
 import main.smart.custom2.databinding.Custom2FragmentInitiateSchoolBindingImpl;
+import main.smart.custom2.databinding.Custom2FragmentMyBindingImpl;
 import main.smart.custom2.databinding.Custom2FragmentRecruitBindingImpl;
 import main.smart.custom2.databinding.Custom2FragmentTicketBindingImpl;
 import main.smart.custom2.databinding.Custom2ItemDriverBindingImpl;
@@ -68,7 +71,7 @@ import main.smart.custom2.databinding.Custom2PopPayBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids for each bindable layout, dense from 1 to 48. Zero is left unused on purpose,
+   * Local ids for each bindable layout, dense from 1 to 51. Zero is left unused on purpose,
    * because it is the "not found" result of the lookup table and of getLayoutId. Each value must
    * be unique and must match its switch case.
    */
@@ -168,12 +171,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CUSTOM2POPPAY = 48;
 
+  private static final int LAYOUT_CUSTOM2ACTIVITYSPLASH = 49;
+
+  private static final int LAYOUT_CUSTOM2FRAGMENTHOME = 50;
+
+  private static final int LAYOUT_CUSTOM2FRAGMENTMY = 51;
+
   /**
-   * Capacity 48 matches the number of local layout constants; adding a layout means adding a
+   * Capacity 51 matches the number of local layout constants; adding a layout means adding a
    * constant, a put here, a case in getDataBinder and an entry in InnerLayoutIdLookup, or that
    * layout will never get a binding.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(48);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom2_act_buy_recruit_detail_gd, LAYOUT_CUSTOM2ACTBUYRECRUITDETAILGD);
@@ -224,6 +233,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom2_item_time, LAYOUT_CUSTOM2ITEMTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom2_pop_passenger, LAYOUT_CUSTOM2POPPASSENGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom2_pop_pay, LAYOUT_CUSTOM2POPPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom2_activity_splash, LAYOUT_CUSTOM2ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom2_fragment_home, LAYOUT_CUSTOM2FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom2_fragment_my, LAYOUT_CUSTOM2FRAGMENTMY);
   }
 
   /**
@@ -233,7 +245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // The incoming layoutId is an R.layout resource value, which is not a small dense number; this
-    // table folds it onto the local range 1 to 48 so the switch below can use compact constants.
+    // table folds it onto the local range 1 to 51 so the switch below can use compact constants.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so the local ids start at 1 and any
     // layout id not registered here falls through to the null return below, leaving other mappers
@@ -539,6 +551,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for custom2_pop_pay is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSTOM2ACTIVITYSPLASH: {
+          if ("layout/custom2_activity_splash_0".equals(tag)) {
+            return new Custom2ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom2_activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOM2FRAGMENTHOME: {
+          if ("layout/custom2_fragment_home_0".equals(tag)) {
+            return new Custom2FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom2_fragment_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOM2FRAGMENTMY: {
+          if ("layout/custom2_fragment_my_0".equals(tag)) {
+            return new Custom2FragmentMyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom2_fragment_my is invalid. Received: " + tag);
+        }
       }
     }
     // A null result means this mapper does not own the layout, which lets the mappers returned by
@@ -649,7 +679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * R.layout id that tag belongs to; every key here must match the string tested in the matching
      * switch case, or getLayoutId and getDataBinder will disagree about the same view.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(48);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
 
     static {
       sKeys.put("layout/custom2_act_buy_recruit_detail_gd_0", R.layout.custom2_act_buy_recruit_detail_gd);
@@ -700,6 +730,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom2_item_time_0", R.layout.custom2_item_time);
       sKeys.put("layout/custom2_pop_passenger_0", R.layout.custom2_pop_passenger);
       sKeys.put("layout/custom2_pop_pay_0", R.layout.custom2_pop_pay);
+      sKeys.put("layout/custom2_activity_splash_0", R.layout.custom2_activity_splash);
+      sKeys.put("layout/custom2_fragment_home_0", R.layout.custom2_fragment_home);
+      sKeys.put("layout/custom2_fragment_my_0", R.layout.custom2_fragment_my);
     }
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ToastKt")
+
 package com.dorsabex.common.utils
 
 import android.widget.Toast

@@ -33,6 +33,7 @@ import main.smart.bus.common.databinding.ItemRefundReasonBindingImpl;
 import main.smart.bus.common.databinding.LayoutLoadingBindingImpl;
 import main.smart.bus.common.databinding.PopDayTicketBindingImpl;
 import main.smart.bus.common.databinding.PopRefundReasonBindingImpl;
+import main.smart.bus.common.databinding.TipsDialogBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -82,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPREFUNDREASON = 21;
 
+  private static final int LAYOUT_TIPSDIALOG = 22;
+
   /**
    * This maps resource ids from R.layout to the small local ids 1 to 21 used by the switch in
    * getDataBinder. The local ids must stay above 0, because 0 is the "not found" value of
@@ -111,6 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_loading, LAYOUT_LAYOUTLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_day_ticket, LAYOUT_POPDAYTICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund_reason, LAYOUT_POPREFUNDREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_dialog, LAYOUT_TIPSDIALOG);
   }
 
   @Override
@@ -257,6 +261,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_refund_reason is invalid. Received: " + tag);
         }
+        case  LAYOUT_TIPSDIALOG: {
+          if ("layout/tips_dialog_0".equals(tag)) {
+            return new TipsDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tips_dialog is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -360,6 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_loading_0", R.layout.layout_loading);
       sKeys.put("layout/pop_day_ticket_0", R.layout.pop_day_ticket);
       sKeys.put("layout/pop_refund_reason_0", R.layout.pop_refund_reason);
+      sKeys.put("layout/tips_dialog_0", R.layout.tips_dialog);
     }
   }
 }

@@ -14,9 +14,16 @@ import java.lang.String;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import main.smart.bus.face.databinding.ActivityFaceInterceptTwoBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYFACEINTERCEPTTWO = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(main.smart.bus.face.R.layout.activity_face_intercept_two, LAYOUT_ACTIVITYFACEINTERCEPTTWO);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -25,6 +32,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYFACEINTERCEPTTWO: {
+          if ("layout/activity_face_intercept_two_0".equals(tag)) {
+            return new ActivityFaceInterceptTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_face_intercept_two is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -90,6 +105,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/activity_face_intercept_two_0", main.smart.bus.face.R.layout.activity_face_intercept_two);
+    }
   }
 }

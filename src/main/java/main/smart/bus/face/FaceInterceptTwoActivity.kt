@@ -25,8 +25,8 @@ import main.smart.bus.face.databinding.ActivityFaceInterceptTwoBinding
 class FaceInterceptTwoActivity : BaseActivity<ActivityFaceInterceptTwoBinding>() {
     private lateinit var mlInteractiveLivenessDetectView: MLInteractiveLivenessDetectView
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.title.text = "活体检测"
-        binding.titleBar.back.setOnClickListener {
+        binding.titleBar.titleView.text = "活体检测"
+        binding.titleBar.backView.setOnClickListener {
             finish()
         }
         initLivingView(savedInstanceState)

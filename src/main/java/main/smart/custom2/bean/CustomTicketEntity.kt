@@ -186,7 +186,7 @@ class CustomTicketEntity(override var hasChanged: Boolean = false) : BaseItem, S
             }
             // Resolves the colour through the application context, so this reads as a colour
             // value, not a resource id.
-            return BaseApplication.getInstance().getColor(colorRes)
+            return BaseApplication.instance.getColor(colorRes)
         }
     val typeRes: Int
         get() {
@@ -219,7 +219,7 @@ class CustomTicketEntity(override var hasChanged: Boolean = false) : BaseItem, S
     val discountText: String
         get() {
             val dis = discount
-            return if (dis.isNullOrEmpty()) "" else "$dis折"
+            return if (dis.isNullOrEmpty()) "" else "${dis}折"
         }
     val moneyText: String
         get() {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,6 +46,9 @@ public abstract class Custom2FragmentCustombusBinding extends ViewDataBinding {
   public final FrameLayout flNotice;
 
   @NonNull
+  public final LinearLayout goneView;
+
+  @NonNull
   public final ImageView imageOne;
 
   @NonNull
@@ -73,6 +77,9 @@ public abstract class Custom2FragmentCustombusBinding extends ViewDataBinding {
 
   @NonNull
   public final CollapsingToolbarLayout toolbarLayout;
+
+  @NonNull
+  public final TextView tvBottom;
 
   @NonNull
   public final TextView viewFour;
@@ -105,6 +112,7 @@ public abstract class Custom2FragmentCustombusBinding extends ViewDataBinding {
       CardView cvTwo,
       FragmentContainerView flContainer,
       FrameLayout flNotice,
+      LinearLayout goneView,
       ImageView imageOne,
       ImageView imageTwo,
       ImageView imageThree,
@@ -115,6 +123,7 @@ public abstract class Custom2FragmentCustombusBinding extends ViewDataBinding {
       TabLayout tabLayout,
       TopHeaderNewBinding topHeader,
       CollapsingToolbarLayout toolbarLayout,
+      TextView tvBottom,
       TextView viewFour,
       TextView endPoiText,
       TextView viewSix,
@@ -128,6 +137,7 @@ public abstract class Custom2FragmentCustombusBinding extends ViewDataBinding {
     this.cvTwo = cvTwo;
     this.flContainer = flContainer;
     this.flNotice = flNotice;
+    this.goneView = goneView;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
@@ -138,6 +148,7 @@ public abstract class Custom2FragmentCustombusBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
     this.topHeader = topHeader;
     this.toolbarLayout = toolbarLayout;
+    this.tvBottom = tvBottom;
     this.viewFour = viewFour;
     this.endPoiText = endPoiText;
     this.viewSix = viewSix;

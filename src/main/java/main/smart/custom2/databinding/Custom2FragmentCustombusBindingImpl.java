@@ -18,14 +18,14 @@ public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombu
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(23);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         // The top_header_new layout is included in root slot 0 and its binding goes into slot 10.
         sIncludes.setIncludes(0, 
             new String[] {"top_header_new"},
             new int[] {10},
             new int[] {com.dorsabex.common.R.layout.top_header_new});
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views with ids but no expressions use slots 11 to 22; slots 1 to 9 are the bound views.
+        // Views with ids but no expressions use slots 11 to 24; slots 1 to 9 are the bound views.
         sViewsWithIds.put(main.smart.custom2.R.id.refresh_layout, 11);
         sViewsWithIds.put(main.smart.custom2.R.id.app_bar, 12);
         sViewsWithIds.put(main.smart.custom2.R.id.toolbar_layout, 13);
@@ -38,6 +38,8 @@ public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombu
         sViewsWithIds.put(main.smart.custom2.R.id.tab1, 20);
         sViewsWithIds.put(main.smart.custom2.R.id.tab2, 21);
         sViewsWithIds.put(main.smart.custom2.R.id.fl_container, 22);
+        sViewsWithIds.put(main.smart.custom2.R.id.goneView, 23);
+        sViewsWithIds.put(main.smart.custom2.R.id.tv_bottom, 24);
     }
     // views
     @NonNull
@@ -62,9 +64,9 @@ public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombu
     public final android.view.View.OnClickListener mCallback3;
 
     public Custom2FragmentCustombusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 23 is the size of the bindings array, slots 0 to 22; it must agree with the highest slot
+        // 25 is the size of the bindings array, slots 0 to 24; it must agree with the highest slot
         // in sIncludes and sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     public Custom2FragmentCustombusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -74,6 +76,7 @@ public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombu
             , (androidx.cardview.widget.CardView) bindings[15]
             , (androidx.fragment.app.FragmentContainerView) bindings[22]
             , (android.widget.FrameLayout) bindings[17]
+            , (android.widget.LinearLayout) bindings[23]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[4]
@@ -84,6 +87,7 @@ public class Custom2FragmentCustombusBindingImpl extends Custom2FragmentCustombu
             , (com.google.android.material.tabs.TabLayout) bindings[19]
             , (com.dorsabex.common.databinding.TopHeaderNewBinding) bindings[10]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[13]
+            , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]

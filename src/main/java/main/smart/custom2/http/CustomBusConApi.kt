@@ -117,7 +117,7 @@ interface CustomBusConApi {
      * 是否可以乘车查询
      */
     @GET("wechat/refundTicket/getRidingCondition")
-    suspend fun getCalendarRefund(@Query("orderNumber") orderNumber: String?): BaseResp<List<CustomDayRefundEntity>>
+    suspend fun getCalendarRefund(@Query("orderNumber") orderNumber: String?): BaseResp<MutableList<CustomDayRefundEntity>>
 
 
     /**
@@ -136,7 +136,7 @@ interface CustomBusConApi {
         @Query("lineId") lineId: String?,
         @Query("shiftId") shiftId: String?,
         @Query("yearMonth") yearMonth: String?,
-    ): BaseResp<List<CustomDayTicketEntity>>
+    ): BaseResp<MutableList<CustomDayTicketEntity>>
 
 
     /**

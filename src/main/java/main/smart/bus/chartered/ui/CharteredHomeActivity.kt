@@ -41,11 +41,11 @@ class CharteredHomeActivity : BaseActivity<CommonProActPagerBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "包车服务", this, vm)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "包车服务", this, vm)
          // The image in the shared pager layout is shown only here, as the entry to the charter
          // record list.
-         binding.imageView.isVisible = true
-        binding.imageView.setOnClickListener {
+         binding.requestRecord.isVisible = true
+        binding.requestRecord.setOnClickListener {
             goActivity(
                 "/Chartered/CharteredList",
             )

@@ -44,7 +44,7 @@ class CharteredListActivity : BaseActivity<CommonProActPagerBinding>() {
 
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "包车记录", this, vm)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "包车记录", this, vm)
         initPager()
     }
 

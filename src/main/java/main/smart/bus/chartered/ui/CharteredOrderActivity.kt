@@ -30,9 +30,9 @@ class CharteredOrderActivity :
         setStatusBarTheme()
         setCustomTheme()
 
-        binding.titleBar.backView.setOnClickListener { finish() }
-        binding.titleBar.titleText.text = "包车服务"
-        binding.charterButton.setOnClickListener {
+        binding.topHeaderBinding.backView.setOnClickListener { finish() }
+        binding.topHeaderBinding.titleView.text = "包车服务"
+        binding.imageRecord.setOnClickListener {
             goActivity("/Chartered/CharteredList")
         }
         initListener()
@@ -44,12 +44,12 @@ class CharteredOrderActivity :
 
     // Pull to refresh reloads the first page, loading more fetches the next one
     private fun initListener() {
-        binding.refreshLayout.H {
+        binding.mRefreshLayout.setOnRefreshListener {
             vm.loadData(false)
         }
         // Loading more asks the view model for the next page; the page number only advances while
         // the last page came back full.
-        binding.refreshLayout.G {
+        binding.mRefreshLayout.setOnLoadMoreListener {
             vm.loadData(true)
         }
     }
@@ -67,13 +67,13 @@ class CharteredOrderActivity :
                 )
             }
         })
-        binding.recyclerView.adapter = adapter
+        binding.mView0.adapter = adapter
         val beanList = vm.beanList
         // Each list update ends both the refresh and the load-more animation, whichever one was
         // running.
         beanList.observe(this) { list ->
-            binding.refreshLayout.finishRefresh()
-            binding.refreshLayout.finishLoadMore()
+            binding.mRefreshLayout.finishRefresh()
+            binding.mRefreshLayout.finishLoadMore()
             // The same mutable list instance is posted each time, so the adapter is given that
             // same instance again rather than a new one.
             adapter.submitList(list)

@@ -47,6 +47,9 @@ public abstract class FragmentCloudbusTwoBinding extends ViewDataBinding {
   public final ImageView notApplyIcon;
 
   @NonNull
+  public final ImageView qrImage;
+
+  @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
@@ -54,6 +57,9 @@ public abstract class FragmentCloudbusTwoBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView menuRecycler;
+
+  @NonNull
+  public final View switchAnchor;
 
   @NonNull
   public final TopHeaderNewBinding topHeaderBinding;
@@ -94,9 +100,11 @@ public abstract class FragmentCloudbusTwoBinding extends ViewDataBinding {
       ImageView notapplyIv,
       TextView typeText,
       ImageView notApplyIcon,
+      ImageView qrImage,
       SmartRefreshLayout refreshLayout,
       MaterialButton applyButton,
       RecyclerView menuRecycler,
+      View switchAnchor,
       TopHeaderNewBinding topHeaderBinding,
       TextView tvApplying,
       TextView countdownText,
@@ -114,9 +122,11 @@ public abstract class FragmentCloudbusTwoBinding extends ViewDataBinding {
     this.notapplyIv = notapplyIv;
     this.typeText = typeText;
     this.notApplyIcon = notApplyIcon;
+    this.qrImage = qrImage;
     this.refreshLayout = refreshLayout;
     this.applyButton = applyButton;
     this.menuRecycler = menuRecycler;
+    this.switchAnchor = switchAnchor;
     this.topHeaderBinding = topHeaderBinding;
     this.tvApplying = tvApplying;
     this.countdownText = countdownText;

@@ -24,7 +24,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         // Binding slots 0 to 25 are filled by mapBindings. Slots 15 and 16 are the included header
         // and loading layouts, slots 17 to 25 are views found by id, and the rest are tagged views
         // in the layout.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
         sIncludes.setIncludes(0, 
             new String[] {"top_header_new", "layout_loading"},
             new int[] {15, 16},
@@ -40,6 +40,8 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
         sViewsWithIds.put(main.smart.bus.cloud.R.id.iv_applyed_bg, 23);
         sViewsWithIds.put(main.smart.bus.cloud.R.id.cl_applyed, 24);
         sViewsWithIds.put(main.smart.bus.cloud.R.id.rv_menu, 25);
+        sViewsWithIds.put(main.smart.bus.cloud.R.id.iv_qr_code, 26);
+        sViewsWithIds.put(main.smart.bus.cloud.R.id.switch_anchor, 27);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -67,7 +69,7 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
     public FragmentCloudbusTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 26 must match the IncludedLayouts size and the highest slot index plus one,
         // or the casts below read the wrong views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public FragmentCloudbusTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 13
@@ -79,9 +81,11 @@ public class FragmentCloudbusTwoBindingImpl extends FragmentCloudbusTwoBinding i
             , (android.widget.ImageView) bindings[19]
             , (android.widget.TextView) bindings[14]
             , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[26]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[17]
             , (com.google.android.material.button.MaterialButton) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
+            , (android.view.View) bindings[27]
             , (com.dorsabex.common.databinding.TopHeaderNewBinding) bindings[15]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[9]

@@ -59,7 +59,7 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
     }
 
     override fun onLazyLoad() {
-        binding.vm = vm
+        binding.viewModel = vm
         binding.lis = this
         initTitleBar()
         initMenuRecycler()
@@ -84,7 +84,7 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
 
     private fun initData() {
         // With no token the login page opens, but the vm event collector below is still set up.
-        if (AppPrefs.token.isNullOrEmpty()) {
+        if (AppPrefs.getToken().isNullOrEmpty()) {
             goActivity("/login/longin")
         } else {
             vm.initData()
@@ -193,13 +193,13 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
     }
 
     private fun initTitleBar() {
-        binding.titleBar.titleText.text = "云公交"
+        binding.topHeaderBinding.titleView.text = "云公交"
         if (mActivity is CloudBusActivity) {
-            binding.titleBar.backButton.setOnClickListener {
+            binding.topHeaderBinding.backView.setOnClickListener {
                 mActivity.finish()
             }
         } else {
-            binding.titleBar.backButton.setVisibility(View.GONE)
+            binding.topHeaderBinding.backView.setVisibility(View.GONE)
         }
         // Pull-to-refresh is disabled here, so this listener only runs if refresh is enabled
         // elsewhere.
@@ -253,7 +253,7 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
         else mutableListOf("余额支付")
         if (CloudBusTwoVm.hasRp) item.add("日票支付")
         if (CloudBusTwoVm.hasYp) {
-            if (vm.isOpen()) item.add("月票支付")
+            if (vm.isOpen) item.add("月票支付")
         }
         val array = item.toTypedArray()
         XPopup.Builder(mActivity)
@@ -304,6 +304,6 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDayTicketEvent(event: DayTicketEvent?) {
-        vm.getDayTicketList(showDialog = false)
+        vm.getDayTicketList(false)
     }
 }

@@ -101,10 +101,10 @@ class DayTicketActivity : BaseActivity<ActivityDayTicketBinding>(), View.OnClick
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        getBinding().topHeader.tvTitle.text = "购买日票"
-        getBinding().topHeader.ivBack.setOnClickListener { finish() }
-        binding.ticketVm = vm
-        binding.lis = this
+        binding.topHeader.titleView.text = "购买日票"
+        binding.topHeader.backView.setOnClickListener { finish() }
+        binding.setTicketVm(vm)
+        binding.setLis(this)
         initRecycler()
 
         //支付结果回调

@@ -12,8 +12,8 @@ import main.smart.bus.common.base.BaseActivity
 class DayTicketRecordActivity : BaseActivity<ActivityDayTicketRecordBinding>() {
 
     override fun initUI(savedInstanceState: Bundle?) {
-        getBinding().topHeader.tvTitle.text = "日票购买记录"
-        getBinding().topHeader.ivBack.setOnClickListener { finish() }
+        binding.topHeader.titleView.text = "日票购买记录"
+        binding.topHeader.backView.setOnClickListener { finish() }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_day_ticket_record

@@ -83,7 +83,7 @@ class DayTicketRecordFragment : BaseFragment<FragmentDayTicketRecordBinding>(){
     }
 
     override fun onLazyLoad() {
-        binding.vm = vm
+        binding.setViewModel(vm)
         binding.statusText.setOnClickListener {
             showDayPop()
         }

@@ -13,10 +13,10 @@ import main.smart.bus.common.base.BaseActivity
 class RechargeRecordActivity : BaseActivity<ActivityRechargeRecordBinding>() {
 
     private fun initToolBar() {
-        binding.topHeader.ivBack.setOnClickListener {
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
-        binding.topHeader.tvTitle.text = "钱包充值记录"
+        binding.topHeader.titleView.text = "钱包充值记录"
     }
 
     override fun getLayoutId(): Int {

@@ -49,8 +49,8 @@ class XfRecordFragment : BaseFragment<CloudFragXfRecordBinding>() {
      * Runs on first display, so the view model's own init load happens before any month is picked.
      */
     override fun onLazyLoad() {
-        binding.bindVm(vm)
-        binding.btnDay.setOnClickListener { showDayPop() }
+        binding.setVm(vm)
+        binding.tvMonth.setOnClickListener { showDayPop() }
         initPager()
     }
 

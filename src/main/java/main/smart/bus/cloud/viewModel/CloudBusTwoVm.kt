@@ -455,7 +455,7 @@ class CloudBusTwoVm : BaseViewModel() {
     }
 
     fun skipToBusCardPage() {
-        viewModelScope.retrofit<List<BusCardBean>> {
+        viewModelScope.retrofit<MutableList<BusCardBean>> {
             api { CloudApi.api.getBusCardType() }
             onSuccess {
                 hideLoading()

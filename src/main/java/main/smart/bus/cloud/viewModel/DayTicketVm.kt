@@ -36,7 +36,7 @@ class DayTicketVm : BaseViewModel() {
 
     private fun getDayTicketType() {
         showLoading()
-        viewModelScope.retrofit<List<DayTicketTypeEntity>> {
+        viewModelScope.retrofit<MutableList<DayTicketTypeEntity>> {
             api {
                 CloudApi.api.getDayTicketType()
             }
@@ -55,7 +55,7 @@ class DayTicketVm : BaseViewModel() {
 
     internal fun getOrderInFo(act: Activity, payType: String?) {
         val params = ApiManager.getJsonBody(mapOf(Pair("orderId", orderId), Pair("payType", payType)))
-        viewModelScope.retrofit<OrderInFoBean> {
+        viewModelScope.retrofit<OrderInFoBean?> {
             api {
                 ComApi.api.getOrderInFo(params)
             }

@@ -12,7 +12,7 @@ import main.smart.bus.common.base.BaseViewModel;
 import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.ObserverImpl;
 import main.smart.bus.common.http.resp.BaseListResp;
-import main.smart.bus.common.util.ToastKt;
+import com.dorsabex.common.utils.ToastKt;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 

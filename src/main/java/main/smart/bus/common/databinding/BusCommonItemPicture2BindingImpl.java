@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.common.adapter.myAdapter.Handler;
+import com.dorsabex.common.adapter.Handler;
 import com.dorsabex.common.bean.PictureEntity;
 
 import main.smart.hy.BR;
@@ -148,7 +148,7 @@ public class BusCommonItemPicture2BindingImpl extends BusCommonItemPicture2Bindi
   public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // Handler and picture are read at click time, so a click always uses the latest values; a null
     // handler drops the click.
-    main.smart.bus.common.adapter.myAdapter.Handler pictureHandler = mHandler;
+    com.dorsabex.common.adapter.Handler pictureHandler = mHandler;
     // pictureHandler != null
     boolean pictureHandlerJavaLangObjectNull = false;
     com.dorsabex.common.bean.PictureEntity picture = mPicture;

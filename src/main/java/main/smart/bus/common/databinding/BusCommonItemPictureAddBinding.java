@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.common.adapter.myAdapter.Handler;
+import com.dorsabex.common.adapter.Handler;
 import com.dorsabex.common.bean.PictureAddEntity;
 
 /**

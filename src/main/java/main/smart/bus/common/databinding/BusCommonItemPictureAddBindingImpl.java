@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.common.adapter.myAdapter.Handler;
+import com.dorsabex.common.adapter.Handler;
 import com.dorsabex.common.bean.PictureAddEntity;
 
 import main.smart.hy.BR;
@@ -126,7 +126,7 @@ public class BusCommonItemPictureAddBindingImpl extends BusCommonItemPictureAddB
     boolean handlerJavaLangObjectNull = false;
     // Both values are read when the click happens; if no handler is set, the click does nothing,
     // and a null picture is still passed on.
-    main.smart.bus.common.adapter.myAdapter.Handler handler = mHandler;
+    com.dorsabex.common.adapter.Handler handler = mHandler;
     com.dorsabex.common.bean.PictureAddEntity picture = mPicture;
 
     handlerJavaLangObjectNull = (handler) != (null);

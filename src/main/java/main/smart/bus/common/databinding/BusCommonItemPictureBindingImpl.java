@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.common.adapter.myAdapter.Handler;
+import com.dorsabex.common.adapter.Handler;
 import com.dorsabex.common.bean.PictureEntity;
 
 import main.smart.hy.BR;
@@ -145,7 +145,7 @@ public class BusCommonItemPictureBindingImpl extends BusCommonItemPictureBinding
     // views apart only by the View it receives; any other id is ignored.
     if (sourceId != 1) {
       if (sourceId == 2) {
-        main.smart.bus.common.adapter.myAdapter.Handler handler = mHandler;
+        com.dorsabex.common.adapter.Handler handler = mHandler;
         com.dorsabex.common.bean.PictureEntity picture = mPicture;
         // handler != null
         boolean handlerJavaLangObjectNull = (handler) != (null);
@@ -154,7 +154,7 @@ public class BusCommonItemPictureBindingImpl extends BusCommonItemPictureBinding
         }
       }
     } else {
-      main.smart.bus.common.adapter.myAdapter.Handler handler = mHandler;
+      com.dorsabex.common.adapter.Handler handler = mHandler;
       com.dorsabex.common.bean.PictureEntity picture = mPicture;
       // handler != null
       boolean handlerJavaLangObjectNull = (handler) != (null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import main.smart.bus.common.adapter.myAdapter.Handler;
+import com.dorsabex.common.adapter.Handler;
 import main.smart.bus.common.bean.PayConfigBean;
 
 /**

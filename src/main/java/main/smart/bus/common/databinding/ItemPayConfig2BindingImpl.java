@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import main.smart.bus.common.adapter.myAdapter.Handler;
+import com.dorsabex.common.adapter.Handler;
 import main.smart.bus.common.bean.PayConfigBean;
 
 import main.smart.hy.BR;
@@ -172,7 +172,7 @@ public class ItemPayConfig2BindingImpl extends ItemPayConfig2Binding implements 
   @Override
   public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
     // Reads the latest handler and config when clicked; without a handler the click is dropped.
-    main.smart.bus.common.adapter.myAdapter.Handler pictureHandler = mHandler;
+    com.dorsabex.common.adapter.Handler pictureHandler = mHandler;
     // pictureHandler != null
     boolean pictureHandlerJavaLangObjectNull = false;
     main.smart.bus.common.bean.PayConfigBean picture = mPayConfig;

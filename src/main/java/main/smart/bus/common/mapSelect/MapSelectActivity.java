@@ -86,8 +86,8 @@ public class MapSelectActivity extends BaseThemeActivity {
     }
 
     private void initTitle() {
-        binding.topHeader.titleText.setText("地图选点");
-        binding.topHeader.backButton.setOnClickListener(this::onBackClick);
+        binding.topHeader.titleView.setText("地图选点");
+        binding.topHeader.backView.setOnClickListener(this::onBackClick);
     }
 
     private void onBackClick(View view) {

@@ -27,7 +27,7 @@ class MapSelectActivityGd : BaseActivity<ActivityMapSelectGdBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_map_select_gd
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "搜索地点", this, vm, null)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "搜索地点", this, vm, null)
         // 搜索
         binding.searchEdit.setEditEvent { keyWords: String? ->
             vm.reqPoiList(keyWords)

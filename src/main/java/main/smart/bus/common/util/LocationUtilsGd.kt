@@ -34,7 +34,7 @@ object LocationUtilsGd : AMapLocationListener {
 
         // Stores the fix globally before the listener runs, so the callback can already read it
         // from GlobalData.
-        GlobalData.setAMapLoc(loc)
+        GlobalData.aMapLoc = loc
         lisWeak?.invoke(loc)
 
         // Single-shot location: release the client once a result arrived

@@ -91,8 +91,8 @@ object QrUtils {
                     }
                 }
             }
-            var bitmap = Bitmap.createBitmap(widthPix, heightPix, Bitmap.Config.ARGB_8888)
-            bitmap.setPixels(pixels, 0, widthPix, 0, 0, widthPix, heightPix)
+            var bitmap: Bitmap? = Bitmap.createBitmap(widthPix, heightPix, Bitmap.Config.ARGB_8888)
+            bitmap?.setPixels(pixels, 0, widthPix, 0, 0, widthPix, heightPix)
             if (logoBm != null) {
                 // A failed logo overlay makes the whole result null, not a plain code without the
                 // logo.

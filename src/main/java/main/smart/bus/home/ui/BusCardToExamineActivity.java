@@ -61,8 +61,8 @@ public class BusCardToExamineActivity extends BaseThemeActivity implements View.
 	}
 
 	public final void initViewListeners(){
-		binding.headerBinding.titleText.setText( viewModel.phoneNumber.getValue());
-		binding.headerBinding.backButton.setOnClickListener(
+		binding.headerBinding.titleView.setText( viewModel.phoneNumber.getValue());
+		binding.headerBinding.backView.setOnClickListener(
 			this::onBackClick
 		);
 		//查询年审记录

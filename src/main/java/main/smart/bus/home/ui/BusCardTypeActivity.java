@@ -109,8 +109,8 @@ public class BusCardTypeActivity extends BaseThemeActivity implements View.OnCli
 	}
 
 	public final void initTitleBar() {
-		binding.headerBinding.titleText.setText("卡片年审");
-		binding.headerBinding.backButton.setOnClickListener(
+		binding.headerBinding.titleView.setText("卡片年审");
+		binding.headerBinding.backView.setOnClickListener(
 				this::onBackClick
 		);
 		binding.generalCardButton.setOnClickListener(

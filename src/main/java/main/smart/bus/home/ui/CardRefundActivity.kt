@@ -58,8 +58,8 @@ class CardRefundActivity : BaseActivity<ActivityCardRefundBinding>() {
     }
 
     private fun initToolBar() {
-        binding.toolbar.backButton.setOnClickListener { finish() }
-        binding.toolbar.titleText.setText("退款详情")
+        binding.headerBinding.backView.setOnClickListener { finish() }
+        binding.headerBinding.titleView.setText("退款详情")
     }
 
     /**
@@ -76,7 +76,7 @@ class CardRefundActivity : BaseActivity<ActivityCardRefundBinding>() {
         when (orderStatus) {
             2, 5 -> {
                 binding.remarkTitle.visibility = View.GONE
-                binding.remarkContent.visibility = View.GONE
+                binding.remarkView.visibility = View.GONE
                 binding.submitButton.setText("提交")
             }
 
@@ -87,7 +87,7 @@ class CardRefundActivity : BaseActivity<ActivityCardRefundBinding>() {
 
             22 -> {
                 binding.remarkTitle.visibility = View.GONE
-                binding.remarkContent.visibility = View.GONE
+                binding.remarkView.visibility = View.GONE
                 binding.submitButton.setText("提交")
             }
 
@@ -97,7 +97,7 @@ class CardRefundActivity : BaseActivity<ActivityCardRefundBinding>() {
             }
 
         }
-        binding.refundReasonView.setOnClickListener {
+        binding.refundDictView.setOnClickListener {
             // The popup is built lazily from vm.data with a non-null assertion, so it must not be
             // touched before the reason list has loaded.
             if (vm.data.isNullOrEmpty().not()) {
@@ -109,7 +109,7 @@ class CardRefundActivity : BaseActivity<ActivityCardRefundBinding>() {
         binding.submitButton.setOnClickListener {
             vm.doSubmit()
         }
-        binding.setVm(vm)
+        binding.setViewModel(vm)
         lifecycleScope.launch {
             vm.vmEvent.flowWithLifecycle(
                 lifecycle, Lifecycle.State.STARTED

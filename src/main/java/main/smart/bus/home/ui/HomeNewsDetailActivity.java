@@ -51,8 +51,8 @@ public class HomeNewsDetailActivity extends BaseThemeActivity {
         initAdapter();
     }
     public final void setupTitleAndBack(String title) {
-        binding.topHeader.title.setText(title);
-        binding.topHeader.backButton.setOnClickListener(this::onBackClick);
+        binding.topHeader.titleView.setText(title);
+        binding.topHeader.backView.setOnClickListener(this::onBackClick);
     }
     public final void initAdapter() {
         HomeNewsDetailAdapter  adapter = new HomeNewsDetailAdapter(this);

@@ -21,16 +21,16 @@ class HomeNewsFragment : BaseFragment<FragmentHomeNewsBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_home_news
 
     override fun onLazyLoad() {
-        binding.topHeader.title.text = "消息中心"
+        binding.topHeader.titleView.text = "消息中心"
         // The back button is only shown when hosted by HomeNewsActivity
         if (mActivity is HomeNewsActivity) {
-            binding.topHeader.back.setOnClickListener {
+            binding.topHeader.backView.setOnClickListener {
                 mActivity.finish()
             }
         } else {
-            binding.topHeader.back.visibility = View.GONE
+            binding.topHeader.backView.visibility = View.GONE
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnRefreshListener {
             vm.loadData()
         }
         initRecycleView()
@@ -46,8 +46,8 @@ class HomeNewsFragment : BaseFragment<FragmentHomeNewsBinding>() {
                 val id = info.classify?.id
                 // The classify id is assigned before submitClassify, so that call runs after the
                 // value is updated.
-                vm.classifyId.value = id
-                vm.submitClassify()
+                vm.category.value = id
+                vm.subscribeCategory()
                 val notList = info.notice
                 bundle.putString("name", name)
                 // A null notice is passed as null. A non-null value that is not Serializable

@@ -63,8 +63,8 @@ public class LostArticleActivity extends BaseThemeActivity {
     }
 
     public final void initTitle() {
-        binding.topHeader.title.setText("失物招领");
-        binding.topHeader.backButton.setOnClickListener(this::onBackClick);
+        binding.topHeader.titleView.setText("失物招领");
+        binding.topHeader.backView.setOnClickListener(this::onBackClick);
     }
 
     public final void initListener() {

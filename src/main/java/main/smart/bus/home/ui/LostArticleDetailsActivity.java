@@ -76,8 +76,8 @@ public class LostArticleDetailsActivity extends BaseThemeActivity {
     }
 
     public final void initTitle(){
-        binding.topHeader.title.setText("失物招领详情");
-        binding.topHeader.backButton.setOnClickListener(this::onBackClick);
+        binding.topHeader.titleView.setText("失物招领详情");
+        binding.topHeader.backView.setOnClickListener(this::onBackClick);
     }
 
     private void onBackClick(View view) {

@@ -30,46 +30,46 @@ class LostZzDetailActivity : BaseActivity<HomeActLostZzDetailBinding>(),
 
     @SuppressLint("SetTextI18n")
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.j, "发布详情", this, vm, this)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "发布详情", this, vm, this)
         // The cast throws if the "entity" extra is missing or is not a LostZzEntity, so every
         // caller must put one under that key.
         entity = intent.getSerializableExtra("entity") as LostZzEntity
-        binding.f.text = entity.title
-        binding.t.text = entity.publishTypeText()
-        binding.s.text = entity.objType()
-        binding.z.text = entity.occurTime
-        binding.p.text = entity.lineName
-        binding.n.text = entity.licensePlateNo
-        binding.q.text = entity.contacts
-        binding.r.text = entity.contactsPhone
-        binding.e.text = entity.lastDetails
+        binding.etTitle.text = entity.title
+        binding.tvPublishType.text = entity.publishTypeText()
+        binding.tvObjType.text = entity.objType()
+        binding.tvTime.text = entity.occurTime
+        binding.tvLineName.text = entity.lineName
+        binding.tvCph.text = entity.licensePlateNo
+        binding.tvLinkName.text = entity.contacts
+        binding.tvLinkPhone.text = entity.contactsPhone
+        binding.etContent.text = entity.lastDetails
         // The counter shows the length of the details text against 200, and a null text counts as
         // 0.
-        binding.w.text = "（" + (entity.lastDetails?.length ?: 0) + "/200）"
-        binding.x.text = entity.statusStr
+        binding.tvSize.text = "（" + (entity.lastDetails?.length ?: 0) + "/200）"
+        binding.tvStatus.text = entity.statusStr
         // Only the "mine" source shows the owner's section with the action button and the reject
         // reason; any other value, or no extra at all, hides the whole section.
         if (intent.getStringExtra("source") == "mine") {
-            binding.a.visibility = View.VISIBLE
+            binding.cvFour.visibility = View.VISIBLE
             if (entity.btnShow()) {
-                binding.h.visibility = View.VISIBLE
+                binding.btnAction.visibility = View.VISIBLE
                 // The button label follows the status: "0" gives withdraw, any other status that
                 // passes btnShow() gives resubmit. onClick uses the same check, so the label and
                 // the action stay in step.
-                binding.h.text = if (entity.status == "0") "撤回" else "重新提交"
+                binding.btnAction.text = if (entity.status == "0") "撤回" else "重新提交"
             } else {
-                binding.h.visibility = View.GONE
+                binding.btnAction.visibility = View.GONE
             }
 
             //状态为“4”时显示拒绝原因
             if (entity.status == "4") {
-                binding.g.visibility = View.VISIBLE
-                binding.u.text = entity.rejectReasonText()
+                binding.groupReject.visibility = View.VISIBLE
+                binding.tvRejectReason.text = entity.rejectReasonText()
             } else {
-                binding.g.visibility = View.GONE
+                binding.groupReject.visibility = View.GONE
             }
         } else {
-            binding.a.visibility = View.GONE
+            binding.cvFour.visibility = View.GONE
         }
         initImgRecycleView()
 
@@ -92,7 +92,7 @@ class LostZzDetailActivity : BaseActivity<HomeActLostZzDetailBinding>(),
             PublishImgAdapter(
                 this@LostZzDetailActivity, 9, true
             )
-        binding.i.adapter = mPictureAdapter
+        binding.rvPicture.adapter = mPictureAdapter
         val list=entity.urlList
         // The editable adapter set just above stays only when there are no URLs. With images, a
         // read-only adapter replaces it.
@@ -110,7 +110,7 @@ class LostZzDetailActivity : BaseActivity<HomeActLostZzDetailBinding>(),
                 PublishImgAdapter(
                     this@LostZzDetailActivity, 9, false
                 )
-            binding.i.adapter = adapter
+            binding.rvPicture.adapter = adapter
             adapter.submitList(imageList)
         }
 

@@ -126,39 +126,39 @@ class LostZzFbActivity : BaseActivity<HomeActLostZzFbBinding>(), View.OnClickLis
         if (title.isNullOrEmpty()) {
             // Each field's hint text doubles as its "missing value" message, so hints must stay
             // worded as prompts.
-            toast(binding.etTitle.hint.toString())
-            binding.etTitle.requestFocus()
+            toast(binding.titleEdit.hint.toString())
+            binding.titleEdit.requestFocus()
             return
         }
 
         // Checks run in on-screen order and stop at the first missing field, so only one toast
         // shows at a time.
         if (vm.publishType == -1) {
-            toast(binding.tvPublishType.hint.toString())
+            toast(binding.publishTypeView.hint.toString())
             return
         }
 
         if (vm.itemType == -1) {
-            toast(binding.tvObjType.hint.toString())
+            toast(binding.itemTypeView.hint.toString())
             return
         }
 
         val timeTxt = vm.pickupTime.value //选择时间
         if (timeTxt.isNullOrEmpty()) {
-            toast(binding.tvTime.hint.toString())
+            toast(binding.occurTimeView.hint.toString())
             return
         }
 
         val lineCode = vm.lineCode//线路
         if (lineCode.isNullOrEmpty()) {
-            toast(binding.tvLineName.hint.toString())
+            toast(binding.lineNameView.hint.toString())
             return
         }
 
         val c = vm.content.value //内容
         if (c.isNullOrEmpty()) {
             toast("请填写反馈信息")
-            binding.etContent.requestFocus()
+            binding.contentEdit.requestFocus()
             return
         }
 
@@ -168,7 +168,7 @@ class LostZzFbActivity : BaseActivity<HomeActLostZzFbBinding>(), View.OnClickLis
         if (imgs.isNotEmpty()) {
             vm.upLoadFile(imgs) //需要先上传图片
         } else {
-            vm.submit(emptyList()) //直接提交
+            vm.submit(mutableListOf()) //直接提交
         }
     }
 
@@ -176,11 +176,11 @@ class LostZzFbActivity : BaseActivity<HomeActLostZzFbBinding>(), View.OnClickLis
         //toolbar
         ToolBarHelper.bindToolBar(
             binding = binding,
-            binding.toolBar,
+            binding.headerBinding,
             title = "失物发布",
-            clickListener = this,
+            lis = this,
             vm = vm,
-            activity = this
+            act = this
         )
 
         initImgRecycleView()

@@ -54,7 +54,7 @@ class LostZzFbRecordActivity : BaseActivity<CommonProActPagerBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
         ToolBarHelper.bindToolBar(
             binding,
-            binding.toolBar,
+            binding.topHeader,
             "发布记录",
             this,
             vm

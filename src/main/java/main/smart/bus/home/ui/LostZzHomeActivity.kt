@@ -25,11 +25,11 @@ class LostZzHomeActivity : BaseActivity<HomeActLostZzHomeBinding>(), View.OnClic
     override fun initUI(savedInstanceState: Bundle?) {
         ToolBarHelper.bindToolBar(
             binding,
-            binding.toolBar,
+            binding.headerBinding,
             "失物招领",
             this,
             null,
-            clickListener = this
+            lis = this
         )
     }
 
@@ -48,7 +48,7 @@ class LostZzHomeActivity : BaseActivity<HomeActLostZzHomeBinding>(), View.OnClic
             R.id.cl_three -> {
                 // Publishing requires a login; an empty or missing token routes to the login
                 // screen first.
-                if (AppPrefs.token.isNullOrEmpty()) {
+                if (AppPrefs.getToken().isNullOrEmpty()) {
                     goActivity("/login/longin")
                 } else {
                     startActivity(Intent(this, LostZzFbActivity::class.java))

@@ -36,7 +36,7 @@ class LostZzList2Fragment : BaseFragment<CommonProFragListBinding>() {
      * visible.
      */
     override fun onLazyLoad() {
-        binding.viewModel = vm
+        binding.setViewModel(vm)
         // publisherType 2 must be set before refreshData so the first page already carries the
         // passenger filter.
         vm.publisherType = 2

@@ -17,7 +17,7 @@ class LostZzListActivity : BaseActivity<HomeActLostZzListBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "失物招领", this)
+        ToolBarHelper.bindToolBar(binding, binding.headerBinding, "失物招领", this)
         initViewPager()
     }
 

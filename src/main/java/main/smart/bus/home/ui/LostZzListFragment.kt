@@ -22,7 +22,7 @@ class LostZzListFragment : BaseFragment<CommonProFragListBinding>() {
      * Runs on first visible load, binding the view model before paging starts.
      */
     override fun onLazyLoad() {
-        binding.viewModel = vm
+        binding.setViewModel(vm)
         // publisherType must be set before refreshData so the first page is requested for
         // publisher type 1.
         vm.publisherType = 1

@@ -35,7 +35,7 @@ class LostZzUpdateActivity : BaseActivity<HomeActLostZzUpdateBinding>(), View.On
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.h, "失物发布", this, vm, this)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "失物发布", this, vm, this)
         fillData()
         // Close the page once the view model reports a finished submission
         lifecycleScope.launch {
@@ -70,7 +70,7 @@ class LostZzUpdateActivity : BaseActivity<HomeActLostZzUpdateBinding>(), View.On
     private lateinit var mPictureAdapter: PublishImgAdapter2
     private fun initImgRecycleView(entity: LostZzEntity) {
         mPictureAdapter = PublishImgAdapter2(this, 9, true)
-        binding.g.adapter = mPictureAdapter
+        binding.rvPicture.adapter = mPictureAdapter
         if (!entity.urlList.isNullOrEmpty()) {
             val pList = mutableListOf<PictureEntity>()
             entity.urlList!!.forEach {
@@ -137,24 +137,24 @@ class LostZzUpdateActivity : BaseActivity<HomeActLostZzUpdateBinding>(), View.On
         // Checks run in form order and stop at the first missing field. The toast reuses that
         // field's hint, so hint text doubles as the error message.
         if (vm.title.value.isNullOrEmpty()) {
-            toast(binding.e.hint.toString())
-            binding.e.requestFocus()
+            toast(binding.titleEditText.hint.toString())
+            binding.titleEditText.requestFocus()
             return
         } else if (vm.publishType == -1) {
-            toast(binding.p.hint.toString())
+            toast(binding.tvPublishType.hint.toString())
             return
         } else if (vm.itemType == -1) {
-            toast(binding.o.hint.toString())
+            toast(binding.tvItemType.hint.toString())
             return
         } else if (vm.pickupTime.value.isNullOrEmpty()) {
-            toast(binding.t.hint.toString())
+            toast(binding.tvTime.hint.toString())
             return
         } else if (vm.lineCode.isNullOrEmpty()) {
-            toast(binding.l.hint.toString())
+            toast(binding.lineNameText.hint.toString())
             return
         } else if (vm.content.value.isNullOrEmpty()) {
             toast("请填写反馈信息")
-            binding.d.requestFocus()
+            binding.contentEditText.requestFocus()
             return
         } else {
             // With pictures, the upload step runs first. With none, submit goes straight through

@@ -19,7 +19,7 @@ class RecCardHomeActivity: BaseActivity<HomeActCardRecMainBinding>(){
 
     override fun initUI(savedInstanceState: Bundle?) {
 
-        ToolBarHelper.bindToolBar(getBinding(), binding.toolBar, "公交卡充值", this)
+        ToolBarHelper.bindToolBar(binding, binding.topHeaderBinding, "公交卡充值", this)
         initViewPager()
     }
 

@@ -16,7 +16,7 @@ class RecMainNfcFragment: BaseFragment<HomeFragNfcRecMainBinding>(), View.OnClic
      * Clicks need this binding, which is set only once the page is first shown.
      */
     override fun onLazyLoad() {
-        binding.lis = this;
+        binding.setLis(this);
     }
 
     override fun onClick(v: View?) {

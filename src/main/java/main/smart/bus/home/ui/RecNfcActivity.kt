@@ -102,7 +102,7 @@ class RecNfcActivity : BaseActivity<HomeActRecNfcBinding>(),View.OnClickListener
 
     override fun initUI(savedInstanceState: Bundle?) {
         vm.cardNumber.value = intent.getStringExtra("cardNo")
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "卡号充值", this, vm,this)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "卡号充值", this, vm,this)
         initMoneyRecycler()
         initPayConfigRecycler()
 

@@ -29,7 +29,7 @@ class RecNfcRecordActivity : BaseActivity<CommonProActPagerBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, title = "充值记录", act = this@RecNfcRecordActivity, vm = vm)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, title = "充值记录", act = this@RecNfcRecordActivity, vm = vm)
         initPager()
         // Registration here pairs with the unregister in onDestroy, so this screen only gets
         // events while it exists.

@@ -22,7 +22,7 @@ class RecNfcSuccessActivity : BaseActivity<HomeActRecNfcSuccessBinding>(),View.O
     private val mReadPop by lazy {
         // Closing the popup, by any route, also stops foreground dispatch so tags are no longer
         // captured.
-        NfcChargePop(this@RecNfcSuccessActivity, dismissListener = { _, _ ->
+        NfcChargePop(this@RecNfcSuccessActivity, callBack = { _, _ ->
             mNfcHelper.disableForegroundDispatch()
         })
     }
@@ -42,7 +42,7 @@ class RecNfcSuccessActivity : BaseActivity<HomeActRecNfcSuccessBinding>(),View.O
             return
         }
 
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "卡号充值",this@RecNfcSuccessActivity,null, this@RecNfcSuccessActivity)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "卡号充值",this@RecNfcSuccessActivity,null, this@RecNfcSuccessActivity)
 
         orderId = intent.getStringExtra("orderId")
         // Defaults to 0 when the extra is missing.

@@ -162,8 +162,8 @@ public class SupplementActivity extends BaseThemeActivity {
     }
 
     public final void initTitle() {
-        binding.topHeader.title.setText("补登地点");
-        binding.topHeader.backButton.setOnClickListener(this::onBackClick);
+        binding.topHeader.titleView.setText("补登地点");
+        binding.topHeader.backView.setOnClickListener(this::onBackClick);
     }
     private void onBackClick(View view) {
         finish();

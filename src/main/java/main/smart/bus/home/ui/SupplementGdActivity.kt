@@ -38,7 +38,7 @@ class SupplementGdActivity : BaseActivity<ActivitySupplementGdBinding>() {
 
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "补登地点", this, vm)
+        ToolBarHelper.bindToolBar(binding, binding.topHeaderBinding, "补登地点", this, vm)
         // The map view keeps no lifecycle of its own; onCreate must run before the map is touched,
         // and onResume, onPause, onSaveInstanceState and onDestroy below forward the rest.
         binding.mapView.onCreate(savedInstanceState)

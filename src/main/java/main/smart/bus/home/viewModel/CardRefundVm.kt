@@ -19,7 +19,7 @@ class CardRefundVm : BaseViewModel() {
     val remark = MutableLiveData<String>()
     val refundDict = MutableLiveData<DictEntity>()
 
-    var data: MutableList<DictEntity>? = null
+    var data: List<DictEntity>? = null
     var refundReason:String? = null
 
     fun doSubmit() {
@@ -89,7 +89,7 @@ class CardRefundVm : BaseViewModel() {
     }
 
     fun reqRefundReason() {
-        retrofit<MutableList<DictEntity>>(viewModelScope) {
+        retrofit<List<DictEntity>>(viewModelScope) {
             api {
                 ComApi.api.getRefundReason()
             }

@@ -214,8 +214,8 @@ public class HomeViewModel extends BaseOldViewModel {
      * collected lines. A missing history becomes an empty list.
      */
     public void getHistoricalSearch() {
-        List<LineSearchBean.ResultBean> historicalList = AppPrefs.getSearchHistory();
-        List<LineSearchBean.ResultBean> collectList = AppPrefs.getCollectLines();
+        List<LineSearchBean.ResultBean> historicalList = AppPrefs.getHistorySearch();
+        List<LineSearchBean.ResultBean> collectList = AppPrefs.getBusLines();
         if (historicalList == null) {
             historicalList = new ArrayList<>();
         }
@@ -237,7 +237,7 @@ public class HomeViewModel extends BaseOldViewModel {
      * A missing collection list is published as empty, so observers never receive null.
      */
     public void getMyCollect() {
-        List<LineSearchBean.ResultBean> collectList = AppPrefs.getCollectLines();
+        List<LineSearchBean.ResultBean> collectList = AppPrefs.getBusLines();
         if (collectList == null) {
             collectList = new ArrayList<>();
         }

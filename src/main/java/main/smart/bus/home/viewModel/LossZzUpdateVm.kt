@@ -111,7 +111,7 @@ class LossZzUpdateVm : BaseViewModel() {
         // publisherType is always sent as 2 from this screen.
         val paramMap = mapOf<String?, Any?>(
             "id" to id,
-            "account" to AppPrefs.phone,
+            "account" to AppPrefs.getPhone(),
             "publisherType" to 2,
             "title" to title.value,//标题
             "publishType" to publishType,//招领信息类型

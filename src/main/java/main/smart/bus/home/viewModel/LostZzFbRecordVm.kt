@@ -48,5 +48,5 @@ class LostZzFbRecordVm : BasePagerVm<LostZzEntity>() {
     /**
      * Records are filtered by the phone stored in AppPrefs when each page is requested.
      */
-    override suspend fun getMyApi(): BaseResp<PagerResp<LostZzEntity>> = HomeApi.api.reqLostFbRecord(pageNum, pageSize, phone = AppPrefs.phone)
+    override suspend fun getMyApi(): BaseResp<PagerResp<LostZzEntity>> = HomeApi.api.reqLostFbRecord(pageNum, pageSize, account = AppPrefs.getPhone())
 }

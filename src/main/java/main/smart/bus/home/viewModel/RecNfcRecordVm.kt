@@ -18,5 +18,5 @@ class RecNfcRecordVm: BasePagerVm<RecNfcRecordEntity>() {
     /**
      * This override may return null, unlike the other pager view models here.
      */
-    override suspend fun getMyApi(): BaseResp<PagerResp<RecNfcRecordEntity>>? = HomeApi.api.reqRecNfcRecord(pageNum, pageSize)
+    override suspend fun getMyApi(): BaseResp<PagerResp<RecNfcRecordEntity>> = HomeApi.api.reqRecNfcRecord(pageNum, pageSize)
 }

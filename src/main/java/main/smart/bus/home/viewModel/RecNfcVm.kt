@@ -150,7 +150,7 @@ class RecNfcVm : BaseViewModel() {
     internal fun getOrderInFo(act: Activity, payType: String?) {
         val map = mapOf("orderId" to orderId, "payType" to payType)
         val body = ApiManager.getJsonBody(map)
-        viewModelScope.retrofit<OrderInFoBean> {
+        viewModelScope.retrofit<OrderInFoBean?> {
             api { ComApi.api.getOrderInFo(body) }
             onSuccess {
                 hideLoading()

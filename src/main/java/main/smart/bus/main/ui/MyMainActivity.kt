@@ -90,7 +90,7 @@ class MyMainActivity : BaseActivity<ActivityMainMyBinding>(), RadioGroup.OnCheck
             "main.smart.chifeng", "main.smart.zaozhuang" -> {
                 binding.rbCenter.visibility = View.VISIBLE
                 binding.rbCustom.visibility = View.VISIBLE
-                binding.rbBottom.visibility = View.VISIBLE
+                binding.flCloud.visibility = View.VISIBLE
                 binding.rbHome.tag = 0
                 binding.rbSearch.tag = 1
                 binding.rbCenter.tag = 2
@@ -171,7 +171,7 @@ class MyMainActivity : BaseActivity<ActivityMainMyBinding>(), RadioGroup.OnCheck
         // The listener is attached after the initial switch, so showing tab 0 does not pass
         // through onCheckedChanged.
         binding.radioGroup.setOnCheckedChangeListener(this)
-        binding.viewModel = viewModel
+        binding.model = viewModel
         LocationPerHelper.checkAdvertPermission(this)
         // Registration comes last so events that switch tabs only arrive once the list and
         // listener exist.

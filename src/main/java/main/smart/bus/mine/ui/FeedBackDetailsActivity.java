@@ -43,8 +43,8 @@ public class FeedBackDetailsActivity extends BaseThemeActivity {
     }
 
     public final void initTitleBar() {
-        binding.topHeader.toolbarTitle.setText("反馈详情");
-        binding.topHeader.toolbarIvBack.setOnClickListener(FeedBackDetailsActivity.this::onBackClick);
+        binding.topHeader.titleView.setText("反馈详情");
+        binding.topHeader.backView.setOnClickListener(FeedBackDetailsActivity.this::onBackClick);
     }
 
     @Override

@@ -67,8 +67,8 @@ public class FeedBackListActivity extends BaseThemeActivity {
     }
 
     public final void initTitleBar() {
-        binding.topHeader.toolbarTitle.setText("反馈记录");
-        binding.topHeader.toolbarIvBack.setOnClickListener(FeedBackListActivity.this::onBackClick);
+        binding.topHeader.titleView.setText("反馈记录");
+        binding.topHeader.backView.setOnClickListener(FeedBackListActivity.this::onBackClick);
     }
 
     public final void initAdapter() {

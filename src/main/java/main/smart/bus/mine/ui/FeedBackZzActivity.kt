@@ -41,7 +41,7 @@ class FeedBackZzActivity : BaseActivity< ActivityFeedBackZzBinding>(), View.OnCl
             9,
             true
         )
-        binding.p.adapter = mPictureAdapter
+        binding.rvPicture.adapter = mPictureAdapter
         // Starts the grid with an empty list.
         mPictureAdapter.submitList(null)
     }
@@ -53,13 +53,13 @@ class FeedBackZzActivity : BaseActivity< ActivityFeedBackZzBinding>(), View.OnCl
                     AndroidUtils.callPhone(this@FeedBackZzActivity, info.itemValue)
                 }
             })
-        binding.o.adapter = mPhoneAdapter2
+        binding.rvContact.adapter = mPhoneAdapter2
         // Contact numbers come from the global phone list; tapping one dials its itemValue.
         mPhoneAdapter2.submitList(GlobalData.phoneList)
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.q, "意见反馈", this, vm, this)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "意见反馈", this, vm, this)
         initImgRecycleView()
         initPhoneRecycler()
         lifecycleScope.launch {
@@ -76,7 +76,7 @@ class FeedBackZzActivity : BaseActivity< ActivityFeedBackZzBinding>(), View.OnCl
         when (v?.id) {
             R.id.mb_submit -> {
                 //类型
-                var type = when (binding.j.checkedRadioButtonId) {
+                var type = when (binding.radioGroup.checkedRadioButtonId) {
                     R.id.rb_one -> 2
                     R.id.rb_two -> 3
                     R.id.rb_three -> 4
@@ -91,7 +91,7 @@ class FeedBackZzActivity : BaseActivity< ActivityFeedBackZzBinding>(), View.OnCl
                 // user can type at once.
                 if (content.isNullOrEmpty()) {
                     toast("请填写反馈信息")
-                    binding.e.requestFocus()
+                    binding.contentEdit.requestFocus()
                     return
                 }
 

@@ -58,8 +58,8 @@ public class IntelligentServicesActivity extends BaseThemeActivity {
     @Override
     public void initView2() {
         super.initView2();
-        binding.topHeader.toolbarTitle.setText("智能客服");
-        binding.topHeader.toolbarIvBack.setOnClickListener(IntelligentServicesActivity.this::onBackClick);
+        binding.topHeader.titleView.setText("智能客服");
+        binding.topHeader.backView.setOnClickListener(IntelligentServicesActivity.this::onBackClick);
         initChatView();
     }
 

@@ -42,9 +42,9 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
         super.initView();
         //该包名的头部单独处理
         if (TextUtils.equals(activity.getPackageName(), "main.smart.tongcheng")) {
-            binding.topBar.setVisibility(View.GONE);
-            binding.defaultHeader.setVisibility(View.INVISIBLE);
-            binding.simpleHeader.setVisibility(View.VISIBLE);
+            binding.viewTopBg.setVisibility(View.GONE);
+            binding.llTopCommon.setVisibility(View.INVISIBLE);
+            binding.ImgBgTc.setVisibility(View.VISIBLE);
         }
         bindClickListeners();
         updateVisibilityByPackage();
@@ -74,7 +74,7 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
         binding.versionLL.setOnClickListener(this);
         binding.cancellationLL.setOnClickListener(this);
         binding.privacyLL.setOnClickListener(this);
-        binding.llLoginOut.setOnClickListener(this);
+        binding.nameLayout.setOnClickListener(this);
         binding.driverComment.setOnClickListener(this);
         binding.intelService.setOnClickListener(this);
         binding.siteWarn.setOnClickListener(this);
@@ -199,7 +199,7 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
             temp = "东营河口区";
         }
         String str_tip = String.format(getString(main.smart.bus.mine.R.string.mine_login_tip), temp);
-        binding.loginTip.setText(str_tip);
+        binding.loginTipsText.setText(str_tip);
         String token = AppPrefs.getToken();
         if (!TextUtils.isEmpty(token)) {
             // 设置手机号码，实际上是 token
@@ -220,9 +220,9 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
         switch (packageName) {
             case "main.smart.chifeng":
                 binding.myTicketLL.setVisibility(View.VISIBLE);
-                binding.lineMyTicket.setVisibility(View.VISIBLE);
+                binding.viewLineTicket.setVisibility(View.VISIBLE);
                 binding.myCardLL.setVisibility(View.VISIBLE);
-                binding.lineMyCard.setVisibility(View.VISIBLE);
+                binding.viewLineCard.setVisibility(View.VISIBLE);
                 break;
             case "main.smart.gaoyou": //使用默认配置
             case "main.smart.gucheng":
@@ -230,33 +230,33 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
 
             case "main.smart.hekou":
                 binding.intelService.setVisibility(View.VISIBLE);
-                binding.lineIntelService.setVisibility(View.VISIBLE);
+                binding.viewLineIntelservice.setVisibility(View.VISIBLE);
                 binding.driverComment.setVisibility(View.VISIBLE);
-                binding.lineDriverComment.setVisibility(View.VISIBLE);
+                binding.viewLineDrivercomment.setVisibility(View.VISIBLE);
                 break;
             case "main.smart.zaozhuang":
                 binding.myTicketLL.setVisibility(View.VISIBLE);
-                binding.lineMyTicket.setVisibility(View.VISIBLE);
+                binding.viewLineTicket.setVisibility(View.VISIBLE);
                 binding.llMyPassenger.setVisibility(View.VISIBLE);
-                binding.lineMyPassenger.setVisibility(View.VISIBLE);
+                binding.viewLinePassenger.setVisibility(View.VISIBLE);
                 binding.llCollectMy.setVisibility(View.VISIBLE);
-                binding.lineCollectMy.setVisibility(View.VISIBLE);
+                binding.viewCollectMy.setVisibility(View.VISIBLE);
                 binding.llSearchHis.setVisibility(View.VISIBLE);
-                binding.lineSearchHis.setVisibility(View.VISIBLE);
+                binding.viewSearchHis.setVisibility(View.VISIBLE);
                 break;
             case "main.smart.suzhou": //苏州，直接使用默认配置
                 break;
             case "main.smart.yingtan": //鹰潭
                 binding.myTicketLL.setVisibility(View.VISIBLE);
-                binding.lineMyTicket.setVisibility(View.VISIBLE);
+                binding.viewLineTicket.setVisibility(View.VISIBLE);
                 binding.llMyPassenger.setVisibility(View.VISIBLE);
-                binding.lineMyPassenger.setVisibility(View.VISIBLE);
+                binding.viewLinePassenger.setVisibility(View.VISIBLE);
                 binding.siteWarn.setVisibility(View.GONE);
-                binding.lineSiteWarn.setVisibility(View.GONE);
+                binding.viewLineSitewarn.setVisibility(View.GONE);
                 break;
             case "main.smart.tongcheng":
                 binding.myTicketLL.setVisibility(View.VISIBLE);
-                binding.lineMyTicket.setVisibility(View.VISIBLE);
+                binding.viewLineTicket.setVisibility(View.VISIBLE);
                 break;
         }
     }

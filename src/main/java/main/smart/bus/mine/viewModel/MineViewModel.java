@@ -43,6 +43,13 @@ public class MineViewModel extends BaseOldViewModel {
     public MutableLiveData<String> cacheSize = new MutableLiveData<>();
     public MutableLiveData<String> phoneNumber = new MutableLiveData<>();
     public MutableLiveData<String> avatarUrl = new MutableLiveData<>();
+    // The layout binding reads these names: the phone row and the logout row follow userInfo, the
+    // cache row shows cacheSize and the version row avatarUrl.
+    public MutableLiveData<List<Object>> listData = list;
+    public MutableLiveData<String> name = userInfo;
+    public MutableLiveData<String> phone = userInfo;
+    public MutableLiveData<String> title = cacheSize;
+    public MutableLiveData<String> subtitle = avatarUrl;
 
     /**
      * Adds the sizes of the internal cache dir and the app's external Downloads dir; either may be
@@ -80,9 +87,9 @@ public class MineViewModel extends BaseOldViewModel {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
-                        AppPrefs.setToken("");
-                        AppPrefs.setUserInfo("");
-                        AppPrefs.setPhoneNumber("");
+                        AppPrefs.saveToken("");
+                        AppPrefs.saveUserInfo("");
+                        AppPrefs.savePhone("");
                         userInfo.setValue("");
                         phoneNumber.setValue("");
                         // "goLogin" travels through the error channel; observers must treat this
@@ -94,9 +101,9 @@ public class MineViewModel extends BaseOldViewModel {
                     @Override
                     public void onNext(BaseResult result) {
                         setIsLoading(false);
-                        AppPrefs.setToken("");
-                        AppPrefs.setUserInfo("");
-                        AppPrefs.setPhoneNumber("");
+                        AppPrefs.saveToken("");
+                        AppPrefs.saveUserInfo("");
+                        AppPrefs.savePhone("");
                         userInfo.setValue("");
                         phoneNumber.setValue("");
                         error.setValue("goLogin");
@@ -166,9 +173,9 @@ public class MineViewModel extends BaseOldViewModel {
                         // Only a successful result clears the stored credentials and posts
                         // SystemExit; a failure keeps the session and shows the server message.
                         if(result.isSuccess()){
-                            AppPrefs.setToken("");
-                            AppPrefs.setUserInfo("");
-                            AppPrefs.setPhoneNumber("");
+                            AppPrefs.saveToken("");
+                            AppPrefs.saveUserInfo("");
+                            AppPrefs.savePhone("");
                             EventBus.getDefault().post(new SystemExit());
                         }else{
                             error.setValue(result.getMessage());

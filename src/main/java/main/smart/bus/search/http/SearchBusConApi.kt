@@ -14,8 +14,8 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * Suspend endpoints for line, station and vehicle queries. Most results are nullable at both
- * levels, so callers must handle a missing body and a missing data field.
+ * Suspend endpoints for line, station and vehicle queries. The data field (result) of each answer
+ * is nullable, so callers must handle a missing data field.
  */
 interface SearchBusConApi {
 
@@ -28,21 +28,21 @@ interface SearchBusConApi {
         @Query("stationName")name: String,
         @Query("longitude")lng: Double,
         @Query("latitude")lat: Double
-    ): BaseResp<List<StationDistanceItem?>?>?
+    ): BaseResp<List<StationDistanceItem>>
 
     @GET("line/getTicketPrice")
     suspend fun getTicketPrice(
         @Query("xl") lineCode: String,
         @Query("sxx") sxx: String,
         @Query("xtbs") xtbs: String
-    ): BaseResp<BusRideInfo?>?
+    ): BaseResp<BusRideInfo>
 
     @GET("line/getRunBusTime")
     suspend fun getBusTime(
         @Query("lineCode") lineCode: String,
         @Query("sxx") sxx: String,
         @Query("xtbs") xtbs: String
-    ): BaseResp<String?>?
+    ): BaseResp<String>
 
     @GET("line/realTimePositioning")
     suspend fun getBusInfo(
@@ -50,21 +50,21 @@ interface SearchBusConApi {
         @Query("lineCode") lineCode: String,
         @Query("sxx") sxx: String,
         @Query("xtbs") xtbs: String
-    ): BaseResp<List<BusVehicle>?>
+    ): BaseResp<List<BusVehicle>>
 
 
     @GET("notice/getOutage")
     suspend fun getLineNotice(
         @Query("lineCode")lineCode:String,
         @Query("lineName")lineName:String
-    ): BaseResp<MutableList<NoticeBean>?>?
+    ): BaseResp<List<NoticeBean>>
 
     @GET("line/getLineByXlbh")
     suspend fun lineOptimization(
         @Query("sxx") sxx: String,
         @Query("xlbh") xlbh: String,
         @Query("xtbs") xtbs: String
-    ): BaseResp<List<BusLineSegment>>?
+    ): BaseResp<List<BusLineSegment>>
 
     @GET("news/map/search")
     suspend fun reqBinner(
@@ -73,12 +73,12 @@ interface SearchBusConApi {
         @Query("rotationType") rotationType: String?,
         @Query("status") status: Int,
         @Query("title") title: String?
-    ): BaseResp<Binner>?
+    ): BaseResp<Binner>
 
     @GET("line/getLineByCodeDetail")
     suspend fun getLineDetail(
         @Query("lineCode") lineCode: String,
         @Query("xtbs") xtbs: String
-    ): BaseResp<List<LineInfo>>?
+    ): BaseResp<List<LineInfo>>
 
 }

@@ -59,7 +59,7 @@ class BusSearchFragment : BaseFragment<FragmentBusSearchBinding>() {
 
         })
 
-        binding.adapter = adapter
+        binding.setAdapter(adapter)
     }
 
     override fun onLazyLoad() {
@@ -72,7 +72,7 @@ class BusSearchFragment : BaseFragment<FragmentBusSearchBinding>() {
     }
 
     private fun initUi() {
-        binding.viewModel = vm
+        binding.setViewModel(vm)
     }
 
     override fun getLayoutId() = R.layout.fragment_bus_search

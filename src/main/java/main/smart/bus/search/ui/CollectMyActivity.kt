@@ -45,7 +45,7 @@ class CollectMyActivity : BaseActivity<CommonProActPagerBinding>() {
         // NoneAdapter wraps the list adapter so the no-data view appears when the submitted list
         // is empty.
         val adapter = NoneAdapter(myAdapter, com.dorsabex.common.R.layout.view_no_data)
-        binding.recyclerView.adapter = adapter.adapter
+        binding.rvRecycler.adapter = adapter.adapter
         vm.list.observe(this) {
             // This only ends a load-more indicator; refresh completion is not handled here.
             if (binding.refreshLayout.isLoading) {
@@ -57,7 +57,7 @@ class CollectMyActivity : BaseActivity<CommonProActPagerBinding>() {
 
     override fun initUI(savedInstanceState: Bundle?) {
         ToolBarHelper.bindToolBar(
-            binding, binding.toolBar, "我的收藏", this, vm
+            binding, binding.topHeader, "我的收藏", this, vm
         )
 
         initPager()

@@ -105,7 +105,7 @@ class InterChangeQueryFragment : BaseFragment<FragmentInterchangeQueryBinding>()
     }
 
     private fun initUi() {
-        binding.vm = vm
+        binding.setViewModel(vm)
         binding.goneImageView.setOnClickListener(this)
         binding.startStationEditText.setOnClickListener(this)
         binding.endStationEditText.setOnClickListener(this)

@@ -132,7 +132,7 @@ class InterChangeQueryGdFragment : BaseFragment<FragmentInterchangeQueryGdBindin
     private fun initUi() {
 
 
-        binding.viewModel = vm
+        binding.setViewModel(vm)
 
         binding.goneImageView.setOnClickListener(this)
         binding.startStationEditText.setOnClickListener(this)
@@ -147,19 +147,19 @@ class InterChangeQueryGdFragment : BaseFragment<FragmentInterchangeQueryGdBindin
                 // so a tab and its label must change together.
                 when(tab.position) {
                     0 -> {
-                        vm.setRouteModel(5)
+                        vm.routeModel = 5
                         typeStr = "方案"
                     }
                     1 -> {
-                        vm.setRouteModel(0)
+                        vm.routeModel = 0
                         typeStr = "时间短"
                     }
                     2 -> {
-                        vm.setRouteModel(3)
+                        vm.routeModel = 3
                         typeStr = "步行少"
                     }
                     3 -> {
-                        vm.setRouteModel(2)
+                        vm.routeModel = 2
                         typeStr = "换乘少"
                     }
                 }

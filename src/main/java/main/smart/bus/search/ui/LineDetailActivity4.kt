@@ -83,14 +83,14 @@ class LineDetailActivity4 : BaseActivity<ActivityLineDetais4Binding>(), View.OnC
             // The "bean" extra is required whenever extras exist; a missing or different-typed
             // value throws at this cast. initBean runs before the title is read from vm.bean.
             vm.initBean(getSerializable("bean") as LineSearchBean.ResultBean)
-            binding.headerBinding.titleText.text = vm.bean.lineName
+            binding.headerBinding.titleView.text = vm.bean.lineName
             vm.switchResId()
         }
         // The map view must get onCreate before its map is used; the lazy mapHelper reads
         // binding.mapView.map only on first use, which comes later.
         binding.mapView.onCreate(savedInstanceState)
         binding.mapView.map.uiSettings.isZoomControlsEnabled = false
-        binding.lineDetailVm = vm
+        binding.setLineDetailVm(vm)
         binding.busLineGraph.mHelper = viewHelper//横向
         binding.verticalView.mHelper = viewHelper //竖向
         binding.horBus.mHelper = viewHelper//横向
@@ -105,7 +105,7 @@ class LineDetailActivity4 : BaseActivity<ActivityLineDetais4Binding>(), View.OnC
 
     // 注册点击
     private fun initListener() {
-        binding.headerBinding.backImage.setOnClickListener(this)
+        binding.headerBinding.backView.setOnClickListener(this)
         binding.stationIcon.setOnClickListener(this)
         binding.locateImage.setOnClickListener(this)
         binding.iconImage.setOnClickListener(this)
@@ -273,7 +273,7 @@ class LineDetailActivity4 : BaseActivity<ActivityLineDetais4Binding>(), View.OnC
         // The site warn setting is re-read on every resume, so a change made on the warn screen
         // applies on return.
         val isOpen = AppPrefs.getSiteWarnZd()
-        vm.setIsshock(isOpen)
+        vm.isshock = isOpen
         binding.mapView.onResume()
     }
 
@@ -295,7 +295,7 @@ class LineDetailActivity4 : BaseActivity<ActivityLineDetais4Binding>(), View.OnC
         mapHelper.addMarkBus(busList)
     }
 
-    private fun addMarkAndLine(opResultList: MutableList<BusLineSegment>?) {
+    private fun addMarkAndLine(opResultList: List<BusLineSegment>?) {
         this.mapHelper.addMarkAndLine(opResultList, vm.resultMuList.value)
     }
 

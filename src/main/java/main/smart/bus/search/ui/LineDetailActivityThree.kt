@@ -39,7 +39,7 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
     // Created lazily so the map is initialised on first use, after binding is available.
     private val mapHelper: LineDetailMapHelper by lazy {
         LineDetailMapHelper().apply {
-            initMap(binding.q.map)
+            initMap(binding.mapView.map)
         }
     }
     private val mRidingPop:LineRidingPop by lazy {
@@ -50,9 +50,9 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
                     // always update, unlike the get-off branch below.
                     vm.setGetOnStation(ridingPopPosition).let {
 
-                        binding.a.mGetOnStationIdx = ridingPopPosition
-                        binding.u.mGetOnStationIdx = ridingPopPosition
-                        binding.h.mGetOnStationIdx = ridingPopPosition
+                        binding.busLineView.mGetOnStationIdx = ridingPopPosition
+                        binding.runBusView.mGetOnStationIdx = ridingPopPosition
+                        binding.horizontalBusView.mGetOnStationIdx = ridingPopPosition
                     }
                 }
                 1->{
@@ -60,13 +60,13 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
                     // index.
                     if (vm.setGetOffStation(ridingPopPosition)) {
 
-                        binding.a.mGetOffStationIdx = ridingPopPosition
-                        binding.u.mGetOffStationIdx = ridingPopPosition
-                        binding.h.mGetOffStationIdx = ridingPopPosition
+                        binding.busLineView.mGetOffStationIdx = ridingPopPosition
+                        binding.runBusView.mGetOffStationIdx = ridingPopPosition
+                        binding.horizontalBusView.mGetOffStationIdx = ridingPopPosition
                     }
                 }
                 2->{//地图定位
-                    binding.q.visibility = View.VISIBLE
+                    binding.mapView.visibility = View.VISIBLE
                 }
             }
         })
@@ -79,28 +79,28 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
             // Throws if the "bean" extra is missing or of another type, because of the unchecked
             // cast.
             vm.initBean(getSerializable("bean") as LineSearchBean.ResultBean)
-            binding.F.d.text = vm.bean.lineName
+            binding.topHeader.titleView.text = vm.bean.lineName
             vm.switchResId()
         }
-        binding.q.showZoomControls(false)
-        binding.b(vm)
+        binding.mapView.showZoomControls(false)
+        binding.setVm(vm)
 
-        binding.a.mHelper = mViewHelper
-        binding.u.mHelper = mViewHelper
-        binding.h.mHelper = mViewHelper
+        binding.busLineView.mHelper = mViewHelper
+        binding.runBusView.mHelper = mViewHelper
+        binding.horizontalBusView.mHelper = mViewHelper
 
         initData() //初始化数据
         initListener()//监听
         // Hides this control only for this application package.
         if (packageName == "main.smart.suzhou") {
-            binding.E.visibility = View.GONE
+            binding.timeText.visibility = View.GONE
         }
         initTl()
         // This entry point is shown only for this application package; it goes to login when no
         // token is stored.
         if ("main.smart.chifeng" == packageName) {
-            binding.k.visibility = View.VISIBLE
-            binding.k.setOnClickListener {
+            binding.ivCloud.visibility = View.VISIBLE
+            binding.ivCloud.setOnClickListener {
                 if (AppPrefs.getToken().isNullOrEmpty()) {
                     goActivity("/login/longin")
                 } else {
@@ -126,24 +126,24 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
 
         vm.isShow.observe(this) {
             // Animates the bounds change of the map and list panels when visibility toggles.
-            TransitionManager.beginDelayedTransition(binding.b, ChangeBounds())
-            binding.e.visibility = if (it) View.VISIBLE else View.GONE
-            binding.J.visibility = if (it) View.GONE else View.VISIBLE
-            binding.w.text = if (it) "展开地图" else "收起地图"
+            TransitionManager.beginDelayedTransition(binding.containerLayout, ChangeBounds())
+            binding.flCustom.visibility = if (it) View.VISIBLE else View.GONE
+            binding.viewHead.visibility = if (it) View.GONE else View.VISIBLE
+            binding.showText.text = if (it) "展开地图" else "收起地图"
         }
 
      vm.busList.observe(this) {
          addBusOnMap(it)
-         binding.a.updateBuses(it)
-         binding.u.updateBuses(it)
-         binding.h.updateBuses(it)
+         binding.busLineView.updateBuses(it)
+         binding.runBusView.updateBuses(it)
+         binding.horizontalBusView.updateBuses(it)
      }
 
      vm.resultMuList.observe(this) {
          if (!it.isNullOrEmpty()) {
-             binding.a.setBusLineData(it)
-             binding.u.setBusLineData(it)
-             binding.h.setBusLineData(it)
+             binding.busLineView.setBusLineData(it)
+             binding.runBusView.setBusLineData(it)
+             binding.horizontalBusView.setBusLineData(it)
              // Polling is started here rather than in initUI so bus positions are only requested
              // once line data exists to place them on.
              timingBusInfo()
@@ -152,22 +152,22 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
      }
 
 
-      binding.q.map.uiSettings.isRotateGesturesEnabled = false
+      binding.mapView.map.uiSettings.isRotateGesturesEnabled = false
       vm.initData()
     }
 
     private fun initListener() {
-        binding.F.a.setOnClickListener(this)
-        binding.d.setOnClickListener(this)
-        binding.H.setOnClickListener(this)
-        binding.i.setOnClickListener(this)
-        binding.w.setOnClickListener(this)
-        binding.E.setOnClickListener(this)
-        binding.g.setOnClickListener(this)
-        binding.j.setOnClickListener(this)
-        binding.a.mOnStationClickListener = this
-        binding.h.mOnStationClickListener = this
-        binding.u.mOnStationClickListener = this
+        binding.topHeader.backView.setOnClickListener(this)
+        binding.cosyIconView.setOnClickListener(this)
+        binding.mboundView10.setOnClickListener(this)
+        binding.imageSwitch.setOnClickListener(this)
+        binding.showText.setOnClickListener(this)
+        binding.timeText.setOnClickListener(this)
+        binding.goneImg.setOnClickListener(this)
+        binding.hLayout.setOnClickListener(this)
+        binding.busLineView.mOnStationClickListener = this
+        binding.horizontalBusView.mOnStationClickListener = this
+        binding.runBusView.mOnStationClickListener = this
     }
 
     override fun onClick(v: View?) {
@@ -204,7 +204,7 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
             }
 
             R.id.goneImg -> {
-                binding.t.visibility = View.GONE
+                binding.noticeLl.visibility = View.GONE
             }
 
             R.id.image_warn -> {
@@ -218,7 +218,7 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
     * */
     private fun initTl(){
         val pappage = SimpleAdapter(R.layout.bus_search_item_tl)
-        binding.v.setAdapter(pappage)
+        binding.cosyView.setAdapter(pappage)
         vm.cosyList.observe(this) { publishBeans ->
             if (!publishBeans.isNullOrEmpty()) {
                 pappage.submitList(publishBeans)
@@ -233,15 +233,15 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
         val items = resources.getStringArray(R.array.line_type);
 
         XPopup.Builder(this)
-            .atView(binding.i)
+            .atView(binding.imageSwitch)
             .asAttachList(items, null) { index, obj ->
                 vm.changBusView(index + 1)
                 // The switch icon follows the chosen mode; any index past 2 leaves the icon
                 // unchanged.
                 when (index) {
-                    0 -> binding.i.setImageResource(R.mipmap.search_icon_bus_line_switch)
-                    1 -> binding.i.setImageResource(R.mipmap.search_icon_bus_line_switch_vertical)
-                    2 -> binding.i.setImageResource(R.mipmap.search_icon_bus_line_switch_horizontal)
+                    0 -> binding.imageSwitch.setImageResource(R.mipmap.search_icon_bus_line_switch)
+                    1 -> binding.imageSwitch.setImageResource(R.mipmap.search_icon_bus_line_switch_vertical)
+                    2 -> binding.imageSwitch.setImageResource(R.mipmap.search_icon_bus_line_switch_horizontal)
                 }
             }
             .show()
@@ -272,15 +272,15 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
     }
     private fun showNotice(noticeBeans: List<SpannableString>?) {
         if (noticeBeans.isNullOrEmpty()) {
-            binding.t.visibility = View.GONE
+            binding.noticeLl.visibility = View.GONE
             return
         }
         //通知
-        binding.r.startWithList(
+        binding.marqueeView.startWithList(
             noticeBeans,
             com.sunfusheng.marqueeview.R.anim.anim_bottom_in,
             com.sunfusheng.marqueeview.R.anim.anim_top_out)
-        binding.r.setOnItemClickListener { position, textView ->
+        binding.marqueeView.setOnItemClickListener { position, textView ->
             if (!vm.noticeBeans.isNullOrEmpty()) {
                 val str: String = textView.text.toString()
                 var item: NoticeBean? = null
@@ -304,7 +304,7 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
                 goActivity("/home/homeNewsDetails", bundle)
             }
         }
-        binding.t.visibility = View.VISIBLE
+        binding.noticeLl.visibility = View.VISIBLE
     }
 
     /**
@@ -313,37 +313,37 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
     override fun onStationClickNew(position: Int, rawX: Float, rawY: Float) {
         ridingPopPosition = position
         // Hides the map panel while the riding pop is shown; the pop's option 2 shows it again.
-        binding.q.visibility = View.GONE
+        binding.mapView.visibility = View.GONE
         mRidingPop.showAtLocal(rawX, rawY)
     }
     /*
     * 每个地图上都得添加公交车数据
     * */
-    private fun addBusOnMap(busList:List<BusVehicle?>?){
+    private fun addBusOnMap(busList:List<BusVehicle>?){
         // A null list is skipped, but an empty list is still passed on so existing bus markers can
         // be refreshed.
         if (busList==null)return
         mapHelper.addMarkBus(busList)
     }
-    private fun addMarkAndLine(opResultList:List<BusLineSegment?>?){
+    private fun addMarkAndLine(opResultList:List<BusLineSegment>?){
         mapHelper.addMarkAndLine(opResultList,vm.resultMuList.value)
     }
     override fun onDestroy() {
         // The map view is destroyed before the superclass so it is released while the binding is
         // still valid.
-        binding.q.onDestroy()
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.q.onPause()
+        binding.mapView.onPause()
     }
     override fun onResume() {
         super.onResume()
         //是否震动
         val isShock = AppPrefs.getSiteWarnZd()
-        vm.setIsshock(isShock)
-        binding.q.onResume()
+        vm.isshock = isShock
+        binding.mapView.onResume()
     }
 }

@@ -107,7 +107,7 @@ class LineSearchFragment : BaseFragment<FragmentLineSearchBinding>() {
 		// History is only recorded when the tap came from a typed keyword.
 		if (TextUtils.isEmpty(vm.keyword.value)) return
 		try {
-			var list = AppPrefs.getHistorySearch() ?: mutableListOf()
+			var list = AppPrefs.getHistorySearch<LineSearchBean.ResultBean>() ?: mutableListOf()
 
 			// Walk from the end so only the latest entry per line code is kept
 			val id = mutableListOf<String>()

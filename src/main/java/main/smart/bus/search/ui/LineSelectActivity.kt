@@ -11,8 +11,8 @@ class LineSelectActivity : BaseActivity<CommonActFragmentBinding>() {
 
 
 	override fun initUI(savedInstanceState: Bundle?) {
-		binding.topHeader.title.text = "选择线路"
-		binding.topHeader.back.setOnClickListener { finish() }
+		binding.topHeader.titleView.text = "选择线路"
+		binding.topHeader.backView.setOnClickListener { finish() }
 		// Passing true puts the fragment in pick mode, so a tapped line comes back to the opener
 		// as a result instead of opening the detail page.
 		addFragment(R.id.fl_fragment, LineSearchFragment.getInstance(true))

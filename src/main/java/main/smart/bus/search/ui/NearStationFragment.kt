@@ -96,7 +96,7 @@ class NearStationFragment : BaseFragment<FragmentStationNearBinding>() {
         binding.goneImage.setOnClickListener {
             binding.cardView.visibility = View.GONE
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnRefreshListener {
             getLocation()
             // The refresh indicator is closed either when the station list arrives or after three
             // seconds, so a failed or denied location request does not leave it spinning.

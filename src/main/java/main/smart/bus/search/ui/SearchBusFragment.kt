@@ -140,9 +140,9 @@ class SearchBusFragment : BaseFragment<FragmentSearchbusBinding>() {
         }
         // Menu items come from the contact list on first show and are never rebuilt. A null list
         // throws here.
-        val menuList: List<QueryPhoneEntity> = vm.getContactList()!!
+        val menuList: List<QueryPhoneEntity> = vm.contactList!!
         for (entity in menuList) {
-            menu.menu.add(entity.getItemText())
+            menu.menu.add(entity.itemText)
         }
         // Inflated items are added after the company entries, so they appear below them.
         menu.menuInflater.inflate(R.menu.menu_company, menu.menu)

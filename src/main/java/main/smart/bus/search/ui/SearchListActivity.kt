@@ -44,10 +44,10 @@ class SearchListActivity : BaseActivity<CommonProActPagerBinding>() {
         })
         // The wrapper shows the no-data layout when the submitted list is empty.
         val wrapperAdapter = NoneAdapter(adapter, com.dorsabex.common.R.layout.view_no_data)
-        binding.recyclerView.adapter = wrapperAdapter.adapter
+        binding.rvRecycler.adapter = wrapperAdapter.adapter
         // Each list delivery ends a pending pull-to-refresh, so the spinner stops even when the
         // reload returns the same data.
-        vm.getList().observe(this) { list ->
+        vm.list.observe(this) { list ->
             if (binding.refreshLayout.isRefreshing) {
                 binding.refreshLayout.finishRefresh()
             }
@@ -56,7 +56,7 @@ class SearchListActivity : BaseActivity<CommonProActPagerBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "搜索历史", this, vm)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "搜索历史", this, vm)
         initPager()
     }
 

@@ -55,7 +55,7 @@ class LineDetailMapHelper : BaiduMap.OnMarkerClickListener {
     }
 
     fun addMarkAndLine(
-        opResultList: MutableList<BusLineSegment>?,
+        opResultList: List<BusLineSegment>?,
         resultMuList: List<LineInfo>?
     ) {
         // Clearing removes every overlay, including bus markers. busMarkerList then still holds

@@ -41,7 +41,7 @@ class LineDetailMapHelperGd {
     }
 
     fun addMarkAndLine(
-        opResultList: MutableList<BusLineSegment>?,
+        opResultList: List<BusLineSegment>?,
         resultMuList: List<LineInfo>?
     ) {
         // clear() also removes the bus markers, but busMarkerList keeps them until the next

@@ -53,7 +53,7 @@ class BusLineGraphView(
         mBusData?.forEach {
             val index = it.index
             if (index < 1 || index >= stlist.size) return@forEach
-            val percent = it.leftDistance.toFloat()
+            val percent = it.stateCode.toFloat()
             val point1 = stlist[index - 1]
             val point2 = stlist[index]
 

@@ -56,7 +56,7 @@ class HorBusView(
 
         mBusData?.forEach {
             val index = it.index
-            val leftDistance = it.leftDistance
+            val leftDistance = it.stateCode
             val percent = leftDistance.toFloat()
             val point1 = stlist[index - 1]
             val point2 = stlist[index]

@@ -38,7 +38,7 @@ class VerticalViewNew constructor(
         // 绘制车辆
         mBusData?.forEach {
             val index = it.index
-            val leftDistance = it.leftDistance
+            val leftDistance = it.stateCode
 
             val percent: Float = leftDistance.toFloat()
 

@@ -8,5 +8,5 @@ internal class BusInfoSuccess(private val vm: LineDetailVm) : (BaseResp<List<Bus
     /**
      * Passes the result through unchanged, even when it is null.
      */
-    override fun invoke(it: BaseResp<List<BusVehicle>>) = vm.disposeBusInfo(it.result)
+    override fun invoke(it: BaseResp<List<BusVehicle>>) = vm.disposeBusInfo(it.result?.toMutableList())
 }

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Looks up running vehicles matching keyword; keyword must be set before search() is called.
  */
 public class BusSearchViewModel extends BaseOldViewModel {
-    public MutableLiveData<List<BusVehicle>> results = new MutableLiveData<>();
+    public MutableLiveData<List<BusVehicle>> list = new MutableLiveData<>();
     public String keyword;
     public void search() {
         setIsLoading(true);
@@ -45,7 +45,7 @@ public class BusSearchViewModel extends BaseOldViewModel {
                     // An empty result list shows the no-data layout; a null result list would
                     // throw here.
                     setIsShowNoDataLayout(data.size() != 0 ? false : true);
-                    results.setValue(data);
+                    list.setValue(data);
                 }else {
                     error.setValue(listBaseResult.getMessage());
                 }

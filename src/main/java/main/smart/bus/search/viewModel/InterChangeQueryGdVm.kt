@@ -107,7 +107,7 @@ class InterChangeQueryGdVm : BaseViewModel(),RouteSearch.OnRouteSearchListener {
                         }
                         val stationLine2 = StationLine2()
                         stationLine2.uid = name
-                        stationLine2.desc = "$name 到达"
+                        stationLine2.name = "$name 到达"
                         stationLine2.type = 0
                         stationLine2.points = step.walk.polyline
                         stations.add(stationLine2)
@@ -117,8 +117,8 @@ class InterChangeQueryGdVm : BaseViewModel(),RouteSearch.OnRouteSearchListener {
                 if (step.railway != null){
                     // A stop name is only appended while the previous entry still ends with "到达",
                     // so each departure stop completes the walking sentence that came before it.
-                    if(stations.isNotEmpty() && stations.last().desc.endsWith("到达")){
-                        stations.last().desc = stations.last().desc + step.railway.departurestop?.name + "站"
+                    if(stations.isNotEmpty() && stations.last().name.endsWith("到达")){
+                        stations.last().name = stations.last().name + step.railway.departurestop?.name + "站"
                     }
                     val n = step.railway.viastops?.size?:0
                     val name = step.railway.trip
@@ -134,7 +134,7 @@ class InterChangeQueryGdVm : BaseViewModel(),RouteSearch.OnRouteSearchListener {
                         busLine.append(nameP1).append("→")
                         val stationLine2 = StationLine2()
                         stationLine2.uid = "乘坐" +step.railway.name
-                        stationLine2.desc = "乘坐" + nameP1+" 到达"+step.railway.arrivalstop?.name+"站"
+                        stationLine2.name = "乘坐" + nameP1+" 到达"+step.railway.arrivalstop?.name+"站"
                         stationLine2.type = 1
                         stationLine2.points = step.railway.viastops.map { viastop ->
                             viastop.location
@@ -153,12 +153,12 @@ class InterChangeQueryGdVm : BaseViewModel(),RouteSearch.OnRouteSearchListener {
 
                 }else if (step.busLines?.isNotEmpty() == true){
                     val d = step.busLines[0]
-                    if(stations.isNotEmpty() && stations.last().desc.endsWith("到达")){
+                    if(stations.isNotEmpty() && stations.last().name.endsWith("到达")){
                         d.departureBusStation?.busStationName?.let { name->
                             if(name.endsWith("站")){
-                                stations.last().desc = stations.last().desc + name
+                                stations.last().name = stations.last().name + name
                             }else{
-                                stations.last().desc = stations.last().desc + name + "站"
+                                stations.last().name = stations.last().name + name + "站"
                             }
                         }
                     }
@@ -172,7 +172,7 @@ class InterChangeQueryGdVm : BaseViewModel(),RouteSearch.OnRouteSearchListener {
                         busLine.append(nameP1).append("→")
                         val stationLine2 = StationLine2()
                         stationLine2.uid = "乘坐" +name
-                        stationLine2.desc = "乘坐" + nameP1+" 经过"+d.passStationNum+"站 到达"+ if(d.arrivalBusStation?.busStationName?.endsWith("站") == true) d.arrivalBusStation?.busStationName else d.arrivalBusStation?.busStationName+"站"
+                        stationLine2.name = "乘坐" + nameP1+" 经过"+d.passStationNum+"站 到达"+ if(d.arrivalBusStation?.busStationName?.endsWith("站") == true) d.arrivalBusStation?.busStationName else d.arrivalBusStation?.busStationName+"站"
                         stationLine2.type = 1
                         stationLine2.points = d.polyline
                         stations.add(stationLine2)
@@ -205,8 +205,8 @@ class InterChangeQueryGdVm : BaseViewModel(),RouteSearch.OnRouteSearchListener {
                 val lastStation = stations.last()
                 // If the plan ends with a walk, the sentence is completed with the current end
                 // POI's name instead of a stop name.
-                if(lastStation.desc.endsWith("到达")){
-                    lastStation.desc = lastStation.desc + StartAndEndPoiHelper.endPoi.value?.name
+                if(lastStation.name.endsWith("到达")){
+                    lastStation.name = lastStation.name + StartAndEndPoiHelper.endPoi.value?.name
                 }
                 // The prefix and suffix go on the first and last entries, which can be the same
                 // entry when the plan has one step.

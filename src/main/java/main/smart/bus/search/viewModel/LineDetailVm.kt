@@ -22,6 +22,7 @@ import com.dorsabex.common.base.BaseApplication
 import com.dorsabex.common.base.BaseViewModel
 import com.dorsabex.common.utils.toastLong
 import app.model.BusLineSegment
+import app.model.BusRideInfo
 import app.model.BusVehicle
 import app.model.LineInfo
 import app.permission.AppPrefs
@@ -29,10 +30,7 @@ import java.math.BigDecimal
 import main.smart.bus.common.bean.LineSearchBean
 import main.smart.bus.common.bean.NoticeBean
 import main.smart.bus.common.config.ThemeConfig
-import main.smart.bus.common.http.MainApiService
 import main.smart.bus.common.http.other.retrofit
-import main.smart.bus.common.http.other.service
-import main.smart.bus.common.http.other.untilNullResult
 import main.smart.bus.common.util.GaussSphere
 import main.smart.bus.common.util.MapUtils
 import main.smart.bus.search.R
@@ -67,9 +65,7 @@ class LineDetailVm : BaseViewModel() {
     private var sumleftStation = 1
 
 
-    private val collectionList by lazy {
-        (AppPrefs.readBusLines() ?: mutableListOf())
-    }
+    private val collectionList by lazy(LineDetailVmCollectionList2)
 
 
     var noticesLiveData = MutableLiveData<List<SpannableString>>(arrayListOf())
@@ -93,14 +89,10 @@ class LineDetailVm : BaseViewModel() {
 
     var busList = MutableLiveData<List<BusVehicle>>(emptyList())
 
-    private val iconBg by lazy {
-        BitmapFactory.decodeResource(BaseApplication.instance.resources, R.drawable.icon_bus_bg)
-    }
-    private val iconBus by lazy {
-        BitmapFactory.decodeResource(BaseApplication.instance.resources, R.drawable.icon_bus)
-    }
-    private val paint by lazy { Paint() }
-    private val mapBitmap by lazy { ArrayMap<String, Bitmap>() }
+    private val iconBg by lazy(IconBgProvider)
+    private val iconBus by lazy(IconBusProvider)
+    private val paint by lazy(PaintProvider)
+    private val mapBitmap by lazy(MapBitmapProvider)
 
     private val colorGray = BaseApplication.instance.getColor(CommonR.color.color_898989)
 
@@ -150,46 +142,16 @@ class LineDetailVm : BaseViewModel() {
 
         // A saved warning count of 0 means alert one stop ahead. Any other value means two stops
         // ahead.
-        sumleftStation = if (AppPrefs.siteWarnNum == 0) 1 else 2
+        sumleftStation = if (AppPrefs.getSiteWarnNum() == 0) 1 else 2
     }
 
     private fun getLineDetail() {
         showLoading()
 
-        retrofit(viewModelScope) {
-            api {
-                val result = service<MainApiService>()
-                    .fetchBusInfoFormServiceChange(bean.lineCode, sxx.value!!)
-                    .untilNullResult()
-                    .result
-
-                upList.clear()
-                result.up?.let { upList.addAll(it) }
-                downList.clear()
-                result.down?.let { downList.addAll(it) }
-
-                // Both directions are stored on every load. The value returned is the list for the
-                // current direction.
-                if (sxx.value == "1") upList else downList
-            }
-            onSuccess {
-
-                it ?: return@onSuccess
-
-                val list = it
-                resultMuList.value = list
-                if (list.isNotEmpty()) {
-                    beginStation.value = list[0].stationName
-                    endStation.value = list[list.lastIndex].stationName
-                }
-
-                if (!resultMuList.value.isNullOrEmpty()) {
-                    lineOptimization()
-                }
-            }
-            onFailed {
-                resultMuList.value = emptyList()
-            }
+        retrofit<List<LineInfo>>(viewModelScope) {
+            api { fetchLineDetail(this@LineDetailVm) }
+            onSuccess(LineDetailSuccess(this@LineDetailVm))
+            onFailed(LineDetailFailed(this@LineDetailVm))
         }
     }
 
@@ -265,27 +227,9 @@ class LineDetailVm : BaseViewModel() {
     }
 
     private fun getBusTime() {
-        retrofit(viewModelScope) {
-            api {
-                val untilNullResult =
-                    service<MainApiService>().fetchRouteCgtJson(
-                        "101",
-                        bean.lineCode,
-                        sxx.value
-                    ).untilNullResult()
-                untilNullResult.pubDate
-            }
-            onSuccess {
-                // The response text is expected to hold the first and last departure times on
-                // separate lines. Blank lines are dropped, and nothing changes when fewer than two
-                // times are present.
-                val times = it.split("\n").filter { time -> time.isNotEmpty() }
-                if (times.size > 1) {
-
-                    firstTime.value = times[0]
-                    lastTime.value = times[1]
-                }
-            }
+        retrofit<String>(viewModelScope) {
+            api { fetchBusTime(this@LineDetailVm) }
+            onSuccess(BusTimeSuccess(this@LineDetailVm))
         }
     }
 
@@ -543,61 +487,14 @@ class LineDetailVm : BaseViewModel() {
     }
 
     private fun getAnnouncement() {
-        // The "路" suffix is removed so the same base name can build both the request key ("…线路")
-        // and the filter on bcz ("…路").
-        val name = bean.getLineName().replace("路", "")
-        retrofit(viewModelScope) {
-            api {
-                service<MainApiService>()
-                    .fetchAnnouncement("$name线路")
-                    .untilNullResult()
-            }
-            onSuccess { resultBean ->
-                try {
-                    resultBean?.body?.array?.let { array ->
-                        array.filter {
-                            it.bcz == "$name路"
-                        }.also {
-                            noticeBeans = it
-                            noticesLiveData.value = it.map { notice ->
-                                SpannableString(notice.content)
-                            }
-                        }
-                    }
-                } catch (e: Exception) {
-
-                }
-            }
-        }
+        retrofit(viewModelScope, AnnouncementRequest(bean.lineName, this))
     }
 
     fun getBusInfo() {
-        retrofit(viewModelScope) {
-            api {
-                if (sxx.value == "0") {
-                    service<MainApiService>().fetchBusInfoFromProxyService(
-                        "020",
-                        bean.lineCode,
-                        sxx.value!!
-                    )
-                        .untilNullResult().result
-                } else {
-                    service<MainApiService>().fetchBusInfoFromProxyService(
-                        "020",
-                        bean.lineCode,
-                        sxx.value!!
-                    )
-                        .untilNullResult().result.reversed()
-                }
-
-
-            }
-            onSuccess {
-                disposeBusInfo(it.toMutableList())
-            }
-            onFailed {
-
-            }
+        retrofit<List<BusVehicle>>(viewModelScope) {
+            api { fetchBusInfo(this@LineDetailVm) }
+            onSuccess(BusInfoSuccess(this@LineDetailVm))
+            onFailed(BusInfoFailed)
         }
     }
 
@@ -605,51 +502,25 @@ class LineDetailVm : BaseViewModel() {
         cosyColourSet?.let {
             if (it.isEmpty()) return
             for (color in it) {
-                color.colorInt = color.colour.toColorInt()
+                color.colorInt = color.colour!!.toColorInt()
             }
             cosyList.value = it
         }
     }
 
     private fun getTicketPrice() {
-        retrofit(viewModelScope) {
-            api {
-                service<MainApiService>()
-                    .fetchRideInfoFromServiceSTwo(bean.lineCode, "10")
-                    .untilNullResult().result
-            }
-            onSuccess {
-                price.value = it.price
-                ktPrice.value = it.ktPrice
-            }
-            onFailed {
-
-            }
+        retrofit<BusRideInfo>(viewModelScope) {
+            api { TicketPriceRequest(this@LineDetailVm)() }
+            onSuccess(TicketPriceSuccess(this@LineDetailVm))
+            onFailed(TicketPriceFailure)
         }
     }
 
     internal fun lineOptimization() {
-        retrofit(viewModelScope) {
-            api {
-                // The request always sends the stations in direction "0" order, so the list for
-                // direction "1" is reversed back.
-                val sLine = if (sxx.value == "1") {
-                    resultMuList.value?.reversed()
-                } else {
-                    resultMuList.value
-                }
-
-                service<MainApiService>().getLineOptimization(
-                    startTime = System.currentTimeMillis(),
-                    data = sLine?.let { Gson().toJson(it) }
-                ).untilNullResult().data
-            }
-            onSuccess {
-                opResultList.value = it
-            }
-            onFailed {
-                opResultList.value = emptyList()
-            }
+        retrofit<List<BusLineSegment>>(viewModelScope) {
+            api { LineOptimizationRequest(this@LineDetailVm)() }
+            onSuccess(LineOptimizationSuccess(this@LineDetailVm))
+            onFailed(LineOptimizationFailure(this@LineDetailVm))
         }
     }
 

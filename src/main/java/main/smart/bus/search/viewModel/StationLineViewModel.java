@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class StationLineViewModel extends BaseOldViewModel {
 
     public MutableLiveData<String> station = new MutableLiveData<>();
-    public MutableLiveData<List<LineSearchBean.ResultBean>> lines = new MutableLiveData<>();
+    public MutableLiveData<List<LineSearchBean.ResultBean>> lineData = new MutableLiveData<>();
 
     public void  loadData(){
         setIsLoading(true);
@@ -48,7 +48,7 @@ public class StationLineViewModel extends BaseOldViewModel {
                     // An empty list shows the no-data layout, and the old list is replaced by the
                     // empty one.
                     setIsShowNoDataLayout(data.size() != 0 ? false : true);
-                    lines.setValue(data);
+                    lineData.setValue(data);
                 }else {
                     error.setValue(listBaseResult.getMessage());
                 }

@@ -12,5 +12,5 @@ import main.smart.bus.search.http.SearchBusApi
 internal suspend fun fetchBusInfo(vm: LineDetailVm): BaseResp<List<BusVehicle>> = SearchBusApi.api.getBusInfo(
         "",
         lineCode = vm.bean.lineCode,
-        direction = vm.sxx.value!!,
+        sxx = vm.sxx.value!!,
         xtbs = AppPrefs.getXtbs())

@@ -10,5 +10,5 @@ import main.smart.bus.search.http.SearchBusApi
 internal suspend fun fetchBusTime(vm: LineDetailVm): BaseResp<String> =
         SearchBusApi.api.getBusTime(
                 lineCode = vm.bean.lineCode,
-                direction = vm.sxx.value!!,
+                sxx = vm.sxx.value!!,
                 xtbs = AppPrefs.getXtbs())

@@ -72,8 +72,8 @@ class AllLineActivity : BaseActivity<Custom2ActivityAllLineBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.tvTitle.text = "所有线路"
-        binding.topHeader.ivBack.setOnClickListener { finish() }
+        binding.topHeader.titleView.text = "所有线路"
+        binding.topHeader.backView.setOnClickListener { finish() }
         // Searching reuses the last known coordinates, which are 0.0 until a location fix arrives.
         binding.etSearch.setEditEvent {
             mFragment.setData(latitude, longitude, it)

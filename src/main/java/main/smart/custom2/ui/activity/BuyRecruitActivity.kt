@@ -62,8 +62,8 @@ class BuyRecruitActivity : BaseActivity<Custom2ActivityBuyRecruitBinding>(),
     override fun getLayoutId(): Int = R.layout.custom2_activity_buy_recruit
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.toolbar.tvTitle.text = "招募报名"
-        binding.toolbar.ivBack.setOnClickListener {
+        binding.rvSite.titleView.text = "招募报名"
+        binding.rvSite.backView.setOnClickListener {
             finish()
         }
 
@@ -169,10 +169,10 @@ class BuyRecruitActivity : BaseActivity<Custom2ActivityBuyRecruitBinding>(),
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_down)
+                        binding.ivClick.setImageResource(R.mipmap.ic_behavior_down)
                     }
                     BottomSheetBehavior.STATE_COLLAPSED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_up)
+                        binding.ivClick.setImageResource(R.mipmap.ic_behavior_up)
                     }
                     else -> {
 
@@ -221,8 +221,8 @@ class BuyRecruitActivity : BaseActivity<Custom2ActivityBuyRecruitBinding>(),
             }
         }
             .setTitleBgColor(-1)
-            .setSubmitColor(ThemeConfig.getColorPrimary())
-            .setCancelColor(ThemeConfig.getColorPrimary())
+            .setSubmitColor(ThemeConfig.colorPrimary)
+            .setCancelColor(ThemeConfig.colorPrimary)
             .setContentTextSize(18)
             .setDividerColor(Color.WHITE)
             .build<CustomSiteEntity>()

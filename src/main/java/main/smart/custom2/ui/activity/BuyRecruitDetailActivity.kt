@@ -60,12 +60,12 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
     private var weekPop: SchedulePopWindow? = null
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "招募报名"
-        binding.titleBar.back.setOnClickListener { finish() }
+        binding.topHeader.titleView.text = "招募报名"
+        binding.topHeader.backView.setOnClickListener { finish() }
         // A missing or wrong-typed "entity" extra throws here. It must be set before queryDetail
         // runs in initData.
         vm.recruitEntity.value = intent.getSerializableExtra("entity") as CustomRecruitEntity
-        binding.setVm(vm)
+        binding.setViewModel(vm)
         binding.setLis(this)
         initData()
         initMapConfig()
@@ -84,11 +84,11 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_down)
+                        binding.backView.setImageResource(R.mipmap.ic_behavior_down)
                     }
 
                     BottomSheetBehavior.STATE_COLLAPSED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_up)
+                        binding.backView.setImageResource(R.mipmap.ic_behavior_up)
                     }
                 }
             }
@@ -314,7 +314,7 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
         val type = extraInfo.getString("type")
         // The application context is used for the button, so it carries no activity theme. The
         // info window shows 50px above the marker.
-        val button = Button(BaseApplication.getInstance())
+        val button = Button(BaseApplication.instance)
         button.setBackgroundResource(R.mipmap.custom_marker_pop)
         button.text = title
         val ll = marker.position

@@ -90,15 +90,15 @@ class BuyRecruitDetailGdActivity : BaseActivity<Custom2ActBuyRecruitDetailGdBind
 
     override fun initUI(savedInstanceState: Bundle?) {
         //设置标题
-        binding.layoutTitle.tvTitle.text = "招募报名"
+        binding.mboundView8.titleView.text = "招募报名"
         //返回
-        binding.layoutTitle.ivBack.setOnClickListener {
+        binding.mboundView8.backView.setOnClickListener {
             finish()
         }
         // This cast throws if the "entity" extra is missing or of another type. The value must be
         // set before queryDetail runs in initData.
         vm.recruitEntity.value = intent.getSerializableExtra("entity") as CustomRecruitEntity
-        binding.vm = vm
+        binding.viewModel = vm
         binding.lis = this
         // The MapView must receive onCreate before its map is used, and the remaining lifecycle
         // calls are forwarded below.
@@ -114,16 +114,16 @@ class BuyRecruitDetailGdActivity : BaseActivity<Custom2ActBuyRecruitDetailGdBind
     }
 
     private fun initBehavior() {
-        mBehavior = BottomSheetBehavior.from(binding.clBehavior).apply {
+        mBehavior = BottomSheetBehavior.from<View>(binding.clBehavior).apply {
             addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     when (newState) {
                         BottomSheetBehavior.STATE_EXPANDED -> {
-                            binding.ivDrag.setImageResource(R.mipmap.ic_behavior_down)
+                            binding.actionView.setImageResource(R.mipmap.ic_behavior_down)
                         }
 
                         BottomSheetBehavior.STATE_COLLAPSED -> {
-                            binding.ivDrag.setImageResource(R.mipmap.ic_behavior_up)
+                            binding.actionView.setImageResource(R.mipmap.ic_behavior_up)
                         }
                     }
                 }

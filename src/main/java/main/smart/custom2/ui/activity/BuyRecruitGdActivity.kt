@@ -84,9 +84,9 @@ class BuyRecruitGdActivity : BaseActivity<Custom2ActBuyRecruitGdBinding>(),
         mBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                    binding.ivDrag.setImageResource(R.mipmap.ic_behavior_down)
+                    binding.sdCar.setImageResource(R.mipmap.ic_behavior_down)
                 } else if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
-                    binding.ivDrag.setImageResource(R.mipmap.ic_behavior_up)
+                    binding.sdCar.setImageResource(R.mipmap.ic_behavior_up)
                 }
             }
 
@@ -220,14 +220,14 @@ class BuyRecruitGdActivity : BaseActivity<Custom2ActBuyRecruitGdBinding>(),
     override fun getLayoutId(): Int = R.layout.custom2_act_buy_recruit_gd
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "招募报名"
-        binding.titleBar.ivBack.setOnClickListener { finish() }
+        binding.headerBar.titleView.text = "招募报名"
+        binding.headerBar.backView.setOnClickListener { finish() }
 
         // Throws if the starting Intent has no CustomRecruitEntity under "entity". It is set
         // before binding.vm so the layout sees it on first bind.
         vm.recruitEntity.value = intent.getSerializableExtra("entity") as CustomRecruitEntity
 
-        binding.vm = vm
+        binding.viewModel = vm
         binding.setLis(this)
 
         // MapView must receive onCreate before its map is used. The lifecycle overrides below

@@ -55,12 +55,12 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
     internal val vm: BuyTicketVm by viewModels()
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "购票报名"
-        binding.titleBar.ivBack.setOnClickListener { finish() }
+        binding.topHeader.titleView.text = "购票报名"
+        binding.topHeader.backView.setOnClickListener { finish() }
 
         vm.lineId = intent.getStringExtra("lineId")
         vm.passengerRestrict = intent.getStringExtra("passengerRestrict")
-        binding.setVm(vm)
+        binding.setViewModel(vm)
         binding.lis = this
         initData()
         initMapConfig()
@@ -133,10 +133,10 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_down)
+                        binding.ivLocation.setImageResource(R.mipmap.ic_behavior_down)
                     }
                     BottomSheetBehavior.STATE_COLLAPSED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_up)
+                        binding.ivLocation.setImageResource(R.mipmap.ic_behavior_up)
                     }
                 }
             }

@@ -89,10 +89,10 @@ class BuyTicketGdActivity: BaseActivity<Custom2ActBuyTicketGdBinding>(), View.On
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_down)
+                        binding.ivLocation.setImageResource(R.mipmap.ic_behavior_down)
                     }
                     BottomSheetBehavior.STATE_COLLAPSED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_up)
+                        binding.ivLocation.setImageResource(R.mipmap.ic_behavior_up)
                     }
                 }
             }
@@ -242,14 +242,14 @@ class BuyTicketGdActivity: BaseActivity<Custom2ActBuyTicketGdBinding>(), View.On
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "购票报名"
-        binding.titleBar.ivBack.setOnClickListener {
+        binding.topHeader.titleView.text = "购票报名"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
         // Both extras may be absent, in which case the view model gets null.
         vm.lineId = intent.getStringExtra("lineId")
         vm.passengerRestrict = intent.getStringExtra("passengerRestrict")
-        binding.setVm(vm)
+        binding.setViewModel(vm)
         binding.lis= this
         // The map view must receive onCreate with the saved state before its map is used on the
         // next line. The pause, resume, save and destroy overrides below forward the rest of the

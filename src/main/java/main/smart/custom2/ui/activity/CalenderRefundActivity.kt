@@ -62,7 +62,7 @@ class CalenderRefundActivity : BaseActivity<Custom2ActivityCalenderRefundBinding
     private fun initUi() {
         binding.calendarView.setOnMonthChangeListener { year, month ->
             //当月更改会回调
-            vm.monthText.value = "$year年${month.getZeroFill()}月"
+            vm.monthText.value = "${year}年${getZeroFill(month)}月"
         }
         binding.calendarView.setOnCalendarInterceptListener(object :
             CalendarView.OnCalendarInterceptListener {
@@ -80,12 +80,12 @@ class CalenderRefundActivity : BaseActivity<Custom2ActivityCalenderRefundBinding
 
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.title.text = "选择日期"
-        binding.topHeader.backButton.setOnClickListener {
+        binding.topHeader.titleView.text = "选择日期"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
-        binding.lis = this
-        binding.vm = vm
+        binding.setLis(this)
+        binding.setViewModel(vm)
         initParam()
         initUi()
     }
@@ -103,8 +103,8 @@ class CalenderRefundActivity : BaseActivity<Custom2ActivityCalenderRefundBinding
                 // Each picked day becomes "yyyy-MM-dd," with month and day zero-filled, e.g. 2024,
                 // 5, 7 gives "2024-05-07,".
                 multiSelectCalendars.forEach {
-                    stringBuilder.append(it.year).append("-").append(it.month.getZeroFill())
-                        .append("-").append(it.day.getZeroFill()).append(",")
+                    stringBuilder.append(it.year).append("-").append(getZeroFill(it.month))
+                        .append("-").append(getZeroFill(it.day)).append(",")
                 }
                 // Empty only when nothing was picked, since every day appends at least a comma.
                 if (stringBuilder.isEmpty()) {

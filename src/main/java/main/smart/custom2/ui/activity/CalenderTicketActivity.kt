@@ -292,8 +292,8 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
         binding.apply {
             topHeader.titleView.setText("选择日期")
             topHeader.backView.setOnClickListener { finish() }
-            lis = this@CalenderTicketActivity
-            viewModel = vm
+            setLis(this@CalenderTicketActivity)
+            setViewModel(vm)
         }
         initParam()
         initUi()

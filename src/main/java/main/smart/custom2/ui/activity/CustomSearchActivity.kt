@@ -35,13 +35,13 @@ class CustomSearchActivity : BaseActivity<Custom2ActivitySearchBinding>(), View.
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.title.text = "线路查询"
-        binding.topHeader.backButton.setOnClickListener {
+        binding.topHeader.titleView.text = "线路查询"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
 
-        binding.lis = this
-        binding.config = StartEndConfig
+        binding.setLis(this)
+        binding.setStartEndConfig(StartEndConfig)
         addFragment(main.smart.bus.common.R.id.fl_fragment, mFragment)
     }
 

@@ -48,8 +48,8 @@ class InitiateActivity : BaseActivity<Custom2ActivityInitiateBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.title.text = "发起定制"
-        binding.topHeader.backButton.setOnClickListener {
+        binding.topHeader.titleView.text = "发起定制"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
 

@@ -11,8 +11,8 @@ import main.smart.custom2.databinding.Custom2ActivityInitiateCompanyBinding
  */
 class InitiateCompanyActivity : BaseActivity<Custom2ActivityInitiateCompanyBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.title.text = "企业定制"
-        binding.topHeader.backButton.setOnClickListener {
+        binding.topHeader.titleView.text = "企业定制"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
 

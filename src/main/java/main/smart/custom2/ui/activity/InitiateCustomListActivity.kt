@@ -18,7 +18,7 @@ class InitiateCustomListActivity : BaseActivity<CommonProActPagerBinding>() {
     private val vm : InitiateListVm by viewModels()
 
     override fun initUI(savedInstanceState: Bundle?) {
-        ToolBarHelper.bindToolBar(binding, binding.toolBar, "定制记录", this, vm)
+        ToolBarHelper.bindToolBar(binding, binding.topHeader, "定制记录", this, vm)
         initPager()
     }
 

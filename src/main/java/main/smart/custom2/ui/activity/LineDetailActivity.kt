@@ -53,8 +53,8 @@ class LineDetailActivity : BaseActivity<Custom2ActivityLineDetailBinding>(), Vie
     private val vm: BuyTicketVm by viewModels()
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.header.title.text = "线路详情"
-        binding.header.back.setOnClickListener { finish() }
+        binding.header.titleView.text = "线路详情"
+        binding.header.backView.setOnClickListener { finish() }
         // Both extras may be null if the caller omitted them, and they are passed on unchanged
         // when buying tickets.
         vm.lineId = intent.getStringExtra("lineId")

@@ -93,11 +93,11 @@ class LineDetailGdActivity : BaseActivity<Custom2ActLineDetailGdBinding>(), View
                 // it is.
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_down)
+                        binding.backIcon.setImageResource(R.mipmap.ic_behavior_down)
                     }
 
                     BottomSheetBehavior.STATE_COLLAPSED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_up)
+                        binding.backIcon.setImageResource(R.mipmap.ic_behavior_up)
                     }
 
                     else -> {}
@@ -127,12 +127,12 @@ class LineDetailGdActivity : BaseActivity<Custom2ActLineDetailGdBinding>(), View
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.tvTitle.text = "线路详情"
-        binding.topHeader.ivBack.setOnClickListener { finish() }
+        binding.topHeader.titleView.text = "线路详情"
+        binding.topHeader.backView.setOnClickListener { finish() }
         // Both extras may be null; they are passed on unchanged to BuyTicketGdActivity.
         vm.lineId = intent.getStringExtra("lineId")
         vm.passengerRestrict = intent.getStringExtra("passengerRestrict")
-        binding.vm = vm
+        binding.viewModel = vm
         binding.lis = this
         // The map view must receive onCreate before its map is used, and the lifecycle overrides
         // below forward pause, resume, save and destroy to it.

@@ -38,8 +38,8 @@ class LineRecruitActivity : BaseActivity<Custom2ActivityLineRecruitBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.tvTitle.text = "线路招募"
-        binding.topHeader.ivBack.setOnClickListener {
+        binding.topHeader.titleView.text = "线路招募"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
         initViewPager()

@@ -46,8 +46,8 @@ class MyTicketActivity : BaseActivity<Custom2ActivityMyTicketBinding>() {
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.tvTitle.text = "我的车票"
-        binding.topHeader.ivBack.setOnClickListener {
+        binding.topHeader.titleView.text = "我的车票"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
         initViewPager()

@@ -90,8 +90,8 @@ class PassengerActivity : BaseActivity<Custom2ActivityPassengerBinding>() {
     override fun getLayoutId() = R.layout.custom2_activity_passenger
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.tvTitle.text = "乘客信息"
-        binding.topHeader.ivBack.setOnClickListener {
+        binding.topHeader.titleView.text = "乘客信息"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
         binding.ivAdd.setOnClickListener {
@@ -106,8 +106,8 @@ class PassengerActivity : BaseActivity<Custom2ActivityPassengerBinding>() {
     private fun initCheck() {
 
         if (needCheck) {
-            binding.submitButton.visibility = View.VISIBLE
-            binding.submitButton.setOnClickListener {
+            binding.mbSubmit.visibility = View.VISIBLE
+            binding.mbSubmit.setOnClickListener {
                 val sbId = StringBuilder()
                 val sbName = StringBuilder()
                 realAdapter.currentList.forEach {
@@ -150,7 +150,7 @@ class PassengerActivity : BaseActivity<Custom2ActivityPassengerBinding>() {
             }
         })
         mAdapter = NoneAdapter(realAdapter, com.dorsabex.common.R.layout.view_no_data)
-        binding.recyclerView.adapter = mAdapter.adapter
+        binding.rvRecycler.adapter = mAdapter.adapter
         vm.list.observe(this) {
             // Preselection runs before submitting, so the first list shown already has its checks.
             checkIds(it)

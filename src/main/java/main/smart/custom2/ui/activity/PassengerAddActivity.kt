@@ -110,24 +110,24 @@ class PassengerAddActivity : BaseActivity<Custom2ActivityPassengerAddBinding>(),
      * 1.两种状态
      */
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.ivBack.setOnClickListener {
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
 
         initParam()
-        binding.etId.onTextChanged {
+        binding.nameInput.onTextChanged {
             analysisId(it)
         }
-        binding.lis = this
-        binding.viewModel = vm
+        binding.setLis(this)
+        binding.setViewModel(vm)
 
         vm.enable.observe(this) {
             // The title depends on whether the entity has an id, not on the enable value that
             // triggers this observer.
             if (vm.entity.value?.id.isNullOrEmpty()) {
-                binding.topHeader.titleText.text = "新增乘客信息"
+                binding.topHeader.titleView.text = "新增乘客信息"
             } else {
-                binding.topHeader.titleText.text = "乘客信息详情"
+                binding.topHeader.titleView.text = "乘客信息详情"
             }
         }
         lifecycleScope.launch {
@@ -160,7 +160,7 @@ class PassengerAddActivity : BaseActivity<Custom2ActivityPassengerAddBinding>(),
                 // submit() also checks as a photo source.
                 vm.entity.value!!.url = path
                 vm.toBeSubmittedPath = path
-                binding.ivTackImg.loadGlide(path)
+                binding.photoImage.loadGlide(path)
             }
 
         }
@@ -192,17 +192,17 @@ class PassengerAddActivity : BaseActivity<Custom2ActivityPassengerAddBinding>(),
         }
         if (entity.name.isNullOrBlank()) {
             toast("请输入姓名")
-            binding.etName.requestFocus()
+            binding.idNumberInput.requestFocus()
             return
         }
         if (entity.idCard.isNullOrBlank()) {
             toast("请输入身份证号")
-            binding.etId.requestFocus()
+            binding.nameInput.requestFocus()
             return
         }
         if (entity.emergencyTelephoneNumber.isNullOrBlank()) {
             toast("请输入紧急联系人电话")
-            binding.etEmergencyPhone.requestFocus()
+            binding.phoneInput.requestFocus()
             return
         }
         vm.submit()

@@ -25,13 +25,13 @@ class PassengerShowActivity : BaseActivity<Custom2ActivityPassengerShowBinding>(
         // passengers.
         realAdapter = PassengerAdapter(false)
         mAdapter = NoneAdapter(realAdapter, R.layout.view_no_data)
-        binding.recyclerView.adapter = mAdapter.adapter
+        binding.rvRecycler.adapter = mAdapter.adapter
         mAdapter.submitList(list)
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.tvTitle.text = "乘客信息"
-        binding.topHeader.ivBack.setOnClickListener {
+        binding.topHeader.titleView.text = "乘客信息"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
         // A missing extra gives null rather than a crash; the wrapper adapter then shows the

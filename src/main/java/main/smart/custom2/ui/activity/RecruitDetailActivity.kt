@@ -100,10 +100,10 @@ class RecruitDetailActivity : BaseActivity<Custom2ActivityRecruitDetailBinding>(
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     STATE_EXPANDED -> {
-                        binding.ivArrow.setImageResource(R.mipmap.ic_behavior_down)
+                        binding.firstButton.setImageResource(R.mipmap.ic_behavior_down)
                     }
                     STATE_COLLAPSED -> {
-                        binding.ivArrow.setImageResource(R.mipmap.ic_behavior_up)
+                        binding.firstButton.setImageResource(R.mipmap.ic_behavior_up)
                     }
                 }
             }
@@ -138,14 +138,14 @@ class RecruitDetailActivity : BaseActivity<Custom2ActivityRecruitDetailBinding>(
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.topHeader.tvTitle.text = "线路详情"
-        binding.topHeader.ivBack.setOnClickListener {
+        binding.topHeader.titleView.text = "线路详情"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
         // Set before binding.vm, so the layout binds against an entity that is already present. A
         // missing extra throws here because the cast is to a non-null type.
         vm.recruitEntity.value = intent.getSerializableExtra("entity") as CustomRecruitEntity
-        binding.vm = vm
+        binding.recruitVm = vm
         binding.lis = this
         // Runs before initShiftRecycler. This relies on the first site-list emission arriving
         // after mShiftAdapter is assigned; an immediate emission would touch an uninitialized

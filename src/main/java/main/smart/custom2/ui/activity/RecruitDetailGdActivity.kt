@@ -78,11 +78,11 @@ class RecruitDetailGdActivity : BaseActivity<Custom2ActRecruitDetailGdBinding>()
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_down)
+                        binding.backIcon.setImageResource(R.mipmap.ic_behavior_down)
                     }
 
                     BottomSheetBehavior.STATE_COLLAPSED -> {
-                        binding.ivDrag.setImageResource(R.mipmap.ic_behavior_up)
+                        binding.backIcon.setImageResource(R.mipmap.ic_behavior_up)
                     }
 
                     else -> {}
@@ -100,7 +100,7 @@ class RecruitDetailGdActivity : BaseActivity<Custom2ActRecruitDetailGdBinding>()
             if (!list.isNullOrEmpty()) {
                 addLineAndMark(list)
             }
-            mShiftAdapter.submitList(vm.getShiftList())
+            mShiftAdapter.submitList(vm.shiftList)
         }
     }
 
@@ -111,14 +111,14 @@ class RecruitDetailGdActivity : BaseActivity<Custom2ActRecruitDetailGdBinding>()
 
     override fun initUI(savedInstanceState: Bundle?) {
 
-        binding.toolbar.tvTitle.text = "线路详情"
-        binding.toolbar.ivBack.setOnClickListener {
+        binding.topHeader.titleView.text = "线路详情"
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
         // A missing or mistyped "entity" extra throws here, because the cast does not accept null.
         vm.recruitEntity.value =
             intent.getSerializableExtra("entity") as CustomRecruitEntity
-        binding.setVm(vm)
+        binding.setViewModel(vm)
         binding.setLis(this)
         // MapView needs its lifecycle forwarded by hand: onCreate here, then onResume, onPause,
         // onSaveInstanceState and onDestroy in the overrides below.

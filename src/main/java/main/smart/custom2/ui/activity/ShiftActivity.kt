@@ -84,19 +84,19 @@ class ShiftActivity : BaseActivity<Custom2ActivityShiftBinding>() {
 
     private fun initSiteRecycler() {
         mSiteAdapter = SiteListAdapter()
-        binding.rvSite.adapter = mSiteAdapter
+        binding.recyclerView.adapter = mSiteAdapter
         mSiteAdapter.submitList(siteList)
 
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "乘车班次"
+        binding.topHeader.titleView.text = "乘车班次"
         /*返回*/
-        binding.titleBar.ivBack.setOnClickListener {
+        binding.topHeader.backView.setOnClickListener {
             finish()
         }
         /*确定*/
-        binding.btnConfirm.setOnClickListener {
+        binding.submitButton.setOnClickListener {
             shiftList?.find { it.hasChecked }?.also {
                 val intent = Intent().
                 putExtra("shiftId",it.id).

@@ -61,8 +61,8 @@ class TicketDetailActivity : BaseActivity<Custom2ActivityTicketDetailBinding>(),
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "车票详情"
-        binding.titleBar.back.setOnClickListener { finish() }
+        binding.topHeader.titleView.text = "车票详情"
+        binding.topHeader.backView.setOnClickListener { finish() }
         // The ticket comes from the launching intent's "entity" extra and may be null, leaving
         // every later read of it null.
         vm.ticketEntity.value = intent.getSerializableExtra("entity") as CustomTicketEntity?
@@ -91,7 +91,7 @@ class TicketDetailActivity : BaseActivity<Custom2ActivityTicketDetailBinding>(),
                     toast("支付未完成!")
                     finish()
                 } else {
-                    binding.tvCountDown.text = countDown
+                    binding.tvStatusHint.text = countDown
                 }
                 delay(1000)
             }
@@ -179,7 +179,7 @@ class TicketDetailActivity : BaseActivity<Custom2ActivityTicketDetailBinding>(),
         val bundle: Bundle = marker.extraInfo
         val title = bundle.getString("title")
         val type: String? = bundle.getString("type")
-        val btn = Button(BaseApplication.getInstance())
+        val btn = Button(BaseApplication.instance)
         btn.setBackgroundResource(R.mipmap.custom_marker_pop)
         btn.text = title
         // Shows the station name in a button 50 pixels above the marker; returning true marks the

@@ -69,7 +69,7 @@ class TicketDetailGdActivity : BaseActivity<Custom2ActTicketDetailGdBinding>(), 
     /**
      * 地图上画站点连线及标记
      */
-    private fun addLineAndMark(siteList: MutableList<CustomSiteEntity>) {
+    private fun addLineAndMark(siteList: List<CustomSiteEntity>) {
         // Clears earlier lines and markers so each new site list redraws from scratch.
         binding.mapView.map.clear()
         val points = siteList.map { LatLng(it.latitude, it.longitude) }
@@ -120,7 +120,7 @@ class TicketDetailGdActivity : BaseActivity<Custom2ActTicketDetailGdBinding>(), 
             while (isActive) {
                 val ts = vm.ticketEntity.value?.countDownText
                 if (ts != null) {
-                    binding.tvCountDown.text = ts
+                    binding.tvStatusTip.text = ts
                 } else {
                     toast("支付未完成!")
                     finish()
@@ -169,8 +169,8 @@ class TicketDetailGdActivity : BaseActivity<Custom2ActTicketDetailGdBinding>(), 
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "车票详情"
-        binding.titleBar.ivBack.setOnClickListener { finish() }
+        binding.topHeader.titleView.text = "车票详情"
+        binding.topHeader.backView.setOnClickListener { finish() }
 
         // The entity must be set before the countdown and driver list below read it.
         vm.ticketEntity.value = intent.getSerializableExtra("entity") as CustomTicketEntity?

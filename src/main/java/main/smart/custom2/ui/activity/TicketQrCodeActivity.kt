@@ -39,7 +39,7 @@ class TicketQrCodeActivity : BaseActivity<Custom2ActivityTicketQrBinding>(), Vie
 
     internal fun showQrImg(entity: CustomPassengerEntity?){
         if (entity == null) return
-        binding.tvName.text = "姓名："+entity.name
+        binding.tvPassengerName.text = "姓名："+entity.name
         val code = entity.qrcodeData
         if (code.isNullOrEmpty())
             return

@@ -52,16 +52,16 @@ class TicketRefundActivity : BaseActivity<Custom2ActivityTicketRefundBinding>(),
 
         when (entity?.ticketStatus) {
             2 -> {
-                binding.statusTitle.visibility = View.GONE
-                binding.statusContent.visibility = View.GONE
-                binding.mbSubmit.text = "提交"
+                binding.tvRemarkLabel.visibility = View.GONE
+                binding.tvRemark.visibility = View.GONE
+                binding.btnBuy.text = "提交"
             }
             5 -> {
-                binding.mbSubmit.isEnabled = false
-                binding.mbSubmit.text = "退款审核中"
+                binding.btnBuy.isEnabled = false
+                binding.btnBuy.text = "退款审核中"
             }
             6 -> {
-                binding.mbSubmit.text = "重新提交"
+                binding.btnBuy.text = "重新提交"
             }
         }
         if (entity != null && entity.buyTicketType == 3) {
@@ -79,19 +79,19 @@ class TicketRefundActivity : BaseActivity<Custom2ActivityTicketRefundBinding>(),
                 vm.reqRefundPrice()
             }
         })
-        binding.rvRefundDate.adapter = adapter
+        binding.recyclerview.adapter = adapter
         vm.dateList.observe(this) {
             it?.let { it1 -> adapter.submitList(it1) }
         }
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "申请退款"
-        binding.titleBar.ivBack.setOnClickListener { finish() }
+        binding.topHeader.titleView.text = "申请退款"
+        binding.topHeader.backView.setOnClickListener { finish() }
         // initParam runs before binding.vm is set and before the recycler observes dateList, so
         // the status-dependent button state is applied first.
         initParam()
-        binding.vm = vm
+        binding.viewModel = vm
         binding.lis = this
         //收到事件后关闭页面
         vm.vmEvent.flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)

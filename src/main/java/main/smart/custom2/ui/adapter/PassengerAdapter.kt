@@ -20,7 +20,7 @@ class PassengerAdapter(private val showCheck: Boolean = false, handler: BaseHand
         // Only ever set to VISIBLE here, never hidden again, so a recycled row keeps whatever
         // state its layout or binding gives it when showCheck is false.
         if (showCheck) {
-            holder.binding.root.findViewById<View>(R.id.rb_check).visibility = View.VISIBLE
+            holder.binding.root.findViewById<View>(R.id.rb_check)!!.visibility = View.VISIBLE
         }
         holder.bind(getItem(position))
     }

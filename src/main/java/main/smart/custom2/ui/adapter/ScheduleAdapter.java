@@ -5,11 +5,9 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.dorsabex.common.R;
 
 import java.util.List;
 
-import main.smart.bus.common.R;
 import main.smart.custom2.R;
 import main.smart.custom2.bean.ScheduleEntity;
 

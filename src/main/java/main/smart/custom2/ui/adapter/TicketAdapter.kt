@@ -62,7 +62,7 @@ class TicketAdapter(
         val binding = Custom2ItemTicketBinding.inflate(LayoutInflater.from(parent.context),
             parent, false)
         if (needCountDown) {
-            tvSet.add(binding.tvCountdown)
+            tvSet.add(binding.tvTicketPay)
         }
         return NewViewHolder(binding, handler)
     }

@@ -111,8 +111,8 @@ class CustomBusFragment : BaseFragment<Custom2FragmentCustombusBinding>(),
     }
 
     private fun initUi() {
-        binding.titleBar.ivBack.visibility = View.GONE
-        binding.titleBar.tvTitle.text = "定制公交"
+        binding.topHeader.backView.visibility = View.GONE
+        binding.topHeader.titleView.text = "定制公交"
         binding.lis = this
         binding.startEndConfig = StartEndConfig
         vm.noticesList.observe(viewLifecycleOwner) {

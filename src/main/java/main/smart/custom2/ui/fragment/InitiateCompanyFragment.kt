@@ -36,7 +36,7 @@ class InitiateCompanyFragment :
     override fun getLayoutId(): Int = R.layout.custom2_fragment_initiate_company
 
     override fun onLazyLoad() {
-        binding.setVm(vm)
+        binding.setViewModel(vm)
         binding.setLis(this)
         viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the view is at least STARTED, so events sent while stopped are
@@ -65,7 +65,7 @@ class InitiateCompanyFragment :
         // The request is sent only when the user confirms the dialog, not on submit itself.
         val dialog = TipsDialog(mActivity, callBack = {
             vm.initiateCustom(
-                when (binding.mrbOne.checkedRadioButtonId) {
+                when (binding.radioGroup.checkedRadioButtonId) {
                     R.id.mrb_one -> 0
                     R.id.mrb_two -> 1
                     R.id.mrb_three -> 2
@@ -83,7 +83,7 @@ class InitiateCompanyFragment :
         when {
             vm.companyName.value.isNullOrEmpty() -> {
                 toast("请输入企业名称")
-                binding.etCompanyName.requestFocus()
+                binding.companyNameEdit.requestFocus()
             }
             vm.companyPoiText.value.isNullOrEmpty() -> {
                 toast("请选择企业位置")
@@ -91,15 +91,15 @@ class InitiateCompanyFragment :
             }
             vm.num.value.isNullOrEmpty() -> {
                 toast("请输入乘车人数")
-                binding.etNum.requestFocus()
+                binding.numEdit.requestFocus()
             }
             vm.linkName.value.isNullOrEmpty() -> {
                 toast("请输入联系人姓名")
-                binding.etLinkName.requestFocus()
+                binding.linkNameEdit.requestFocus()
             }
             vm.linkPhone.value.isNullOrEmpty() -> {
                 toast("请输入联系人电话")
-                binding.etLinkName.requestFocus()
+                binding.linkNameEdit.requestFocus()
             }
             else -> {
                 showTip()
@@ -138,7 +138,7 @@ class InitiateCompanyFragment :
         when (requestCode) {
             80007 -> {
                 // If the "address" extra or the intent is missing, companyPoi is set to null.
-                vm.companyPoi = data?.getSerializableExtra("address") as PoiBean?
+                vm.setCompanyPoi(data?.getSerializableExtra("address") as PoiBean?)
             }
         }
     }

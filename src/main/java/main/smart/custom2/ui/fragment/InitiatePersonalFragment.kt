@@ -154,7 +154,7 @@ class InitiatePersonalFragment : BaseFragment<Custom2FragmentInitiatePersonalBin
     }
 
     override fun onLazyLoad() {
-        binding.setVm(vm)
+        binding.setViewModel(vm)
         binding.setLis(this)
         // Any checked id other than the two named buttons maps to 2, meaning both directions.
         binding.rgJourney.setOnCheckedChangeListener { _, checkedId ->

@@ -69,7 +69,7 @@ class InitiateSchoolFragment : BaseFragment<Custom2FragmentInitiateSchoolBinding
         // is shown per tap.
         if (vm.companyName.value.isNullOrEmpty()) {
             toast("请输入校园名称")
-            binding.etSchoolName.requestFocus()
+            binding.companyNameEdit.requestFocus()
             return
         }
 
@@ -80,19 +80,19 @@ class InitiateSchoolFragment : BaseFragment<Custom2FragmentInitiateSchoolBinding
 
         if (vm.num.value.isNullOrEmpty()) {
             toast("请输入乘车人数")
-            binding.etNum.requestFocus()
+            binding.numEdit.requestFocus()
             return
         }
 
         if (vm.linkName.value.isNullOrEmpty()) {
             toast("请输入联系人姓名")
-            binding.etLinkName.requestFocus()
+            binding.linkNameEdit.requestFocus()
             return
         }
 
         if (vm.linkPhone.value.isNullOrEmpty()) {
             toast("请输入联系人电话")
-            binding.etLinkName.requestFocus()
+            binding.linkNameEdit.requestFocus()
             return
         }
         // Nothing is sent until the user confirms the tips dialog.
@@ -137,7 +137,7 @@ class InitiateSchoolFragment : BaseFragment<Custom2FragmentInitiateSchoolBinding
     }
 
     override fun onLazyLoad() {
-        binding.setVm(vm)
+        binding.setViewModel(vm)
         binding.setLis(this)
         // Collecting only while STARTED keeps the navigation below from running when the view is
         // stopped, and the scope ends with the view.

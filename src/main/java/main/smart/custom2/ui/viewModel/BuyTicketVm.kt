@@ -107,7 +107,7 @@ class BuyTicketVm : BaseViewModel() {
         val body = ApiManager.getJsonBody(param)
         retrofit(viewModelScope) {
             api {
-                CustomBusApi.getApi().calculatePrice(body)
+                CustomBusApi.api.calculatePrice(body)
             }
             onSuccess {
                 hideLoading()
@@ -188,7 +188,7 @@ class BuyTicketVm : BaseViewModel() {
         showLoading()
         retrofit(viewModelScope) {
             api {
-                CustomBusApi.getApi().buyTicketForPay(body)
+                CustomBusApi.api.buyTicketForPay(body)
             }
             onSuccess {
                 hideLoading()
@@ -212,7 +212,7 @@ class BuyTicketVm : BaseViewModel() {
         showLoading()
         retrofit(viewModelScope) {
             api {
-                CustomBusApi.getApi().getLineById(lineId)
+                CustomBusApi.api.getLineById(lineId)
             }
             onSuccess {
                 hideLoading()

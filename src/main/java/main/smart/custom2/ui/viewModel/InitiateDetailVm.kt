@@ -16,7 +16,7 @@ class InitiateDetailVm :BaseViewModel(){
      */
     fun delInitiate() {
         showLoading()
-        retrofit<Any?>(viewModelScope){
+        retrofit<Any>(viewModelScope){
             api {
                 CustomBusApi.api.delInitiate(entity.value?.id)
             }

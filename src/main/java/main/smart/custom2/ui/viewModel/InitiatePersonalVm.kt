@@ -17,7 +17,7 @@ import main.smart.custom2.http.CustomBusApi
  * through a "finish" event only when the request succeeds.
  */
 class InitiatePersonalVm : BaseViewModel() {
-    private val phone = AppPrefs.phone
+    private val phone = AppPrefs.getPhone()
 
     val consultPhone = MutableLiveData<String>()
     val startPoi = MutableLiveData<PoiBean>()

@@ -17,7 +17,7 @@ import main.smart.custom2.http.CustomBusApi
  * company location is the only point sent.
  */
 class InitiateSchoolVm : BaseViewModel() {
-    private val phone = AppPrefs.phone
+    private val phone = AppPrefs.getPhone()
     var companyPoi: PoiBean? = null
         set(value) {
             // Only a named place updates the shown text

@@ -13,7 +13,7 @@ import main.smart.custom2.http.CustomBusApi
  * getPassenger themselves.
  */
 class PassengerVm : BaseViewModel() {
-    val list = MutableLiveData<List<CustomPassengerEntity>>()
+    val list = MutableLiveData<MutableList<CustomPassengerEntity>>()
     init {
         getPassenger()
     }
@@ -25,7 +25,7 @@ class PassengerVm : BaseViewModel() {
             onSuccess {
                 hideLoading()
                 // A missing result or records sets list to null rather than an empty list.
-                list.value = it.result?.records
+                list.value = it.result?.records?.toMutableList()
             }
             onFailed { msg, _ -> hideLoading(); toast(msg) }
         }

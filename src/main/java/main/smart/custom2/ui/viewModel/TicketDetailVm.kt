@@ -40,7 +40,7 @@ class TicketDetailVm: BaseViewModel() {
         showLoading()
         viewModelScope.retrofit<OrderInFoBean> {
             api {
-                CustomBusApi.getApi().goToPay(requestBody)
+                CustomBusApi.api.goToPay(requestBody)
             }
 
             onSuccess {
@@ -69,7 +69,7 @@ class TicketDetailVm: BaseViewModel() {
         showLoading()
         viewModelScope.retrofit<CustomLineResult> {
             api {
-                CustomBusApi.getApi().getLineById(ticketEntity.value?.lineId)
+                CustomBusApi.api.getLineById(ticketEntity.value?.lineId)
             }
 
             onSuccess {

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 
 class TicketRefundVm : BaseViewModel() {
     val ticketEntity = MutableLiveData<CustomTicketEntity>()
-    val dateList = MutableLiveData<List<CustomRefundDateEntity>>()
+    val dateList = MutableLiveData<MutableList<CustomRefundDateEntity>>()
     val refundPrice = MutableLiveData<String>("0.00")
     val refundDict = MutableLiveData<DictEntity>()
 

@@ -1,0 +1,186 @@
+/*
+ * Stand-in for the app's own server, which can't be had here: a small HTTP server on this machine
+ * that answers the endpoints the app's jobs call, over data it keeps in memory, seeded from
+ * backend/data.json. Answers use the envelope the app reads (BaseResp / BaseResult:
+ * success, code, message, result); a bad request gets success=false with the reason, a call
+ * that needs a login without a valid X-Access-Token gets HTTP 401.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class BusBackend {
+
+    /** A request as the handlers see it: query and body parameters merged, and the caller's token. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new HashMap<>();
+        public JsonObject json = new JsonObject();
+        public String token;
+
+        Request(String method, String path) {
+            this.method = method;
+            this.path = path;
+        }
+
+        public String param(String name) {
+            if (params.containsKey(name)) {
+                return params.get(name);
+            }
+            JsonElement e = json.get(name);
+            return e == null || e.isJsonNull() ? null : e.getAsString();
+        }
+    }
+
+    /** A refused request: the message goes back in the error envelope. */
+    public static final class Refused extends RuntimeException {
+        final int code;
+
+        public Refused(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public interface Handler {
+        Object handle(Request request);
+    }
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    private final HttpServer server;
+    private final Map<String, Handler> routes = new HashMap<>();
+    final JsonObject data;
+
+    private BusBackend(int port) throws IOException {
+        data = load();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "bus-backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.createContext("/", this::serve);
+        Routes.register(this);
+    }
+
+    /** Starts the stand-in on the given port (0 = a free one). */
+    public static BusBackend start(int port) throws IOException {
+        BusBackend backend = new BusBackend(port);
+        backend.server.start();
+        return backend;
+    }
+
+    /** The address the app's setting bus.backend.url takes. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    void route(String path, Handler handler) {
+        routes.put(path, handler);
+    }
+
+    private static JsonObject load() throws IOException {
+        try (InputStream in = BusBackend.class.getResourceAsStream("/backend/data.json")) {
+            if (in == null) {
+                throw new IOException("backend/data.json is missing from the class path");
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        Request request = new Request(exchange.getRequestMethod(), path);
+        request.token = exchange.getRequestHeaders().getFirst("X-Access-Token");
+        parseForm(exchange.getRequestURI().getRawQuery(), request.params);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String text = new String(body, StandardCharsets.UTF_8);
+        if (type != null && type.startsWith("application/json") && !text.isEmpty()) {
+            JsonElement parsed = JsonParser.parseString(text);
+            if (parsed.isJsonObject()) {
+                request.json = parsed.getAsJsonObject();
+            }
+        } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parseForm(text, request.params);
+        }
+
+        int status = 200;
+        JsonObject envelope = new JsonObject();
+        Handler handler = routes.get(path);
+        try {
+            if (handler == null) {
+                throw new Refused(404, "接口不存在: " + path);
+            }
+            Object result = handler.handle(request);
+            envelope.addProperty("success", true);
+            envelope.addProperty("code", 200);
+            envelope.addProperty("message", "操作成功");
+            envelope.add("result", GSON.toJsonTree(result));
+        } catch (Refused e) {
+            if (e.code == 401) {
+                status = 401;
+            }
+            envelope.addProperty("success", false);
+            envelope.addProperty("code", e.code);
+            envelope.addProperty("message", e.getMessage());
+        } catch (RuntimeException e) {
+            envelope.addProperty("success", false);
+            envelope.addProperty("code", 500);
+            envelope.addProperty("message", "请求有误: " + e.getMessage());
+        }
+        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    JsonArray array(String name) {
+        return data.getAsJsonArray(name);
+    }
+
+    /** Runs the stand-in alone: java backend.BusBackend [port]. */
+    public static void main(String[] args) throws Exception {
+        BusBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("bus backend stand-in at " + backend.url());
+        Thread.currentThread().join();
+    }
+}
