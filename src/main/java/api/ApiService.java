@@ -51,6 +51,12 @@ public interface ApiService {
     @POST("app/nologin/phoneLogin")
     Observable<BaseResult<LoginResult>> verifyLogin(@Body RequestBody body);
 
+    /**
+     * Sends an SMS verification code to the phone (login by code, forgotten password).
+     */
+    @GET("app/nologin/sendSmsCode")
+    Observable<BaseResult<String>> sendSmsCode(@Query("account") String account);
+
     @POST("app/nologin/resetPassword")
     Observable<BaseResult<JsonObject>> resetPassword(@Body RequestBody body);
 

@@ -110,7 +110,7 @@ public final class MLInteractiveLivenessCapture {
         // Without the camera grant no activity is launched; the failure is reported synchronously
         // on the calling thread before startDetect returns.
         if (!checkCameraPermissions(context)) {
-            Logger.e("MLInteractiveLivenessCapture", "need CAMERA permission");
+            Logger.error("MLInteractiveLivenessCapture", "need CAMERA permission");
             // A null callback is accepted; the permission failure is then only logged.
             if (null != callback) {
                 this.callback.onFailure(MLInteractiveLivenessCaptureError.CAMERA_NO_PERMISSION);

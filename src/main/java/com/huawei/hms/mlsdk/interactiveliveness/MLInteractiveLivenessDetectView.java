@@ -163,7 +163,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
                     .create();
         }
         cameraManager = new CameraManager(context.getApplicationContext(), cameraConfig);
-        Logger.i(TAG, "MLInteractiveLivenessDetectViewCameraRotation : " + sensorOrientation);
+        Logger.info(TAG, "MLInteractiveLivenessDetectViewCameraRotation : " + sensorOrientation);
         // set camera listener
         cameraManager.setCameraSizeListener(new CameraManager.CameraSizeListener() {
             @Override
@@ -178,7 +178,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
         captureHandler = new CaptureHandler(context, cameraManager, new LivenessCallback() {
             @Override
             public void onResult(LivenessResult result) {
-                Logger.i(TAG, "onCaptureCompleted : " + result.toString());
+                Logger.info(TAG, "onCaptureCompleted : " + result.toString());
                 MLInteractiveLivenessCaptureResult detectResult = new MLInteractiveLivenessCaptureResult.Builder()
                         .withScore(result.getScore())
                         .withActionType(result.getActionType())
@@ -191,7 +191,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
             @Override
             public void onError(String msg) {
                 // Capture errors are only logged and never reach the detect callback.
-                Logger.i(TAG, "onCaptureError : " + msg);
+                Logger.info(TAG, "onCaptureError : " + msg);
             }
         });
         // start detect
@@ -203,7 +203,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
 
     @KeepOriginal
     public void onDestroy() {
-        Logger.i(TAG, "onDestroy");
+        Logger.info(TAG, "onDestroy");
         if (handler != null) {
             // A null token removes every pending callback, including the timeout task, so no error
             // fires after teardown.
@@ -213,7 +213,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
             // The handler is stopped before the camera is released, so it does not touch a
             // destroyed camera manager.
             captureHandler.quitSync();
-            Logger.i(TAG, "onDestroy captureActivityHandler.quitSynchronously");
+            Logger.info(TAG, "onDestroy captureActivityHandler.quitSynchronously");
             captureHandler = null;
         }
         if (cameraManager != null) {
@@ -225,13 +225,13 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
     public void refreshCameraOrientation() {
         // Always passes 90, whatever the current display rotation is.
         cameraManager.refreshCameraOrientation(90);
-        Logger.v(TAG, " refreshCameraOrientation "+cameraConfig.getCameraOrientation());
+        Logger.debug(TAG, " refreshCameraOrientation "+cameraConfig.getCameraOrientation());
 
     }
 
     @KeepOriginal
     public void onPause() {
-        Logger.i(TAG, "onPause");
+        Logger.info(TAG, "onPause");
         // Pausing is skipped if initCamera never succeeded, so a camera that was never opened is
         // not paused.
         if (cameraManager != null && cameraOpened) {
@@ -241,7 +241,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
 
     @KeepOriginal
     public void onResume() {
-        Logger.i(TAG, "onResume");
+        Logger.info(TAG, "onResume");
         SurfaceHolder surfaceHolder = surfaceView.getHolder();
         // When the surface survived a pause, the camera is reopened directly, because
         // surfaceCreated will not fire again.
@@ -251,8 +251,8 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
             surfaceHolder.addCallback(new SurfaceHolder.Callback() {
                 @Override
                 public void surfaceCreated(SurfaceHolder holder) {
-                    Logger.i(TAG, "surfaceCreated");
-                    Logger.i(TAG, "TimeDelay surfaceCreated: " + System.currentTimeMillis());
+                    Logger.info(TAG, "surfaceCreated");
+                    Logger.info(TAG, "TimeDelay surfaceCreated: " + System.currentTimeMillis());
                     ViewGroup.LayoutParams lp = surfaceView.getLayoutParams();
 
                     lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -268,7 +268,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
 
                 @Override
                 public void surfaceDestroyed(SurfaceHolder holder) {
-                    Logger.i(TAG, "surfaceDestroyed");
+                    Logger.info(TAG, "surfaceDestroyed");
                     surfaceReady = false;
                 }
 
@@ -282,16 +282,16 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
 
     @KeepOriginal
     public void onStart() {
-        Logger.i(TAG, "onStart");
+        Logger.info(TAG, "onStart");
     }
 
     @KeepOriginal
     public void onStop() {
-        Logger.i(TAG, "onStop");
+        Logger.info(TAG, "onStop");
     }
 
     private void initCamera(SurfaceHolder surfaceHolder) {
-        Logger.i(TAG, "TimeDelay initCamera: " + System.currentTimeMillis());
+        Logger.info(TAG, "TimeDelay initCamera: " + System.currentTimeMillis());
         try {
             cameraManager.initCamera(surfaceHolder);
             cameraManager.preSetCameraCallback();
@@ -299,26 +299,26 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
             // opened.
             cameraOpened = true;
         } catch (IOException ioe) {
-            Logger.e(TAG, "initCamera occur IOException");
+            Logger.error(TAG, "initCamera occur IOException");
             detectCallback.onError(11402);
             return;
         } catch (Exception e) {
-            Logger.e(TAG, "initCamera occur Exception");
+            Logger.error(TAG, "initCamera occur Exception");
             detectCallback.onError(11402);
             return;
         }
         // A failed state reports 11402 but does not return, so the preview is still attempted. A
         // second 11402 may follow.
         if (CameraManager.CameraState.CAMERA_INITIALED != cameraManager.getCameraState()) {
-            Logger.e(TAG, "CAMERA OPEN Failed");
+            Logger.error(TAG, "CAMERA OPEN Failed");
             detectCallback.onError(11402);
         }
         if (captureHandler != null) {
-            captureHandler.startPreview();
+            captureHandler.startDecoding();
         }
 
         if (CameraManager.CameraState.PREVIEW_STARTED != cameraManager.getCameraState()) {
-            Logger.e(TAG, "CAMERA Preview Failed");
+            Logger.error(TAG, "CAMERA Preview Failed");
             detectCallback.onError(11402);
         }
     }
@@ -328,11 +328,11 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
         // stops before layout.
         previewSize = cameraManager.getCameraSize();
         if (surfaceView == null) {
-            Logger.d(TAG, "postPreviewSize view not ready");
+            Logger.debug(TAG, "postPreviewSize view not ready");
             return;
         }
         if (previewSize == null) {
-            Logger.d(TAG, "framePoint not ready");
+            Logger.debug(TAG, "framePoint not ready");
             return;
         }
         // Layout is deferred with post so that the parent has been measured and its width is
@@ -345,7 +345,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
                 if (surfaceView.getParent() instanceof ViewGroup) {
                     width = ((ViewGroup) surfaceView.getParent()).getWidth();
                 } else {
-                    Logger.e(TAG, "getParent width error");
+                    Logger.error(TAG, "getParent width error");
                 }
 
                 int previewWidth = previewSize.x;
@@ -374,7 +374,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
 
                 long currentTime = System.currentTimeMillis();
                 DetectionState.getInstance().setStartTime(currentTime);
-                Logger.e(TAG, "detection satrt time " + currentTime);
+                Logger.error(TAG, "detection satrt time " + currentTime);
 
                 ViewGroup.LayoutParams lp = surfaceView.getLayoutParams();
                 lp.width = width;
@@ -394,7 +394,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
 
     private void setPreviewSite(int frameHeight) {
         if (frameRect == null) {
-            Logger.e(TAG, "frameRect is null");
+            Logger.error(TAG, "frameRect is null");
             return;
         }
         DisplayMetrics dm = new DisplayMetrics();
@@ -404,18 +404,18 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
         // This is the same as frameRect.centerY(). The preview is shifted so its vertical centre
         // lines up with the frame rectangle.
         int rectCenterY = (frameRect.bottom - frameRect.top) / 2 + frameRect.top;
-        Logger.v(TAG, "rectCenterY:" + rectCenterY + ",centerY:" + frameRect.centerY());
+        Logger.debug(TAG, "rectCenterY:" + rectCenterY + ",centerY:" + frameRect.centerY());
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) surfaceView.getLayoutParams();
         // The margin can be negative when the preview is taller than twice the rectangle's centre
         // Y. In that case the preview extends above the layout.
         lp.topMargin = rectCenterY - (frameHeight / 2);
         surfaceView.setLayoutParams(lp);
-        Logger.i(TAG, "MLInteractiveLivenessDetectViewInfo:  screenHeight: " + screenHeight);
-        Logger.i(TAG, "MLInteractiveLivenessDetectViewInfo:  widthPixels: " + widthPixels);
-        Logger.i(TAG, "MLInteractiveLivenessDetectViewInfo:  frameRect.top: " + frameRect.top);
-        Logger.i(TAG, "MLInteractiveLivenessDetectViewInfo:  frameRect.left: " + frameRect.left);
-        Logger.i(TAG, "MLInteractiveLivenessDetectViewInfo:  frameRect.right: " + frameRect.right);
-        Logger.i(TAG, "MLInteractiveLivenessDetectViewInfo:  frameRect.bottom: " + frameRect.bottom);
+        Logger.info(TAG, "MLInteractiveLivenessDetectViewInfo:  screenHeight: " + screenHeight);
+        Logger.info(TAG, "MLInteractiveLivenessDetectViewInfo:  widthPixels: " + widthPixels);
+        Logger.info(TAG, "MLInteractiveLivenessDetectViewInfo:  frameRect.top: " + frameRect.top);
+        Logger.info(TAG, "MLInteractiveLivenessDetectViewInfo:  frameRect.left: " + frameRect.left);
+        Logger.info(TAG, "MLInteractiveLivenessDetectViewInfo:  frameRect.right: " + frameRect.right);
+        Logger.info(TAG, "MLInteractiveLivenessDetectViewInfo:  frameRect.bottom: " + frameRect.bottom);
     }
 
     @KeepOriginal

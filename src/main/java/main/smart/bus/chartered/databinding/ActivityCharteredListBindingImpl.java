@@ -221,8 +221,8 @@ public class ActivityCharteredListBindingImpl extends ActivityCharteredListBindi
             // list is pushed again when any of these change.
             if ((dirtyFlags & 0x39L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.listLiveData
-                        viewModelListLiveData = viewModel.listLiveData;
+                        // read viewModel.charteredListLiveData
+                        viewModelListLiveData = viewModel.charteredListLiveData;
                     }
                     // Registering again on each pass moves the observer when the view model or its
                     // LiveData is replaced. With a null view model, the old registration is

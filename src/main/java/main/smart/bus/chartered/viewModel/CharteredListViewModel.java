@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.CharteredApi;
+import charteredapi.CharteredApi;
 
 import main.smart.bus.chartered.bean.CharteredListBean;
 import main.smart.bus.chartered.bean.CharteredListBeans;

@@ -109,6 +109,15 @@ public class CharteredPlaceOrderViewModel extends BaseOldViewModel {
 
     public MutableLiveData<String> remark = new MutableLiveData<String>();
 
+    // Read by the layout binding.
+    public MutableLiveData<String> startTime = new MutableLiveData<String>();
+    public MutableLiveData<String> endTime = new MutableLiveData<String>();
+    private final MutableLiveData<String> origin = new MutableLiveData<String>();
+
+    public MutableLiveData<String> getOrigin() {
+        return origin;
+    }
+
     /**
      * Copies the remark text into the remark LiveData after each edit; the other two callbacks are
      * left empty.
@@ -129,6 +138,7 @@ public class CharteredPlaceOrderViewModel extends BaseOldViewModel {
             remark.setValue(s.toString());
         }
     };
+    public TextWatcher contentWatcher = remarkWatcher;
 
     /**
      * Keeps the selected vehicle entity and shows its name through carName; entity must not be

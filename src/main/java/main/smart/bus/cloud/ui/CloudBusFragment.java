@@ -32,8 +32,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import util.ThemeResolver;
-import util.UserSession;
+import app.permission.AppPrefs;
+import main.smart.bus.common.config.ThemeConfig;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -56,6 +56,8 @@ public class CloudBusFragment extends BaseThemeFragment {
     public CloudBusViewModel viewModel;
     public String[] payTypes;
     public FragmentCloudbusBinding binding;
+    public String theme;
+    public int themeBackground;
     /**
      * 初始化数据
      */
@@ -65,7 +67,7 @@ public class CloudBusFragment extends BaseThemeFragment {
         payTypes = getResources().getStringArray(R.array.cloud_pay_type);
         // Stats are only loaded with a login token; without one the user is sent to the login
         // route instead.
-        if (!TextUtils.isEmpty(UserSession.getToken())) {
+        if (!TextUtils.isEmpty(AppPrefs.getToken())) {
             viewModel.loadCloudStats();
         } else {
             goActivity("/login/longin");
@@ -115,11 +117,11 @@ public class CloudBusFragment extends BaseThemeFragment {
      * 初始化标题栏
      */
     public final void initTitleBar() {
-        theme = UserSession.getTheme();
-        themeBackground = ThemeResolver.getBackgroundRes(theme);
-        binding.titleBar.titleLayout.setBackgroundResource(themeBackground);
-        binding.titleBar.titleText.setText("云公交");
-        binding.titleBar.backButton.setVisibility(View.GONE);
+        theme = ThemeConfig.INSTANCE.getThemeTag();
+        themeBackground = ThemeConfig.INSTANCE.getColorPrimary();
+        binding.topHeader.rootLayout.setBackgroundColor(themeBackground);
+        binding.topHeader.titleView.setText("云公交");
+        binding.topHeader.backView.setVisibility(View.GONE);
         binding.refreshLayout.setEnableLoadMore(false);
         // The pull-to-refresh callback reloads stats and then closes the refresh indicator at
         // once, without waiting for the request to finish.
@@ -224,14 +226,14 @@ public class CloudBusFragment extends BaseThemeFragment {
             // balance payment is.
             if (viewModel.isMonthly.getValue()) {
                 new XPopup.Builder(getContext())
-                        .atView(binding.payTypeButton)
+                        .atView(binding.payTypeTv)
                         .asAttachList(payTypes, null, (position, text) -> {
                             onPayTypeChosen(position, text);
                         })
                         .show();
             } else {
                 new XPopup.Builder(getContext())
-                        .atView(binding.payTypeButton)
+                        .atView(binding.payTypeTv)
                         .asAttachList(new String[]{"余额支付"}, null, (position, text) -> {
                             onBalancePayChosen(position, text);
                         })
@@ -273,7 +275,7 @@ public class CloudBusFragment extends BaseThemeFragment {
     }
 
     public final void loadQrIcons() {
-        viewModel.qrImageView.setValue(binding.qrImage);
+        viewModel.qrImageView.setValue(binding.qrCodeIv);
         BitmapDescriptor d1 = BitmapDescriptorFactory.fromResource(R.drawable.cloud_icon_qrd_log_month);
         Bitmap b1 = d1.getBitmap();
         BitmapDescriptor d2 = BitmapDescriptorFactory.fromResource(R.drawable.cloud_icon_qrd_log_balance);
@@ -287,11 +289,11 @@ public class CloudBusFragment extends BaseThemeFragment {
     }
 
     public final void bindClickListeners() {
-        binding.openCardButton.setOnClickListener(this::onOpenCardClick);
-        binding.monthCardButton.setOnClickListener(this::onMonthCardClick);
-        binding.walletButton.setOnClickListener(this::onMyWalletClick);
-        binding.calendarButton.setOnClickListener(this::onExpenseCalendarClick);
-        binding.qrCodeLayout.setOnClickListener(this::onQrCodeClick);
-        binding.payTypeButton.setOnClickListener(this::onPayClick);
+        binding.applyMaterialButton.setOnClickListener(this::onOpenCardClick);
+        binding.monthCardBg.setOnClickListener(this::onMonthCardClick);
+        binding.welletIv.setOnClickListener(this::onMyWalletClick);
+        binding.recordCardIv.setOnClickListener(this::onExpenseCalendarClick);
+        binding.tvQrRefresh.setOnClickListener(this::onQrCodeClick);
+        binding.payTypeTv.setOnClickListener(this::onPayClick);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import main.smart.bus.cloud.R;
 import main.smart.bus.common.base.BaseViewModel;
-import main.smart.bus.common.bean.CloudBusBean;
+import main.smart.bus.common.bean.CloudBalanceBean;
 import main.smart.bus.common.http.APIRetrofit;
 import main.smart.bus.common.http.BaseResult;
 import main.smart.bus.common.http.ObserverImpl;
@@ -41,6 +41,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public class CloudBusViewModel extends BaseViewModel {
     public MutableLiveData<String> realNameState = new MutableLiveData<>("0");   // 实名制状态
     public MutableLiveData<String> remarks = new MutableLiveData<>();            // 备注
+    public MutableLiveData<String> rejectReason = remarks;                     // 布局读取的驳回原因
     public MutableLiveData<Integer> code = new MutableLiveData<>(0);            // 二维码接口返回码
     public MutableLiveData<String> balance = new MutableLiveData<>();             // 余额
     public MutableLiveData<String> payTypeText = new MutableLiveData<>();         // 支付类型文本
@@ -149,7 +150,7 @@ public class CloudBusViewModel extends BaseViewModel {
                 .getCloudStats()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ObserverImpl<BaseResult<CloudBusBean.ResultBean>>() {
+                .subscribe(new ObserverImpl<BaseResult<CloudBalanceBean>>() {
                     @Override
                     public void onError(Throwable e) {
                         setIsLoading(false);
@@ -158,10 +159,10 @@ public class CloudBusViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(BaseResult<CloudBusBean.ResultBean> result) {
+                    public void onNext(BaseResult<CloudBalanceBean> result) {
                         setIsLoading(false);
                         if (result.isSuccess()) {
-                            CloudBusBean.ResultBean data = result.getResult();
+                            CloudBalanceBean data = result.getResult();
                             realNameState.setValue(data.getRealNameState());
                             // Remarks are kept only for real-name state "3" and cleared otherwise.
                             if (TextUtils.equals(data.getRealNameState(), "3")) {

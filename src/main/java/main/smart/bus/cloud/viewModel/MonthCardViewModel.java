@@ -60,6 +60,9 @@ public class MonthCardViewModel extends BaseOldViewModel {
     public MutableLiveData<String> balance =new MutableLiveData<>();
     public MutableLiveData<List<PayConfigBean>> payConfigs = new MutableLiveData<>();
     public MutableLiveData<String> cardName = new MutableLiveData<>();
+    // The layout binding reads the card name as label and the bus count as carCount.
+    public MutableLiveData<String> label = cardName;
+    public MutableLiveData<Integer> carCount = carNumber;
     public MutableLiveData<String> cardTerm = new MutableLiveData<>();
 
     public int quantity = 1;//卡的数量

@@ -41,6 +41,8 @@ public class MyWalletViewModel extends BaseOldViewModel {
     public Context context;
     public MutableLiveData<List<WalletCzEntity>> rechargeRecords = new MutableLiveData<>();
     public MutableLiveData<String> balance =new MutableLiveData<>();
+    // The layout binding reads the balance as title.
+    public MutableLiveData<String> title = balance;
     public MutableLiveData<List<PayConfigBean>> payConfigs = new MutableLiveData<>();
     public MutableLiveData<Integer> moneyNumber =new MutableLiveData<>(0);
     public MutableLiveData<String> rechargeSettingsId =new MutableLiveData<>(null);

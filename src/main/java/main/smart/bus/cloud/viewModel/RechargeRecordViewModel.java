@@ -36,6 +36,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public class RechargeRecordViewModel extends BaseOldViewModel {
     public MutableLiveData<List<WalletRecordEntity>> recordsData = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<String> yearFilter = new MutableLiveData<>("");
+    // The layout binding reads the chosen month as filterMonth.
+    public MutableLiveData<String> filterMonth = yearFilter;
     public int pageNum;
     /**
      * Set only by refreshRecords. queryOrderInfo uses it to start payment, so it is null until a

@@ -39,10 +39,10 @@ public class SupplementAdapter extends SimpleBindingAdapter<CardBdPlaceEntity, I
         // Both click areas share one listener, so the caller tells them apart only by the view
         // passed in.
         View.OnClickListener listener = v -> dispatchItemClick(item, v);
-        binding.primaryClickView.setOnClickListener(listener);
-        binding.secondaryClickView.setOnClickListener(listener);
+        binding.mobileTextView.setOnClickListener(listener);
+        binding.regionTextView.setOnClickListener(listener);
 
-        binding.setPlace(item);
+        binding.setPlaceEntity(item);
     }
 
     private void dispatchItemClick(CardBdPlaceEntity bean, View view) {

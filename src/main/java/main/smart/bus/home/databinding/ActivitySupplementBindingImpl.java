@@ -263,8 +263,8 @@ public class ActivitySupplementBindingImpl extends ActivitySupplementBinding  {
             }
             if ((dirtyFlags & 0x3aL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.places
-                    viewModelPlaces = viewModel.places;
+                    // read viewModel.placeList
+                    viewModelPlaces = viewModel.placeList;
                 }
                     // Registering under id 1 routes places updates to onChangeViewModelPlaces. A
                     // null value clears the earlier observer.

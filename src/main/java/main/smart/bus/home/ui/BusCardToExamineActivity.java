@@ -218,7 +218,7 @@ public class BusCardToExamineActivity extends BaseThemeActivity implements View.
 						// Only the first selection is used, and its compressed path, which relies
 						// on compress(true) above.
 						String path = result.get(0).getCompressPath();
-						ImageLoader2.getInstance().loadImage(getApplicationContext(),path,binding.cardPhotoImage);
+						ImageLoader2.getInstance().loadImage(getApplicationContext(),path,binding.cardNumberIcon);
 						// The second image is the bus card photo checked on submit for types other
 						// than "5".
 						viewModel.secondImageFile = new File(path);

@@ -59,8 +59,8 @@ public class BusCardToExamineListActivity extends BaseThemeActivity {
 	@Override
 	public void initView2() {
 		super.initView2();
-		binding.headerBinding.titleText.setText("老年卡年审");
-		binding.headerBinding.backButton.setOnClickListener(
+		binding.topHeader.titleView.setText("老年卡年审");
+		binding.topHeader.backView.setOnClickListener(
 				this::onBackClick
 		);
 		initListener();

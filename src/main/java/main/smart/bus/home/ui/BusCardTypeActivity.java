@@ -26,12 +26,12 @@ public class BusCardTypeActivity extends BaseThemeActivity implements View.OnCli
 	public void initData() {
 
 		super.initData();
-		binding.firstCardImage.setOnClickListener(this);
-		binding.secondCardImage.setOnClickListener(this);
-		binding.thirdCardImage.setOnClickListener(this);
-		binding.fourthCardImage.setOnClickListener(this);
-		binding.fifthCardImage.setOnClickListener(this);
-		binding.sixthCardImage.setOnClickListener(this);
+		binding.imgOne.setOnClickListener(this);
+		binding.imgTwo.setOnClickListener(this);
+		binding.imgThree.setOnClickListener(this);
+		binding.imgFour.setOnClickListener(this);
+		binding.imgFive.setOnClickListener(this);
+		binding.imgSix.setOnClickListener(this);
 
 		// The view model is fetched here instead of in onCreate, so nothing may use viewModel
 		// before initData.
@@ -44,23 +44,23 @@ public class BusCardTypeActivity extends BaseThemeActivity implements View.OnCli
 				for (int i = 0; i < cardTypeItems.size(); i++) {
 					CardTypeItem cardTypeItem = cardTypeItems.get(i);
 					if (i == 0) {
-						setCardIcon(binding.firstCardImage, cardTypeItem);
-						binding.firstCardImage.setVisibility(View.VISIBLE);
+						setCardIcon(binding.imgOne, cardTypeItem);
+						binding.imgOne.setVisibility(View.VISIBLE);
 					} else if (i == 1) {
-						setCardIcon(binding.secondCardImage, cardTypeItem);
-						binding.secondCardImage.setVisibility(View.VISIBLE);
+						setCardIcon(binding.imgTwo, cardTypeItem);
+						binding.imgTwo.setVisibility(View.VISIBLE);
 					} else if (i == 2) {
-						setCardIcon(binding.thirdCardImage, cardTypeItem);
-						binding.thirdCardImage.setVisibility(View.VISIBLE);
+						setCardIcon(binding.imgThree, cardTypeItem);
+						binding.imgThree.setVisibility(View.VISIBLE);
 					} else if (i == 3) {
-						setCardIcon(binding.fourthCardImage, cardTypeItem);
-						binding.fourthCardImage.setVisibility(View.VISIBLE);
+						setCardIcon(binding.imgFour, cardTypeItem);
+						binding.imgFour.setVisibility(View.VISIBLE);
 					} else if (i == 4) {
-						setCardIcon(binding.fifthCardImage, cardTypeItem);
-						binding.fifthCardImage.setVisibility(View.VISIBLE);
+						setCardIcon(binding.imgFive, cardTypeItem);
+						binding.imgFive.setVisibility(View.VISIBLE);
 					} else if (i == 5) {
-						setCardIcon(binding.sixthCardImage, cardTypeItem);
-						binding.sixthCardImage.setVisibility(View.VISIBLE);
+						setCardIcon(binding.imgSix, cardTypeItem);
+						binding.imgSix.setVisibility(View.VISIBLE);
 					}
 				}
 			} else {
@@ -113,7 +113,7 @@ public class BusCardTypeActivity extends BaseThemeActivity implements View.OnCli
 		binding.headerBinding.backView.setOnClickListener(
 				this::onBackClick
 		);
-		binding.generalCardButton.setOnClickListener(
+		binding.ivRecord.setOnClickListener(
 				this::openGeneralCardList
 		);
 	}

@@ -46,7 +46,7 @@ public class HomeNewsDetailActivity extends BaseThemeActivity {
         List notList = (List) bundle.getSerializable("notList");
         // Set before the adapter is attached so the bound list is already populated when the
         // adapter first binds.
-        viewModel.notList.setValue(notList);
+        viewModel.noticeList.setValue(notList);
         setupTitleAndBack(name);
         initAdapter();
     }

@@ -53,7 +53,7 @@ public class LostArticleActivity extends BaseThemeActivity {
         super.initObserver();
         // Triggering the first load from initObserver means the observer below is registered in
         // the same setup pass, so the first result is delivered to it.
-        viewModel.setLoadMore(false);
+        viewModel.requestPage(false);
         initRecycler();
     }
 
@@ -87,7 +87,7 @@ public class LostArticleActivity extends BaseThemeActivity {
         binding.recyclerView.setAdapter(adapter);
         // Every emission replaces the adapter's whole list, so the view model must emit the
         // accumulated pages, not only the newest page.
-        viewModel.list.observe(this, list -> updateList(adapter, list));
+        viewModel.recordList.observe(this, list -> updateList(adapter, list));
     }
 
     private void updateList(SimpleAdapter adapter, List<LostZzEntity> list) {
@@ -106,11 +106,11 @@ public class LostArticleActivity extends BaseThemeActivity {
 
     private void onRefresh(RefreshLayout refreshLayout) {
         // false restarts paging; true in onLoadMore asks for the following page.
-        viewModel.setLoadMore(false);
+        viewModel.requestPage(false);
     }
 
     private void onLoadMore(RefreshLayout refreshLayout) {
-        viewModel.setLoadMore(true);
+        viewModel.requestPage(true);
     }
 
 }

@@ -50,7 +50,7 @@ public class LostArticleDetailsActivity extends BaseThemeActivity {
         Bundle bundle  = getIntent().getExtras();
         LostZzEntity entity = (LostZzEntity) bundle.getSerializable("bean");
         if (entity != null){
-            viewModel.setEntity(entity);
+            viewModel.bindEntity(entity);
             LogUtils.e(entity.getScenePhoto());
             // The photo list is set up only when a scene photo exists; otherwise the recycler has
             // no layout manager or adapter.
@@ -66,7 +66,7 @@ public class LostArticleDetailsActivity extends BaseThemeActivity {
                 };
                 binding.recyclerView.setLayoutManager(manager);
                 // Urls are set before the adapter is bound so the first bind already sees them.
-                viewModel.setUrls(entity.getUrlList());
+                viewModel.setImages(entity.getUrlList());
                 ScenePhotoAdapter adapter = new ScenePhotoAdapter(this);
                 binding.setAdapter(adapter);
             }

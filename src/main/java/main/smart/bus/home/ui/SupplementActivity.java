@@ -75,7 +75,7 @@ public class SupplementActivity extends BaseThemeActivity {
 
     private void onPlaceSelected(CardBdPlaceEntity poiInfo, int position) {
         LatLng latLng = new LatLng(poiInfo.getDimension(), poiInfo.getLongitude());
-        viewModel.setLocation(latLng);
+        viewModel.moveCamera(latLng);
     }
 
     private void onItemAction(View view, CardBdPlaceEntity entity) {
@@ -84,7 +84,7 @@ public class SupplementActivity extends BaseThemeActivity {
         if (view.getId() == R.id.navigationText) {
             // mapApps is filled by getAppList() in initData; a null value here would throw on
             // size().
-            List<String> mapNames = viewModel.mapApps.getValue();
+            List<String> mapNames = viewModel.appNames.getValue();
             if (mapNames.size() > 0) {
                 // The footer is hidden while the dialog is open and shown again only through the
                 // cancel listener.

@@ -33,6 +33,8 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
     public int pageNum;
     public MutableLiveData<String> balanceText = new MutableLiveData<>();
     public MutableLiveData<String> year = new MutableLiveData<>("");
+    // The layout binding reads the chosen month as liveData.
+    public MutableLiveData<String> liveData = year;
     public MutableLiveData<String> payType = new MutableLiveData<>();
     public MutableLiveData<String> orderId = new MutableLiveData<>();
     public Context context;

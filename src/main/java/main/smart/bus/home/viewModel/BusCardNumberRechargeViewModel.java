@@ -46,6 +46,8 @@ public class BusCardNumberRechargeViewModel extends BaseOldViewModel {
     public MutableLiveData<List<WalletCzEntity>> rechargeRecords = new MutableLiveData<>();
     public MutableLiveData<String> balanceText = new MutableLiveData<>();
     public MutableLiveData<String> cardNumber = new MutableLiveData<>();
+    // The layout binding writes the typed card number as textLiveData.
+    public MutableLiveData<String> textLiveData = cardNumber;
     public MutableLiveData<Integer> moneyAmount = new MutableLiveData<>(0);
     public MutableLiveData<String> rechargeSettingsId = new MutableLiveData<>(null);
     public String payType;

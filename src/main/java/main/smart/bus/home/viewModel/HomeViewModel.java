@@ -49,6 +49,13 @@ public class HomeViewModel extends BaseOldViewModel {
     public MutableLiveData<List<LineSearchBean.ResultBean>> historicalSearchList = new MutableLiveData<>();
     public MutableLiveData<Integer> badgeCount = new MutableLiveData<>();
     public MutableLiveData<List<BusNewsEntity>> newsList = new MutableLiveData<>();
+    // Read by the layout binding.
+    public MutableLiveData<String> cityLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> busNameLiveData = new MutableLiveData<>();
+    public MutableLiveData<List<LineSearchBean.ResultBean>> lineList = historicalSearchList;
+    public MutableLiveData<List<LineSearchBean.ResultBean>> collectLineList = myCollectList;
+    public final ObservableBoolean checkedExpCheckSrv = new ObservableBoolean();
+    public MutableLiveData<Integer> tabLiveIndex = new MutableLiveData<>();
 
     /**
      * Fetches page 1 with 5 items and no type filter as a preview. A failed result is dropped

@@ -19,6 +19,14 @@ public class LostArticleDetailsViewModel extends BaseOldViewModel {
 
     public MutableLiveData<List<String>> imageList = new MutableLiveData<>();
 
+    // Read by the layout binding: the title, the time with the line in brackets, the details and
+    // the photos.
+    public MutableLiveData<String> title = titleText;
+    public MutableLiveData<String> prefix = pickupTimeText;
+    public MutableLiveData<String> content = lineNameText;
+    public MutableLiveData<String> description = detailsText;
+    public MutableLiveData<List<String>> img = imageList;
+
     public void bindEntity(LostZzEntity lostZzEntity) {
         titleText.setValue(lostZzEntity.getTitle());
         pickupTimeText.setValue(lostZzEntity.getPickupTime());

@@ -13,8 +13,6 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-import main.smart.bus.common.R;
-import main.smart.bus.login.R;
 import main.smart.bus.login.R;
 
 /**

@@ -18,21 +18,21 @@ public class RefundAdapter extends SimpleBindingAdapter<MyTicketBean.ResultBean.
         // Status 6 alone shows the extra status view; it is made INVISIBLE rather than GONE, so
         // the row keeps its layout.
         if (record.getTicketStatus() == 6) { //退款失败
-            binding.statusView.setVisibility(View.VISIBLE);
+            binding.reasonLayout.setVisibility(View.VISIBLE);
         } else {
-            binding.statusView.setVisibility(View.INVISIBLE);
+            binding.reasonLayout.setVisibility(View.INVISIBLE);
         }
         // Statuses 4, 5 and 9 share one colour and one label; keep this check in step with
         // getStatusText.
         if (record.getTicketStatus() == 4 || record.getTicketStatus() == 5 || record.getTicketStatus() == 9) { //退款申请中
-            binding.statusText.setTextColor(ColorUtils.getColor(R.color.color_1F94FB));
+            binding.stateText.setTextColor(ColorUtils.getColor(R.color.color_1F94FB));
         } else if (record.getTicketStatus() == 6) { //退款失败
-            binding.statusText.setTextColor(ColorUtils.getColor(R.color.color_FF0000));
+            binding.stateText.setTextColor(ColorUtils.getColor(R.color.color_FF0000));
         } else {
-            binding.statusText.setTextColor(ColorUtils.getColor(R.color.colorPrimary));
+            binding.stateText.setTextColor(ColorUtils.getColor(R.color.colorPrimary));
         }
-        binding.statusText.setText(getStatusText(record.getTicketStatus()));
-        binding.setRecord(record);
+        binding.stateText.setText(getStatusText(record.getTicketStatus()));
+        binding.setRecordsBean(record);
     }
 
     /**

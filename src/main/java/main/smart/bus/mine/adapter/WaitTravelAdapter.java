@@ -21,10 +21,10 @@ public class WaitTravelAdapter extends SimpleBindingAdapter<MyTicketBean.ResultB
 
         // A new listener is set on every bind so a recycled view reports the record it currently
         // shows.
-        binding.ticketView.setOnClickListener(view -> {
+        binding.inspectTicketText.setOnClickListener(view -> {
             dispatchClick(record ,view);
         });
-        binding.setRecord(record);
+        binding.setRecordsBean(record);
     }
 
     private void dispatchClick(MyTicketBean.ResultBean.RecordsBean record, View view) {

@@ -157,7 +157,7 @@ public class ItemCompanyContactBindingImpl extends ItemCompanyContactBinding imp
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {
 
-            handler.onClick(callbackArg_0, handlerArgValue);
+            handler.onClick(callbackArg_0, (com.dorsabex.common.adapter.item.BaseItem) handlerArgValue);
         }
     }
     // dirty flag

@@ -196,7 +196,7 @@ public class ItemMyBusCardBindingImpl extends ItemMyBusCardBinding implements Ge
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onClick(callbackArg_0, handlerArgValue);
+                    handler.onClick(callbackArg_0, (com.dorsabex.common.adapter.item.BaseItem) handlerArgValue);
                 }
                 break;
             }
@@ -208,7 +208,7 @@ public class ItemMyBusCardBindingImpl extends ItemMyBusCardBinding implements Ge
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onClick(callbackArg_0, handlerArgValue);
+                    handler.onClick(callbackArg_0, (com.dorsabex.common.adapter.item.BaseItem) handlerArgValue);
                 }
                 break;
             }

@@ -47,10 +47,10 @@ public class FeedBackActivity extends BaseThemeActivity implements View.OnClickL
         // The type is copied from the radio buttons only at submit time; if neither is checked,
         // the view model keeps whatever type it already held.
         if (id == main.smart.bus.mine.R.id.submitButton) {
-            if (binding.rbType0.isChecked()) {
+            if (binding.optionOneButton.isChecked()) {
                 viewModel.type.setValue("0");
             }
-            if (binding.rbType1.isChecked()) {
+            if (binding.optionTwoButton.isChecked()) {
                 viewModel.type.setValue("1");
             }
             if (TextUtils.isEmpty(viewModel.opinion.getValue())) {
@@ -91,7 +91,7 @@ public class FeedBackActivity extends BaseThemeActivity implements View.OnClickL
             return;
         }
         if (companyMenu == null) {
-            companyMenu = new PopupMenu(this, binding.etCompany);
+            companyMenu = new PopupMenu(this, binding.titleView);
             companyMenu.setOnMenuItemClickListener(this::onCompanySelected);
             //构造菜单项
             for (QueryPhoneEntity queryPhoneEntity : viewModel.getContactList()) {
@@ -127,14 +127,14 @@ public class FeedBackActivity extends BaseThemeActivity implements View.OnClickL
     }
 
     public final void initTitleBar() {
-        binding.topHeader.toolbarTitle.setText("意见反馈");
-        binding.topHeader.toolbarIvBack.setOnClickListener(this);
-        binding.ivList.setOnClickListener(this);
+        binding.headerBinding.titleView.setText("意见反馈");
+        binding.headerBinding.backView.setOnClickListener(this);
+        binding.backImage.setOnClickListener(this);
     }
 
     public final void initListener() {
         binding.submitButton.setOnClickListener(this);
-        binding.etCompany.setOnClickListener(this);
+        binding.titleView.setOnClickListener(this);
         binding.ratingBar.setOnRatingChangeListener(this::onRatingChanged);
     }
 
@@ -147,7 +147,7 @@ public class FeedBackActivity extends BaseThemeActivity implements View.OnClickL
         // The picker allows at most 9 images. The true argument makes it editable, while the
         // details screen passes false to show images read-only.
         imgAdapter = new PublishImgAdapter(this, 9, true, com.dorsabex.common.R.layout.common_item_picture);
-        binding.rvPicture.setAdapter(imgAdapter);
+        binding.firstList.setAdapter(imgAdapter);
         imgAdapter.submitList(null);
     }
 
@@ -194,8 +194,8 @@ public class FeedBackActivity extends BaseThemeActivity implements View.OnClickL
                 callPhone(FeedBackActivity.this, Entity.getItemValue());
             }
         });
-        binding.rvContact.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvContact.setAdapter(phoneAdapter);
+        binding.secondList.setLayoutManager(new LinearLayoutManager(this));
+        binding.secondList.setAdapter(phoneAdapter);
         viewModel.phoneList.observe(FeedBackActivity.this, FeedBackActivity.this::updatePhoneList);
     }
 

@@ -35,6 +35,12 @@ public class BusCardQueryViewModel extends BaseOldViewModel {
     public MutableLiveData<String> cardNote = new MutableLiveData<>();
     public MutableLiveData<Boolean> cardFound = new MutableLiveData<>(false);
     public MutableLiveData<Boolean> querySuccess = new MutableLiveData<>(false);
+    // Read by the layout binding.
+    public MutableLiveData<String> input = busCard;
+    public MutableLiveData<Boolean> infoVisible = cardFound;
+    public MutableLiveData<String> name = cardOwner;
+    public MutableLiveData<String> idNumber = new MutableLiveData<>();
+    public MutableLiveData<String> phone = new MutableLiveData<>();
     // 查询卡信息
     public void queryCardInfo() {
         // The loading flag is raised here and cleared in both onError and onNext, so every exit

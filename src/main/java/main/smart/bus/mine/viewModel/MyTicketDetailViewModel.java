@@ -35,4 +35,20 @@ public class MyTicketDetailViewModel extends BaseOldViewModel {
     public MutableLiveData<Integer> validFlag = new MutableLiveData<>();
     public MutableLiveData<Integer> useFlag = new MutableLiveData<>();
     public MutableLiveData<String> remark = new MutableLiveData<>();
+    // Read by the layout binding.
+    public MutableLiveData<String> refundReason = new MutableLiveData<>();
+    public MutableLiveData<Integer> passengerCount = new MutableLiveData<>();
+    public MutableLiveData<String> seat = new MutableLiveData<>();
+    public MutableLiveData<String> date = new MutableLiveData<>();
+    public MutableLiveData<String> time = new MutableLiveData<>();
+    public MutableLiveData<String> ticketType = new MutableLiveData<>();
+    public MutableLiveData<String> shift = new MutableLiveData<>();
+    public MutableLiveData<String> seatNum = new MutableLiveData<>();
+    public MutableLiveData<Integer> refundNum = new MutableLiveData<>();
+    public MutableLiveData<String> refundAmount = new MutableLiveData<>();
+    public MutableLiveData<Integer> refundStatus = new MutableLiveData<>();
+    public MutableLiveData<String> bookNo = new MutableLiveData<>();
+    public MutableLiveData<String> refundFee = new MutableLiveData<>();
+    public MutableLiveData<String> bookResultVo = new MutableLiveData<>();
+    public MutableLiveData<String> place = new MutableLiveData<>();
 }

@@ -29,4 +29,16 @@ public class RefundViewModel extends BaseOldViewModel {
      */
     public MutableLiveData<Integer> refundType = new MutableLiveData<>(1);
     public MutableLiveData<String> refundFee = new MutableLiveData<>("0.00元");
+    // Read by the layout binding.
+    public MutableLiveData<String> inputText = new MutableLiveData<>();
+    public MutableLiveData<String> primaryText = new MutableLiveData<>();
+    public MutableLiveData<String> secondaryText = new MutableLiveData<>();
+    public MutableLiveData<String> tertiaryText = new MutableLiveData<>();
+    public MutableLiveData<String> quaternaryText = new MutableLiveData<>();
+    public MutableLiveData<Integer> passengerCount = new MutableLiveData<>();
+    public MutableLiveData<String> subtitle = new MutableLiveData<>();
+    public MutableLiveData<String> total = new MutableLiveData<>();
+    public MutableLiveData<String> orderNumber = refundOrderNo;
+    public MutableLiveData<Integer> amount = new MutableLiveData<>();
+    public MutableLiveData<String> reason = refundReason;
 }

@@ -50,6 +50,8 @@ public class SendCommentViewModel extends BaseOldViewModel {
     public MutableLiveData<List<CommentLabel>> labelList=new MutableLiveData<>();
     public List<ImageBean> imageBeans=new ArrayList<>();
     public MutableLiveData<String> content=new MutableLiveData<>();
+    // Read by the layout binding.
+    public MutableLiveData<List<CommentLabel>> listData = labelList;
 
     /**
      * 添加自定义标签
@@ -199,4 +201,5 @@ public class SendCommentViewModel extends BaseOldViewModel {
             content.setValue(s.toString());
         }
     };
+    public TextWatcher textWatcher = contentWatcher;
 }

@@ -444,7 +444,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x48001L) != 0) {
                 LiveData firstTrainData;
                 if (viewModel != null) {
-                    firstTrainData = viewModel.firstTrainText;
+                    firstTrainData = viewModel.firstBusTime;
                 } else {
                     firstTrainData = null;
                 }
@@ -459,7 +459,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x48002L) != 0) {
                 LiveData titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.titleText;
+                    titleData = viewModel.lineName;
                 } else {
                     titleData = null;
                 }
@@ -475,7 +475,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x48004L) != 0) {
                 LiveData stationNameData;
                 if (viewModel != null) {
-                    stationNameData = viewModel.stationName;
+                    stationNameData = viewModel.endStation;
                 } else {
                     stationNameData = null;
                 }
@@ -491,7 +491,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x48008L) != 0) {
                 LiveData tintColorData;
                 if (viewModel != null) {
-                    tintColorData = viewModel.tintColor;
+                    tintColorData = viewModel.textColor;
                 } else {
                     tintColorData = null;
                 }
@@ -505,7 +505,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x48010L) != 0) {
                 LiveData subtitleData;
                 if (viewModel != null) {
-                    subtitleData = viewModel.subtitle;
+                    subtitleData = viewModel.startStation;
                 } else {
                     subtitleData = null;
                 }
@@ -523,7 +523,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x58020L) != 0) {
                 LiveData upTimeListData;
                 if (viewModel != null) {
-                    upTimeListData = viewModel.upTimeList;
+                    upTimeListData = viewModel.primaryTimes;
                 } else {
                     upTimeListData = null;
                 }
@@ -539,7 +539,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x48080L) != 0) {
                 LiveData nextTrainData;
                 if (viewModel != null) {
-                    nextTrainData = viewModel.nextTrainText;
+                    nextTrainData = viewModel.nextBusText;
                 } else {
                     nextTrainData = null;
                 }
@@ -552,7 +552,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if (frameMask != 0) {
                 LiveData frameVisibleData;
                 if (viewModel != null) {
-                    frameVisibleData = viewModel.frameVisible;
+                    frameVisibleData = viewModel.hasData;
                 } else {
                     frameVisibleData = null;
                 }
@@ -631,7 +631,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x68800L) != 0) {
                 LiveData downTimeListData;
                 if (viewModel != null) {
-                    downTimeListData = viewModel.downTimeList;
+                    downTimeListData = viewModel.secondaryTimes;
                 } else {
                     downTimeListData = null;
                 }
@@ -648,7 +648,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if (emptyFlagMask != 0) {
                 LiveData emptyFlagData;
                 if (viewModel != null) {
-                    emptyFlagData = viewModel.emptyFlag;
+                    emptyFlagData = viewModel.showEmpty;
                 } else {
                     emptyFlagData = null;
                 }
@@ -668,7 +668,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x4a000L) != 0) {
                 LiveData emptyStateData;
                 if (viewModel != null) {
-                    emptyStateData = viewModel.emptyState;
+                    emptyStateData = viewModel.showEmpty;
                 } else {
                     emptyStateData = null;
                 }
@@ -684,7 +684,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
             if ((dirtyFlags & 0x4c000L) != 0) {
                 LiveData lastTrainData;
                 if (viewModel != null) {
-                    lastTrainData = viewModel.lastTrainText;
+                    lastTrainData = viewModel.lastBusTime;
                 } else {
                     lastTrainData = null;
                 }

@@ -33,6 +33,7 @@ public class TimetableViewModel extends BaseOldViewModel {
     public MutableLiveData<List<TimeBean.ResultBean>> primaryTimes = new MutableLiveData<>();
     public MutableLiveData<List<TimeBean.ResultBean>> secondaryTimes = new MutableLiveData<>();
 
+    public MutableLiveData<String> lineName = new MutableLiveData<>();
     public MutableLiveData<String> startStation = new MutableLiveData<>();
     public MutableLiveData<String> endStation = new MutableLiveData<>();
 

@@ -30,7 +30,7 @@ public class ActiveDetector extends MLAnalyzer<LivenessResult> {
     private Boolean shouldReport;
     private int frameCount;
     private int initRetCode;
-    private BillService billService;
+    private DeviceBillManager billService;
 
 
     private ActiveDetector(MLApplication application, LivenessConfig config) {
@@ -41,7 +41,7 @@ public class ActiveDetector extends MLAnalyzer<LivenessResult> {
         this.initRetCode = -99;
         this.application = application;
         this.config = config;
-        this.billService = new BillService(application.getAppContext(), application.getAppSetting(), "InteractiveLivenessDetection");
+        this.billService = new DeviceBillManager(application.getAppContext(), application.getAppSetting(), "InteractiveLivenessDetection");
     }
     /**
      * Reuses a cached analyzer for an equal key, replacing its config, then always resets and
@@ -91,7 +91,7 @@ public class ActiveDetector extends MLAnalyzer<LivenessResult> {
                 sparseArray.put(0, (new LivenessResult.Builder()).setStateCode(this.initRetCode).build());
                 return sparseArray;
             } else {
-                stateCode = this.billService.checkState();
+                stateCode = this.billService.getBillCode();
                 // A non-zero billing state blocks detection and is passed through as the result
                 // code.
                 if (stateCode != 0) {
@@ -212,7 +212,7 @@ public class ActiveDetector extends MLAnalyzer<LivenessResult> {
 
                     if (shouldCountBill) {
                         SmartLog.i("ML_BILL_countBill", LogMessageBuilder.begin("result.getStateCode is ").append(result.getStateCode()).toString());
-                        this.billService.recordCount(1, String.valueOf(System.currentTimeMillis()));
+                        this.billService.updateUseCount(1);
                     }
 
                     Logger.info(TAG, LogMessageBuilder.begin("result.getStateCode: ").append(beforeResult.getStateCode()).append(" afterResult.getStateCode: ").append(result.getStateCode()).toString());
@@ -247,6 +247,6 @@ public class ActiveDetector extends MLAnalyzer<LivenessResult> {
         LivenessDetector.getInstance().setFrameSkipCount(0);
         ActionTimer.getInstance().setTimedOut(false);
         (new StringBuilder()).append("ML_BILL").append(TAG);
-        this.billService.stop();
+        this.billService.releaseAndReport();
     }
 }

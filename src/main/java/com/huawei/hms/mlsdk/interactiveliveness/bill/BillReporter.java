@@ -35,19 +35,19 @@ public class BillReporter {
      * Returns the body of the first HTTP 200 response, or "" if every URL fails.
      */
     public String reportBill(MLApplicationSetting setting,
-                             com.huawei.hms.mlkit.bill.bean.b data) {
+                             ReportBillRequest data) {
         String ret = "";
         String route = "v1/mlkit/authorization/invokecount/report";
         String requestBody;
         ReportBillRequest request = new ReportBillRequest();
-        request.setBillFactor(data.a());
-        SmartLog.i(LOG_TAG, "data.getBillFactor() is " + data.a());
+        request.setBillFactor(data.getBillFactor());
+        SmartLog.i(LOG_TAG, "data.getBillFactor() is " + data.getBillFactor());
         long reportTime = System.currentTimeMillis();
         request.setReportTime(reportTime);
         SmartLog.i(LOG_TAG, "start up bill to cloud, reportTime is" + reportTime);
-        SmartLog.i(LOG_TAG, "bill InvokeCount is " + data.b());
+        SmartLog.i(LOG_TAG, "bill InvokeCount is " + data.getSumCount());
         // Throws NumberFormatException when the invoke count is not an integer string.
-        request.setInvokeCount(Integer.parseInt(data.b()));
+        request.setInvokeCount(Integer.parseInt(data.getSumCount()));
 
         Gson gson = new Gson();
         requestBody = gson.toJson(request);

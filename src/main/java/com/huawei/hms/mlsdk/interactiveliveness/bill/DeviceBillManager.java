@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.huawei.hms.ml.common.utils.SmartLog;
 import com.huawei.hms.mlkit.bill.bean.DeviceBillStateInfo;
-import com.huawei.hms.mlkit.bill.bean.InstanceDeviceBillState;
+import com.huawei.hms.mlkit.bill.bean.BillStateManager;
 import com.huawei.hms.mlkit.bill.bean.ReportBillRequest;
 import com.huawei.hms.mlkit.bill.bean.ReportBillResponse;
 import com.huawei.hms.mlkit.bill.bean.ReportBillRspData;
@@ -82,19 +82,19 @@ public class DeviceBillManager {
         // count of 0.
         DeviceBillStateInfo cloudInfo = fetchCloudBillState(localBillStateInfo);
         if (null != cloudInfo) {
-            InstanceDeviceBillState.getInstance().setDeviceBillStateInfo(cloudInfo);
-            InstanceDeviceBillState.getInstance().setUseCount(0);
+            BillStateManager.getInstance().setBillStateInfo(cloudInfo);
+            BillStateManager.getInstance().setRunUseCount(0);
             SmartLog.d(LOG_TAG, "cloudBillStateInfo is :" + cloudInfo.toString());
             // Cloud state is persisted so a later offline init can fall back to it.
             localState.saveBillInfo(cloudInfo);
-            return negateCode(InstanceDeviceBillState.getInstance().getRetCode());
+            return negateCode(BillStateManager.getInstance().checkUsable());
         }
 
         if (null != localBillStateInfo) {
-            InstanceDeviceBillState.getInstance().setDeviceBillStateInfo(localBillStateInfo);
-            InstanceDeviceBillState.getInstance().setUseCount(0);
+            BillStateManager.getInstance().setBillStateInfo(localBillStateInfo);
+            BillStateManager.getInstance().setRunUseCount(0);
             SmartLog.i(LOG_TAG, "cloudBillStateInfo is null!");
-            return negateCode(InstanceDeviceBillState.getInstance().getRetCode());
+            return negateCode(BillStateManager.getInstance().checkUsable());
         }
 
         SmartLog.e(LOG_TAG, "no localBillStateInfo and cloudBillStateInfo, failed");
@@ -104,9 +104,9 @@ public class DeviceBillManager {
 
     public void releaseAndReport() {
         SmartLog.i(LOG_TAG, "start releaseAndReportBill");
-        DeviceBillStateInfo deviceBillStateInfo = InstanceDeviceBillState.getInstance().getDeviceBillStateInfo();
+        DeviceBillStateInfo deviceBillStateInfo = BillStateManager.getInstance().getBillStateInfo();
         if (null == deviceBillStateInfo) {
-            SmartLog.e(LOG_TAG, "InstanceDeviceBillState.getInstance().getDeviceBillStateInfo() is null");
+            SmartLog.e(LOG_TAG, "BillStateManager.getInstance().getBillStateInfo() is null");
         } else {
             SmartLog.d(LOG_TAG, "releaseAndReport, runBillStateInfo is" + deviceBillStateInfo.toString());
         }
@@ -114,21 +114,21 @@ public class DeviceBillManager {
         // Reports the in-memory usage once more before release. A failed report still persists the
         // in-memory state when there is one.
         DeviceBillStateInfo changedInfo =
-                fetchCloudBillState(InstanceDeviceBillState.getInstance().getDeviceBillStateInfo());
+                fetchCloudBillState(BillStateManager.getInstance().getBillStateInfo());
         boolean runInfoValid = null != deviceBillStateInfo;
         if (null != changedInfo) {
             localState.saveBillInfo(changedInfo);
         } else if (runInfoValid) {
-            localState.saveBillInfo(InstanceDeviceBillState.getInstance().getDeviceBillStateInfo());
+            localState.saveBillInfo(BillStateManager.getInstance().getBillStateInfo());
             SmartLog.d(LOG_TAG, "save local info is "
-                    + InstanceDeviceBillState.getInstance().getDeviceBillStateInfo().toString());
+                    + BillStateManager.getInstance().getBillStateInfo().toString());
         } else {
             SmartLog.e(LOG_TAG, "runBillStateInfo is null, releaseBillStateInfo is null, anyway");
         }
 
         // Clears the shared singleton, so getBillCode after release depends on a null state.
-        InstanceDeviceBillState.getInstance().setUseCount(0);
-        InstanceDeviceBillState.getInstance().setDeviceBillStateInfo(null);
+        BillStateManager.getInstance().setRunUseCount(0);
+        BillStateManager.getInstance().setBillStateInfo(null);
     }
 
     /**
@@ -137,15 +137,15 @@ public class DeviceBillManager {
      */
     public void updateUseCount(int bUseTimes) {
         SmartLog.i(LOG_TAG, "this bill count num is " + bUseTimes);
-        InstanceDeviceBillState.getInstance().addUseCount(bUseTimes);
-        if (InstanceDeviceBillState.getInstance().isOverRunUseCount()) {
+        BillStateManager.getInstance().addUseCount(bUseTimes);
+        if (BillStateManager.getInstance().isReportBillThresholdExceeded()) {
             SmartLog.d(LOG_TAG, "InstanceDeviceBillState.getInstance() info is "
-                    + InstanceDeviceBillState.getInstance().getDeviceBillStateInfo().toString());
+                    + BillStateManager.getInstance().getBillStateInfo().toString());
             DeviceBillStateInfo changedInfo =
-                    fetchCloudBillState(InstanceDeviceBillState.getInstance().getDeviceBillStateInfo());
+                    fetchCloudBillState(BillStateManager.getInstance().getBillStateInfo());
             if (null != changedInfo) {
-                InstanceDeviceBillState.getInstance().setDeviceBillStateInfo(changedInfo);
-                InstanceDeviceBillState.getInstance().setUseCount(0);
+                BillStateManager.getInstance().setBillStateInfo(changedInfo);
+                BillStateManager.getInstance().setRunUseCount(0);
                 localState.saveBillInfo(changedInfo);
             } else {
                 SmartLog.e(LOG_TAG, "up bill fail, InstanceDeviceBillState not change");
@@ -156,7 +156,7 @@ public class DeviceBillManager {
     }
 
     public int getBillCode() {
-        return negateCode(InstanceDeviceBillState.getInstance().getRetCode());
+        return negateCode(BillStateManager.getInstance().checkUsable());
     }
 
     /**

@@ -45,13 +45,13 @@ public class FrameHandler extends Handler {
         this.captureConfig = this.capture.getConfig();
         FaceRectHolder.getInstance().setFaceRect(this.captureConfig.getFaceRect());
 
-        LivenessConfig config = new LivenessConfig.Builder().
+        LivenessConfig config = new LivenessConfig.LivenessConfigBuilder().
                 setType(this.captureConfig.getType()).
-                setSwitchMask(this.captureConfig.isSwitchMask()).
-                setSwitchSunglass(this.captureConfig.isSwitchSunglass()).
-                setActionNumList(this.captureConfig.getLivenessActionConfig().getActionNumList()).
-                setDetectionTimeOut(this.captureConfig.getDetectionTimeOut()).build();
-        detector = LivenessDetectorFactory.getInstance().createDetector(config);
+                setFlagOne(this.captureConfig.isSwitchMask()).
+                setFlagTwo(this.captureConfig.isSwitchSunglass()).
+                setActionTypes(this.captureConfig.getLivenessActionConfig().getActionNumList()).
+                setTimeout(this.captureConfig.getDetectionTimeOut()).build();
+        detector = LivenessDetectorFactory.create().newDetector(config);
         scheduleLowPower();
     }
 
@@ -144,7 +144,7 @@ public class FrameHandler extends Handler {
         // looper and drops every queued message.
         if (message.what == R.id.mlkit_liveness_quit) {
             try {
-                detector.stop();
+                detector.release();
             } catch (IOException e) {
                 SmartLog.e(TAG, LogMessageBuilder.build("Detector stop failed for IOException is ")
                         .append(e.getMessage()).toString());

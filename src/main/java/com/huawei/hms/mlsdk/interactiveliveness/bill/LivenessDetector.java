@@ -38,7 +38,7 @@ public class LivenessDetector {
      * detector started.
      */
     public synchronized int initialize2(LivenessDetectionOptionsParcel options,
-                                        BillService billService) {
+                                        DeviceBillManager billService) {
         Logger.info("n", "Initial IS_REMOVED_DYNAMIC is true");
         try {
             int result = LivenessDetectionImpl.getInstance().initialize(
@@ -68,7 +68,7 @@ public class LivenessDetector {
 
 
     public synchronized InteractiveLivenessDetectionParcel detect(LivenessDetectionFrameParcel frame,
-                                                                  LivenessDetectionOptionsParcel options, BillService billService) {
+                                                                  LivenessDetectionOptionsParcel options, DeviceBillManager billService) {
         InteractiveLivenessDetectionParcel resultParcel = new InteractiveLivenessDetectionParcel();
         if (!initialized) {
             int result = initialize2(options, billService);

@@ -13,7 +13,7 @@ import com.huawei.hms.mlsdk.interactiveliveness.bill.FrameHandler;
 import com.huawei.hms.mlsdk.interactiveliveness.bill.LivenessCallback;
 import com.huawei.hms.mlsdk.interactiveliveness.bill.LivenessResult;
 import com.huawei.hms.mlsdk.interactiveliveness.bill.Logger;
-import com.huawei.hms.mlsdk.interactiveliveness.bill.PreviewFrameCallback;
+import com.huawei.hms.mlsdk.interactiveliveness.bill.CameraFrameListener;
 
 import java.lang.ref.WeakReference;
 
@@ -59,7 +59,7 @@ public final class CaptureHandler extends Handler {
         }
         Logger.info(TAG, "CaptureActivityHandler init ");
 
-        cameraManager.setFrameCallback(new PreviewFrameCallback(decodeThread));
+        cameraManager.setFrameCallback(new CameraFrameListener(decodeThread));
         Logger.info(TAG, "startPreviewAndDecode");
         cameraManager.startPreview();
         cameraManager.requestPreviewFrame();

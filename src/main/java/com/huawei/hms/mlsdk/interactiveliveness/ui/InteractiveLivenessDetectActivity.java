@@ -69,14 +69,14 @@ public final class InteractiveLivenessDetectActivity extends Activity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        detectView.layoutPreview();
+        detectView.adjustPreviewSize();
         int camerainit = detectView.getCameraOrientation();
         Logger.info(TAG, "onConfigurationChanged cameraOrientation " + camerainit);
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // In portrait, a camera orientation of 180 needs a refresh after the preview is laid
             // out again; other orientations keep their current state.
             if (camerainit == 180) {
-                detectView.refreshOrientation();
+                detectView.refreshCameraOrientation();
             }
         }
         Logger.info(TAG, "onConfigurationChanged");
