@@ -64,14 +64,14 @@ class AppHost {
             when (screen) {
                 is SplashActivity -> idle(1)
                 is PrivacyAgreementActivity -> {
-                    println("--> tap \"${screen.findViewById<TextView>(R.id.tv_one).text}\"")
-                    screen.findViewById<View>(R.id.tv_one).performClick()
+                    println("--> tap \"${screen.findViewById<TextView>(R.id.tv_one)!!.text}\"")
+                    screen.findViewById<View>(R.id.tv_one)!!.performClick()
                 }
                 is GuideActivity -> idle(4)
                 is MyMainActivity -> {
                     idle(1)
                     for (tab in listOf(R.id.rb_search, R.id.rb_mine, R.id.rb_home)) {
-                        val button = screen.findViewById<RadioButton>(tab)
+                        val button = screen.findViewById<RadioButton>(tab)!!
                         println("--> tap tab \"${button.text}\"")
                         button.performClick()
                         idle(1)

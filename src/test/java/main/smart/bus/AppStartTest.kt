@@ -17,6 +17,7 @@ import main.smart.suzhou.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,12 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+
+    /** AppPrefs caches the preferences of the first test's application in a static field. */
+    @Before
+    fun freshPrefs() {
+        AppPrefs.prefs = null
+    }
 
     /** Starts the activity the last one started, as the system would. */
     private inline fun <reified A : AppCompatActivity> next(from: AppCompatActivity): A {
@@ -46,7 +53,7 @@ class AppStartTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle(1)
         val agreement = next<PrivacyAgreementActivity>(splash)
-        agreement.findViewById<View>(R.id.tv_one).performClick()
+        agreement.findViewById<View>(R.id.tv_one)!!.performClick()
         assertTrue(AppPrefs.getPrivacyAgreement())
         assertTrue(agreement.isFinishing)
 
@@ -55,9 +62,9 @@ class AppStartTest {
         val main = next<MyMainActivity>(guide)
         idle(1)
 
-        val home = main.findViewById<RadioButton>(R.id.rb_home)
-        val search = main.findViewById<RadioButton>(R.id.rb_search)
-        val mine = main.findViewById<RadioButton>(R.id.rb_mine)
+        val home = main.findViewById<RadioButton>(R.id.rb_home)!!
+        val search = main.findViewById<RadioButton>(R.id.rb_search)!!
+        val mine = main.findViewById<RadioButton>(R.id.rb_mine)!!
         listOf(home, search, mine).forEach { assertEquals(View.VISIBLE, it.visibility) }
         assertTrue(shown(main) is HomeFragment)
         search.performClick()
@@ -76,7 +83,7 @@ class AppStartTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle(1)
         val agreement = next<PrivacyAgreementActivity>(splash)
-        agreement.findViewById<View>(R.id.tv_refuse).performClick()
+        agreement.findViewById<View>(R.id.tv_refuse)!!.performClick()
         assertTrue(agreement.isFinishing)
         assertFalse(AppPrefs.getPrivacyAgreement())
     }
