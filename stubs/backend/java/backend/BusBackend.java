@@ -173,7 +173,7 @@ public final class BusBackend {
         }
     }
 
-    JsonArray array(String name) {
+    public JsonArray array(String name) {
         return data.getAsJsonArray(name);
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Starts the app in its host, Robolectric, from the launcher activity and prints what each screen
+ * Starts the backend stand-in, then the app in its host, Robolectric, from the launcher activity and prints what each screen
  * shows: `bash tools/start.sh` runs it. It is no test: surefire's default run leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +58,8 @@ class AppHost {
 
     @Test
     fun start() {
+        val backend = TestSupport.freshApp()
+        println("=== backend stand-in at ${backend.url()} (bus.backend.url)")
         var screen: Activity? = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (screen != null) {
             print(screen)

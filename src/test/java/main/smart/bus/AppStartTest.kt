@@ -19,6 +19,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.next
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,21 +31,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
-    /** AppPrefs caches the preferences of the first test's application in a static field. */
     @Before
-    fun freshPrefs() {
-        AppPrefs.prefs = null
+    fun fresh() {
+        TestSupport.freshApp()
     }
-
-    /** Starts the activity the last one started, as the system would. */
-    private inline fun <reified A : AppCompatActivity> next(from: AppCompatActivity): A {
-        val intent = shadowOf(from).nextStartedActivity
-            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(A::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
-    }
-
-    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun shown(main: MyMainActivity): Fragment =
         main.supportFragmentManager.fragments.single { it.isAdded && !it.isHidden }

@@ -111,6 +111,9 @@ class SearchBusFragment : BaseFragment<FragmentSearchbusBinding>() {
         initTitleBar()
         initViewPager()
         initAdvert()
+        vm.contact.observe(viewLifecycleOwner) { onCompanySelected(it) }
+        binding.companyText.setOnClickListener { showPopupMenu(it) }
+        vm.getContacts()
         // Registration comes after initViewPager so that a sticky event delivered at once finds
         // the pager adapter already set and can select page 1.
         EventBus.getDefault().register(this)

@@ -1,0 +1,69 @@
+package main.smart.bus
+
+import android.app.Activity
+import android.os.Looper
+import app.permission.AppPrefs
+import backend.BusBackend
+import main.smart.bus.common.config.GlobalData
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.time.Duration
+
+/** What every test starts from: a fresh backend stand-in and the app's state as on a new install. */
+object TestSupport {
+    private var backend: BusBackend? = null
+    private var port = 0
+
+    /** Starts the stand-in with its seed data; the app's setting bus.backend.url points at it. */
+    fun startBackend(): BusBackend {
+        backend?.stop()
+        val b = BusBackend.start(port)
+        port = URI(b.url()).port
+        System.setProperty("bus.backend.url", b.url())
+        backend = b
+        return b
+    }
+
+    fun stopBackend() {
+        backend?.stop()
+        backend = null
+    }
+
+    /**
+     * AppPrefs and GlobalData keep static state that outlives each test's application, so the
+     * application is started again on cleared statics, as a new process would be.
+     */
+    fun freshApp(): BusBackend {
+        AppPrefs.prefs = null
+        GlobalData.configSuccess = false
+        val started = startBackend()
+        RuntimeEnvironment.getApplication().onCreate()
+        return started
+    }
+
+    fun idle(seconds: Long = 0) {
+        val looper = shadowOf(Looper.getMainLooper())
+        if (seconds > 0) looper.idleFor(Duration.ofSeconds(seconds)) else looper.idle()
+    }
+
+    /** Runs the main looper until the condition holds (server answers arrive on other threads). */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    /** Starts the activity the given one started last, as the system would. */
+    inline fun <reified A : Activity> next(from: Activity): A {
+        val intent = shadowOf(from).nextStartedActivity
+            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(A::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+}
