@@ -63,7 +63,7 @@ public interface ApiService {
     /**
      * WeChat OAuth: exchanges the authorization code for openid and unionid.
      */
-    @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
+    @GET("sns/oauth2/access_token")
     Observable<JsonObject> getWechatAccessToken(@Query("appid") String appid, @Query("secret") String secret,
                                                 @Query("code") String code, @Query("grant_type") String grantType);
 

@@ -65,11 +65,22 @@ public final class BusBackend {
         Object handle(Request request);
     }
 
+    /** An answer sent as it is, without the envelope (a third party's format). */
+    public static final class Raw {
+        final Object body;
+
+        public Raw(Object body) {
+            this.body = body;
+        }
+    }
+
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer server;
     private final Map<String, Handler> routes = new HashMap<>();
     final JsonObject data;
+    /** The SMS codes issued and not yet used, by phone. */
+    final Map<String, String> smsCodes = new HashMap<>();
 
     private BusBackend(int port) throws IOException {
         data = load();
@@ -81,6 +92,7 @@ public final class BusBackend {
         }));
         server.createContext("/", this::serve);
         Routes.register(this);
+        Users.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -136,7 +148,14 @@ public final class BusBackend {
             if (handler == null) {
                 throw new Refused(404, "接口不存在: " + path);
             }
-            Object result = handler.handle(request);
+            Object result;
+            synchronized (this) {
+                result = handler.handle(request);
+            }
+            if (result instanceof Raw) {
+                send(exchange, 200, GSON.toJson(((Raw) result).body));
+                return;
+            }
             envelope.addProperty("success", true);
             envelope.addProperty("code", 200);
             envelope.addProperty("message", "操作成功");
@@ -153,7 +172,11 @@ public final class BusBackend {
             envelope.addProperty("code", 500);
             envelope.addProperty("message", "请求有误: " + e.getMessage());
         }
-        byte[] out = GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
+        send(exchange, status, GSON.toJson(envelope));
+    }
+
+    private static void send(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] out = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
@@ -175,6 +198,11 @@ public final class BusBackend {
 
     public JsonArray array(String name) {
         return data.getAsJsonArray(name);
+    }
+
+    /** The code the last SMS to this phone carried, as the phone would show it. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
     }
 
     /** Runs the stand-in alone: java backend.BusBackend [port]. */

@@ -80,16 +80,17 @@ final class Routes {
         // notices shown on the home page
         b.route("notice/list", r -> b.array("notices"));
 
-        // unread messages per category; without a login there is nothing unread
+        // unread messages per category: none without a login, HTTP 401 for a token that is no longer valid
         b.route("notice/unreadCount", r -> {
             JsonArray counts = new JsonArray();
-            JsonObject user = Users.byToken(b, r.token);
-            if (user == null) {
+            if (Routes.blank(r.token)) {
                 return counts;
             }
+            JsonObject user = Users.login(b, r);
             for (JsonElement e : b.array("messages")) {
                 JsonObject m = e.getAsJsonObject();
-                if (user.get("phone").getAsString().equals(m.get("phone").getAsString()) && !m.get("read").getAsBoolean()) {
+                if (user.has("phone") && user.get("phone").getAsString().equals(m.get("phone").getAsString())
+                        && !m.get("read").getAsBoolean()) {
                     JsonObject c = null;
                     for (JsonElement x : counts) {
                         if (x.getAsJsonObject().get("category").getAsString().equals(m.get("category").getAsString())) {

@@ -15,6 +15,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import main.smart.bus.common.base.BaseActivity
+import main.smart.bus.common.event.LoginSuccessEvent
 import main.smart.bus.common.event.WxAuthEvent
 import main.smart.bus.common.http.APIRetrofit
 import main.smart.bus.common.http.BaseResult
@@ -94,6 +95,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 // 验证码登录成功：用设置的密码登录取得token
                 "2" -> viewModel.loginByPassword()
                 "1", "4" -> {
+                    EventBus.getDefault().post(LoginSuccessEvent())
                     setResult(Activity.RESULT_OK)
                     finish()
                 }

@@ -77,7 +77,7 @@ public class ForgotPsdViewModel extends BaseOldViewModel {
                             AppPrefs.savePassword(pwd);
                             try {
                                 JsonObject data = o.getResult();
-                                AppPrefs.saveToken(data.get("newToken").toString());
+                                AppPrefs.saveToken(data.get("newToken").getAsString());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -86,8 +86,8 @@ public class LoginViewModel extends BaseOldViewModel {
                     public void onNext(JsonObject o) {
                         setIsLoading(false);
                         try {
-                            openId = o.get("openid").toString();
-                            unionId = o.get("unionid").toString();
+                            openId = o.get("openid").getAsString();
+                            unionId = o.get("unionid").getAsString();
                             wechatLogin(openId, unionId);
                         } catch (Exception e) {
                             e.printStackTrace();
