@@ -78,7 +78,7 @@ public final class BusBackend {
 
     private final HttpServer server;
     private final Map<String, Handler> routes = new HashMap<>();
-    final JsonObject data;
+    JsonObject data;
     /** The SMS codes issued and not yet used, by phone. */
     final Map<String, String> smsCodes = new HashMap<>();
 
@@ -198,6 +198,12 @@ public final class BusBackend {
 
     public JsonArray array(String name) {
         return data.getAsJsonArray(name);
+    }
+
+    /** Goes back to the seed data, as a freshly started stand-in. */
+    public synchronized void reset() throws IOException {
+        data = load();
+        smsCodes.clear();
     }
 
     /** The code the last SMS to this phone carried, as the phone would show it. */

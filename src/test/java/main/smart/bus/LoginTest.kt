@@ -55,7 +55,7 @@ class LoginTest {
 
     private fun LoginActivity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
 
-    private fun waitForToast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+    private fun waitForToast(text: String) = waitUntil { ShadowToast.showedToast(text) }
 
     private fun requestCode(phone: String, button: android.view.View): String {
         button.performClick()

@@ -17,9 +17,15 @@ object TestSupport {
     private var backend: BusBackend? = null
     private var port = 0
 
-    /** Starts the stand-in with its seed data; the app's setting bus.backend.url points at it. */
+    /**
+     * The stand-in with its seed data; the app's setting bus.backend.url points at it. One server
+     * serves all tests (the app builds its Retrofit client once), started again only if stopped.
+     */
     fun startBackend(): BusBackend {
-        backend?.stop()
+        backend?.let {
+            it.reset()
+            return it
+        }
         val b = BusBackend.start(port)
         port = URI(b.url()).port
         System.setProperty("bus.backend.url", b.url())
