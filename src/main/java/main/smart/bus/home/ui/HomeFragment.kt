@@ -7,13 +7,11 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import main.smart.bus.common.base.BaseFragment
-import main.smart.bus.common.bean.EventModel
 import main.smart.bus.home.R
 import main.smart.bus.home.adapter.HomeMenuAdapter
 import main.smart.bus.home.databinding.FragmentHomeBinding
 import main.smart.bus.home.util.BannerGlideImageLoader
 import main.smart.bus.home.viewModel.HomeViewModel
-import org.greenrobot.eventbus.EventBus
 
 /**
  * 首页：轮播图、菜单宫格、公告、消息数。
@@ -29,13 +27,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(viewModel)
 
-        // 菜单每页8个（两行四列），横向翻页，指示器跟随滑动
+        // 菜单（rv_recycler）每页8个（两行四列），横向翻页，指示器跟随滑动
         val menuAdapter = HomeMenuAdapter(mActivity)
-        binding.shortcutList.layoutManager =
+        binding.placeList.layoutManager =
             LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
-        binding.shortcutList.adapter = menuAdapter
-        PagerSnapHelper().attachToRecyclerView(binding.shortcutList)
-        binding.shortcutList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.placeList.adapter = menuAdapter
+        PagerSnapHelper().attachToRecyclerView(binding.placeList)
+        binding.placeList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 binding.pageIndicator.putCurrentOff(dx, recyclerView.width)
             }
@@ -60,9 +58,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         }
 
-        binding.notifyIcon.setOnClickListener { goActivity("/home/homeNews") }
-        // 搜索框切到线路查询页
-        binding.searchCard.setOnClickListener { EventBus.getDefault().post(EventModel(20000, null)) }
+        // 消息（msg_iv）
+        binding.refreshIcon.setOnClickListener { goActivity("/home/homeNews") }
     }
 
     override fun onLazyLoad() {
