@@ -3,4 +3,4 @@
 # guide, then the main screen and its tabs, printing what each screen shows.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B -q -o test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false
+mvn -B -q test -Dtest=AppHost -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=false
