@@ -155,6 +155,8 @@ public final class RouteNavigator {
         if (files == null) {
             return;
         }
+        // a fixed order, so that of two classes declaring one path the same one is kept each time
+        java.util.Arrays.sort(files);
         for (File f : files) {
             if (f.isDirectory()) {
                 scanDir(f, table);
