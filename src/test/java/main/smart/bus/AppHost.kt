@@ -1,7 +1,6 @@
 package main.smart.bus
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -11,6 +10,7 @@ import main.smart.bus.login.ui.GuideActivity
 import main.smart.bus.login.ui.PrivacyAgreementActivity
 import main.smart.bus.login.ui.SplashActivity
 import main.smart.bus.main.ui.MyMainActivity
+import main.smart.bus.TestSupport.idle
 import main.smart.suzhou.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Starts the backend stand-in, then the app in its host, Robolectric, from the launcher activity and prints what each screen
@@ -26,8 +25,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
-
-    private fun idle(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun print(activity: Activity) {
         println("=== screen: ${activity.javaClass.simpleName}")

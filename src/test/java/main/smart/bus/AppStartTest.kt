@@ -1,9 +1,7 @@
 package main.smart.bus
 
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.permission.AppPrefs
 import main.smart.bus.home.ui.HomeFragment
@@ -24,9 +22,6 @@ import main.smart.bus.TestSupport.next
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
