@@ -93,6 +93,8 @@ public final class BusBackend {
         server.createContext("/", this::serve);
         Routes.register(this);
         Users.register(this);
+        Pay.register(this);
+        Cloud.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -209,6 +211,14 @@ public final class BusBackend {
     /** The code the last SMS to this phone carried, as the phone would show it. */
     public synchronized String smsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /**
+     * The pay channel's notice that the order was paid (WeChat, Alipay or UnionPay): a test's own
+     * call, as nothing here pays.
+     */
+    public synchronized void pay(String orderId) {
+        Pay.pay(this, Pay.order(this, orderId));
     }
 
     /** Runs the stand-in alone: java backend.BusBackend [port]. */

@@ -65,10 +65,10 @@ final class Routes {
             return page;
         });
 
-        // home menu: enabled entries in their order
+        // the home menu (the cloud card's with moduleType 2): enabled entries in their order
         b.route("sysAppModule/public/list", r -> {
             List<JsonObject> menus = new ArrayList<>();
-            for (JsonElement e : b.array("homeMenus")) {
+            for (JsonElement e : b.array("2".equals(r.param("moduleType")) ? "cloudMenus" : "homeMenus")) {
                 if (e.getAsJsonObject().get("status").getAsInt() == 1) {
                     menus.add(e.getAsJsonObject());
                 }

@@ -8,9 +8,7 @@ import main.smart.bus.TestSupport.idle
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.login.ui.ForgotPsdActivity
-import main.smart.bus.login.ui.GuideActivity
 import main.smart.bus.login.ui.LoginActivity
-import main.smart.bus.login.ui.SplashActivity
 import main.smart.bus.main.ui.MyMainActivity
 import main.smart.bus.mine.ui.MineFragment
 import main.smart.suzhou.R
@@ -20,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -37,12 +34,7 @@ class LoginTest {
     }
 
     private fun startToMain(): MyMainActivity {
-        AppPrefs.savePrivacyAgreement(true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle(1)
-        val guide = next<GuideActivity>(splash)
-        idle(4)
-        main = next(guide)
+        main = TestSupport.startToMain()
         return main
     }
 

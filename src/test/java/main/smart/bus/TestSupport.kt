@@ -5,6 +5,13 @@ import android.os.Looper
 import app.permission.AppPrefs
 import backend.BusBackend
 import main.smart.bus.common.config.GlobalData
+import main.smart.bus.login.ui.GuideActivity
+import main.smart.bus.login.ui.LoginActivity
+import main.smart.bus.login.ui.SplashActivity
+import main.smart.bus.main.ui.MyMainActivity
+import main.smart.suzhou.R
+import android.widget.RadioButton
+import router.RouteNavigator
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -71,5 +78,34 @@ object TestSupport {
             ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(A::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(A::class.java, intent).setup().get()
+    }
+
+    /** From the launcher (the agreement accepted on an earlier start) through the guide to the main screen. */
+    fun startToMain(): MyMainActivity {
+        AppPrefs.savePrivacyAgreement(true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(1)
+        val guide = next<GuideActivity>(splash)
+        idle(4)
+        return next(guide)
+    }
+
+    /** The main screen, with the seed user logged in by password from the Mine tab. */
+    fun loggedInMain(phone: String = "13800000001", password: String = "123456"): MyMainActivity {
+        val main = startToMain()
+        main.findViewById<RadioButton>(R.id.rb_mine)!!.performClick()
+        idle()
+        val login = next<LoginActivity>(main)
+        login.binding.etAccount.setText(phone)
+        login.binding.etPwd.setText(password)
+        login.binding.loginMb.performClick()
+        waitUntil { login.isFinishing }
+        return main
+    }
+
+    /** Opens a route as the app does (the router starts it from the application). */
+    inline fun <reified A : Activity> route(path: String, from: Activity): A {
+        RouteNavigator.getInstance().build(path).navigation()
+        return next(from)
     }
 }

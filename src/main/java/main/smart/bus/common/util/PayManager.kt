@@ -78,8 +78,8 @@ object PayManager {
             .subscribe(object : ObserverImpl<BaseResult<Any>>() {
                 override fun onNext(result: BaseResult<Any>) {
                     toast(result.message)
-                    // The callback fires on every onNext, whatever the result message says.
-                    callback?.invoke()
+                    // Only a payment the server accepted runs the callback; a refusal shows its message.
+                    if (result.isSuccess) callback?.invoke()
                 }
                 override fun onError(e: Throwable) { toast(e.message ?: "") }
             })
