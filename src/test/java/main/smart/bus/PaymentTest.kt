@@ -1,7 +1,7 @@
 package main.smart.bus
 
 import android.view.View
-import androidx.recyclerview.widget.ListAdapter
+import androidx.lifecycle.ViewModelProvider
 import backend.BusBackend
 import com.alipay.sdk.app.PayTask
 import com.google.gson.JsonObject
@@ -15,8 +15,9 @@ import main.smart.bus.cloud.ui.CloudBusActivity
 import main.smart.bus.cloud.ui.DayTicketActivity
 import main.smart.bus.cloud.ui.DayTicketRecordActivity
 import main.smart.bus.cloud.ui.DayTicketRecordFragment
+import main.smart.bus.cloud.viewModel.DayTicketRecordVm
+import main.smart.bus.cloud.viewModel.DayTicketVm
 import main.smart.bus.common.bean.PayConfigBean
-import main.smart.bus.common.bean.DayTicketOrderEntity
 import main.smart.suzhou.wxapi.WXPayEntryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,6 +65,8 @@ class PaymentTest {
         val list = binding.payConfigList
         val adapter = list.adapter as com.dorsabex.common.adapter.SingleSelectAdapter
         val position = adapter.currentList.indexOfFirst { (it as PayConfigBean).payType == payType }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
         binding.confirmButton.performClick()
@@ -89,7 +92,9 @@ class PaymentTest {
         WXAPIFactory.testWXAppInstalled = true
         val screen = dayTicketScreen()
         screen.pay("wx")
-        waitUntil { lastOrder().has("prepayId") }
+        // the pay order has reached the app, which handed it to WeChat
+        val vm = ViewModelProvider(screen)[DayTicketVm::class.java]
+        waitUntil { vm.prepayId != null }
         val order = lastOrder()
         // WeChat tells the server, then hands the answer to the app's pay entry
         backend.pay(order.get("orderId").asString)
@@ -99,9 +104,9 @@ class PaymentTest {
         val records = next<DayTicketRecordActivity>(screen)
         assertEquals("paid", lastOrder().get("status").asString)
         val fragment = records.supportFragmentManager.fragments.filterIsInstance<DayTicketRecordFragment>().single()
-        val list = fragment.binding.rvRecycler
-        waitUntil { list.adapter?.itemCount == 1 }
-        val row = (list.adapter as ListAdapter<*, *>).currentList[0] as DayTicketOrderEntity
+        val rows = ViewModelProvider(fragment)[DayTicketRecordVm::class.java].list
+        waitUntil { rows.value?.size == 1 }
+        val row = rows.value!![0]
         assertEquals(order.get("orderId").asString, row.orderId)
         assertEquals(2, row.orderStatus)
     }
