@@ -36,6 +36,8 @@ public final class BusBackend {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject json = new JsonObject();
         public String token;
+        /** The request body as text (a multipart form's parts are read from it). */
+        public String body = "";
 
         Request(String method, String path) {
             this.method = method;
@@ -95,6 +97,7 @@ public final class BusBackend {
         Users.register(this);
         Pay.register(this);
         Cloud.register(this);
+        BusCards.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -134,6 +137,7 @@ public final class BusBackend {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
+        request.body = text;
         if (type != null && type.startsWith("application/json") && !text.isEmpty()) {
             JsonElement parsed = JsonParser.parseString(text);
             if (parsed.isJsonObject()) {

@@ -17,6 +17,14 @@ public class AMapLocation {
         return longitude;
     }
 
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
     public int getErrorCode() {
         return errorCode;
     }

@@ -98,8 +98,8 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
                             if (entity != null) {
                                 List<UpLoadImgEntity.FileUploadInfo> fileUploadInfoList = entity.getFileUploadInfoList();
                                 // If the server returns a single file, its path goes to faceImage.
-                                // Otherwise the files map in order to idCardFront, cardPic and
-                                // face, with every index from 2 onward writing faceImage.
+                                // Otherwise the files map in the order they were sent: idCardFront,
+                                // cardPic when a card photo was sent, and face last.
                                 if (fileUploadInfoList.size() == 1) {
                                     String imgUrl = "/sys/common/file-preview?id=" + fileUploadInfoList.get(0).getId() + "&preview=true";
                                     faceImage.setValue(imgUrl);
@@ -108,7 +108,7 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
                                         String imgUrl = "/sys/common/file-preview?id=" + fileUploadInfoList.get(i).getId() + "&preview=true";
                                         if (i == 0){
                                             idCardFrontImage.setValue(imgUrl);
-                                        }else if (i == 1){
+                                        }else if (i == 1 && secondImageFile != null){
                                             cardPicImage.setValue(imgUrl);
                                         }else {
                                             faceImage.setValue(imgUrl);
