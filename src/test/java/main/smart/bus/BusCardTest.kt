@@ -11,6 +11,7 @@ import android.nfc.Tag
 import android.nfc.tech.IsoDep
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import backend.BusBackend
@@ -100,8 +101,9 @@ class BusCardTest {
     }
 
     private fun <T> RecyclerView.items(): List<T> {
+        val list = (adapter as? ConcatAdapter)?.adapters?.first() ?: adapter
         @Suppress("UNCHECKED_CAST")
-        return (adapter as ListAdapter<T, *>).currentList
+        return (list as ListAdapter<T, *>).currentList
     }
 
     /** The screen started for a result; the app asks three permissions and starts it once for each granted one. */
@@ -256,7 +258,7 @@ class BusCardTest {
 
         nfc.binding.cardTwo.performClick()
         val records = next<RecNfcRecordActivity>(home)
-        waitUntil { records.binding.rvRecycler.adapter?.itemCount == 1 }
+        waitUntil { records.binding.rvRecycler.adapter != null && records.binding.rvRecycler.items<Any>().size == 1 }
         val row = records.binding.rvRecycler.items<RecNfcRecordEntity>()[0]
         assertEquals(5, row.orderStatus)
         assertEquals("15", row.endMoney)
@@ -274,7 +276,9 @@ class BusCardTest {
         val rows = places.binding.recyclerView.items<CardBdPlaceEntity>()
         assertEquals(listOf("园区服务网点", "火车站服务网点"), rows.map { it.placeName })
 
-        places.binding.recyclerView.row(0).findViewById<View>(HomeR.id.tv_phone)!!.performClick()
+        val phone = places.binding.recyclerView.row(0).findViewById<View>(HomeR.id.tv_phone)!!
+        idle()
+        phone.performClick()
         val call = shadowOf(places).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals("tel:051200000002", call.data.toString())
