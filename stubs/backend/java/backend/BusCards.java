@@ -31,7 +31,7 @@ final class BusCards {
         // uploaded files: each part named "files" gets an id
         b.route("sys/common/upload", r -> {
             JsonArray infos = new JsonArray();
-            for (String part : r.body.split("\r?\n--")) {
+            for (String part : text(r).split("\r?\n--")) {
                 if (part.contains("name=\"files\"")) {
                     JsonObject info = new JsonObject();
                     info.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
@@ -49,7 +49,7 @@ final class BusCards {
 
         // ID-card recognition: the cards on file for the image sent, none for an unknown image
         b.route("cardpp/v1/ocridcard", r -> {
-            String image = part(r.body, "image_base64");
+            String image = part(text(r), "image_base64");
             JsonArray cards = new JsonArray();
             for (JsonElement e : b.array("idCardScans")) {
                 JsonObject scan = e.getAsJsonObject();
@@ -299,6 +299,10 @@ final class BusCards {
             }
         }
         return "";
+    }
+
+    private static String text(BusBackend.Request r) {
+        return new String(r.body, StandardCharsets.ISO_8859_1);
     }
 
     private static String text(JsonObject o, String key) {
