@@ -206,7 +206,7 @@ public class HomeItemBusNewsBindingImpl extends HomeItemBusNewsBinding implement
         boolean variableSet = true;
         // Any variable id other than entity or handler returns false, so the caller can tell the
         // variable was not set.
-        if (BR.entity == variableId) {
+        if (BR.item == variableId) {
             setEntity((BusNewsEntity) variable);
         } else if (BR.handler == variableId) {
             setHandler((Handler) variable);
@@ -221,7 +221,7 @@ public class HomeItemBusNewsBindingImpl extends HomeItemBusNewsBinding implement
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.entity);
+        notifyPropertyChanged(BR.item);
         // Only marks the entity bit and asks for a rebind. The views change at the next
         // executeBindings, not here.
         super.requestRebind();
