@@ -2,7 +2,7 @@
  * API reports WeChat as not installed, sends nothing, and an entry activity's handleIntent hands
  * its handler nothing. Only a test's own call changes that: a test may set testWXAppInstalled, and
  * may give testResp (e.g. a SendAuth.Resp carrying a login code), which the next handleIntent
- * delivers once to its handler. */
+ * delivers once to its handler; with WeChat installed, lastReq keeps the request it took. */
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -16,6 +16,8 @@ public class WXAPIFactory {
     public static boolean testWXAppInstalled = false;
     /** Test hook: the answer the next handleIntent delivers (then cleared). */
     public static BaseResp testResp;
+    /** The last request WeChat took (what it would open), for a test to read. */
+    public static BaseReq lastReq;
 
     public static IWXAPI createWXAPI(Context context, String appId) {
         return new StandInApi();
@@ -42,6 +44,9 @@ public class WXAPIFactory {
 
         @Override
         public boolean sendReq(BaseReq req) {
+            if (testWXAppInstalled) {
+                lastReq = req;
+            }
             return testWXAppInstalled;
         }
 
