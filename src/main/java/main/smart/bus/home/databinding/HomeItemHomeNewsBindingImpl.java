@@ -144,9 +144,8 @@ public class HomeItemHomeNewsBindingImpl extends HomeItemHomeNewsBinding impleme
 
         if (BR.handler == variableId) {
             setHandler((Handler) variable);
-        } else if (BR.entity == variableId) {
-            // The news variable is registered under the shared entity id, not a separate news id.
-            // Layouts and adapters must set it through entity.
+        } else if (BR.item == variableId) {
+            // The news variable is set under the shared item id, as the list adapters set it.
             setNews((HomeNewsEntity) variable);
         } else {
             variableSet = false;
@@ -168,8 +167,8 @@ public class HomeItemHomeNewsBindingImpl extends HomeItemHomeNewsBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // Notifies under the entity id, the same id that setVariable maps to setNews.
-        notifyPropertyChanged(BR.entity);
+        // Notifies under the item id, the same id that setVariable maps to setNews.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
