@@ -14,7 +14,7 @@ import main.smart.bus.common.http.ObserverImpl;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * newsDetail is never written here, because the response handler below ignores the result.
+ * The article's text, as the server gives it, in newsDetail.
  */
 public class BusNewsDetailViewModel extends BaseOldViewModel {
 
@@ -32,6 +32,11 @@ public class BusNewsDetailViewModel extends BaseOldViewModel {
                     .subscribe(new ObserverImpl<BaseResult>() {
                 @Override
                 public void onNext(BaseResult resp) {
+                    if (resp.isSuccess()) {
+                        newsDetail.setValue(String.valueOf(resp.getResult()));
+                    } else {
+                        error.setValue(resp.getMessage());
+                    }
                 }
 
                 @Override
