@@ -98,6 +98,7 @@ public final class BusBackend {
         Pay.register(this);
         Cloud.register(this);
         BusCards.register(this);
+        Home.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
