@@ -36,6 +36,8 @@ public final class BusBackend {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject json = new JsonObject();
         public String token;
+        /** The body as sent (a multipart upload's files are read from it). */
+        public byte[] body;
 
         Request(String method, String path) {
             this.method = method;
@@ -95,6 +97,8 @@ public final class BusBackend {
         Users.register(this);
         Pay.register(this);
         Cloud.register(this);
+        Chartered.register(this);
+        Lost.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -132,6 +136,7 @@ public final class BusBackend {
         request.token = exchange.getRequestHeaders().getFirst("X-Access-Token");
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] body = exchange.getRequestBody().readAllBytes();
+        request.body = body;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
         if (type != null && type.startsWith("application/json") && !text.isEmpty()) {
@@ -146,6 +151,9 @@ public final class BusBackend {
         int status = 200;
         JsonObject envelope = new JsonObject();
         Handler handler = routes.get(path);
+        if (handler == null) { // a path that ends in an id: the route registered with {id}
+            handler = routes.get(path.replaceFirst("[^/]+$", "{id}"));
+        }
         try {
             if (handler == null) {
                 throw new Refused(404, "接口不存在: " + path);
