@@ -98,7 +98,7 @@ public class ItemCharteredBindingImpl extends ItemCharteredBinding implements Ge
       if (BR.handler == variableId) {
           setHandler((Handler) variable);
       }
-      else if (BR.entity == variableId) {
+      else if (BR.item == variableId) {
           setEntity((CharteredEntity) variable);
       }
       else {

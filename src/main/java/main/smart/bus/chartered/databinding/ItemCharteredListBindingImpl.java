@@ -102,7 +102,7 @@ public class ItemCharteredListBindingImpl extends ItemCharteredListBinding imple
       if (BR.handler == variableId) {
           setHandler((Handler) variable);
       }
-      else if (BR.entity == variableId) {
+      else if (BR.item == variableId) {
           setOrder((CharteredOrderEntity) variable);
       }
       else {

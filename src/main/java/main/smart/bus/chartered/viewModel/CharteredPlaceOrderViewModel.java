@@ -112,10 +112,10 @@ public class CharteredPlaceOrderViewModel extends BaseOldViewModel {
     // Read by the layout binding.
     public MutableLiveData<String> startTime = new MutableLiveData<String>();
     public MutableLiveData<String> endTime = new MutableLiveData<String>();
-    private final MutableLiveData<String> origin = new MutableLiveData<String>();
 
+    // The binding's first line shows the vehicle's name (carName) under this name.
     public MutableLiveData<String> getOrigin() {
-        return origin;
+        return carName;
     }
 
     /**
