@@ -263,7 +263,7 @@ public class HomeItemLostArticleBindingImpl extends HomeItemLostArticleBinding i
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
-        if (BR.entity == variableId) {
+        if (BR.item == variableId) {
             setLostArticle((LostZzEntity) variable);
         } else if (BR.handler == variableId) {
             setHandler((Handler) variable);

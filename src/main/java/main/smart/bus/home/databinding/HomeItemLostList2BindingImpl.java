@@ -96,7 +96,7 @@ public class HomeItemLostList2BindingImpl extends HomeItemLostList2Binding imple
         boolean variableSet = true;
         // An unknown id returns false so the caller can learn that this layout does not declare
         // that variable; a wrong object type throws ClassCastException here.
-        if (BR.entity == variableId) {
+        if (BR.item == variableId) {
             setEntity((main.smart.bus.home.bean.LostZzEntity) variable);
         }
         else if (BR.handler == variableId) {

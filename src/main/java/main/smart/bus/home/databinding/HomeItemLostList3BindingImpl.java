@@ -97,7 +97,7 @@ public class HomeItemLostList3BindingImpl extends HomeItemLostList3Binding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.entity == variableId) {
+        if (BR.item == variableId) {
             setEntity((main.smart.bus.home.bean.LostZzEntity) variable);
         }
         else if (BR.handler == variableId) {

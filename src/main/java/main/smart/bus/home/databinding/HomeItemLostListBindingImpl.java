@@ -81,7 +81,7 @@ public class HomeItemLostListBindingImpl extends HomeItemLostListBinding impleme
         if (BR.handler == variableId) {
             setHandler((Handler) variable);
         }
-        else if (BR.entity == variableId) {
+        else if (BR.item == variableId) {
             setEntity((main.smart.bus.home.bean.LostZzEntity) variable);
         }
         else {

@@ -80,8 +80,8 @@ class LostZzFbActivity : BaseActivity<HomeActLostZzFbBinding>(), View.OnClickLis
             pvTime = TimePickerBuilder(
                 this@LostZzFbActivity
             ) { date: Date, v: View? ->
-                vm.pickupTime.value = DateUtils2.format(date.time, "YYYY-MM-dd")
-                vm.occurTime.value = DateUtils2.format(date.time, "YYYY-MM-dd HH:mm:ss")
+                vm.pickupTime.value = DateUtils2.format(date.time, "yyyy-MM-dd")
+                vm.occurTime.value = DateUtils2.format(date.time, "yyyy-MM-dd HH:mm:ss")
             }
                 .setTitleBgColor(-0x1)
                 .setDividerColor(-0x1)
