@@ -60,7 +60,7 @@ class CharteredTest {
         else -> ""
     }
 
-    /** The first offer's book button, then the order form filled in as asked. */
+    /** The first offer's book button opens the order form for that vehicle. */
     private fun orderForm(home: CharteredHomeActivity): CharteredPlaceOrderActivity {
         DataBindingUtil.getBinding<ItemCharteredBinding>(home.binding.rvRecycler.row(0))!!.detailButton.performClick()
         val form = next<CharteredPlaceOrderActivity>(home)
