@@ -99,6 +99,8 @@ public final class BusBackend {
         Cloud.register(this);
         BusCards.register(this);
         Home.register(this);
+        Chartered.register(this);
+        Lost.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -151,6 +153,9 @@ public final class BusBackend {
         int status = 200;
         JsonObject envelope = new JsonObject();
         Handler handler = routes.get(path);
+        if (handler == null) { // a path that ends in an id: the route registered with {id}
+            handler = routes.get(path.replaceFirst("[^/]+$", "{id}"));
+        }
         try {
             if (handler == null) {
                 throw new Refused(404, "接口不存在: " + path);

@@ -28,25 +28,6 @@ final class BusCards {
     }
 
     static void register(BusBackend b) {
-        // uploaded files: each part named "files" gets an id
-        b.route("sys/common/upload", r -> {
-            JsonArray infos = new JsonArray();
-            for (String part : text(r).split("\r?\n--")) {
-                if (part.contains("name=\"files\"")) {
-                    JsonObject info = new JsonObject();
-                    info.addProperty("id", UUID.randomUUID().toString().replace("-", ""));
-                    infos.add(info);
-                    b.array("files").add(info);
-                }
-            }
-            if (infos.size() == 0) {
-                throw new BusBackend.Refused(500, "没有上传文件");
-            }
-            JsonObject result = new JsonObject();
-            result.add("fileUploadInfoList", infos);
-            return result;
-        });
-
         // ID-card recognition: the cards on file for the image sent, none for an unknown image
         b.route("cardpp/v1/ocridcard", r -> {
             String image = part(text(r), "image_base64");
