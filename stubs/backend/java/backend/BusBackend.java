@@ -36,6 +36,9 @@ public final class BusBackend {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject json = new JsonObject();
         public String token;
+        /** The body as sent, and its content type (for multipart uploads). */
+        public byte[] body = new byte[0];
+        public String contentType;
 
         Request(String method, String path) {
             this.method = method;
@@ -74,6 +77,17 @@ public final class BusBackend {
         }
     }
 
+    /** An answer sent as bytes (a file), with its HTTP status. */
+    public static final class Bytes {
+        final int status;
+        final byte[] data;
+
+        public Bytes(int status, byte[] data) {
+            this.status = status;
+            this.data = data;
+        }
+    }
+
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer server;
@@ -95,6 +109,7 @@ public final class BusBackend {
         Users.register(this);
         Pay.register(this);
         Cloud.register(this);
+        Mine.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -134,6 +149,8 @@ public final class BusBackend {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
+        request.body = body;
+        request.contentType = type;
         if (type != null && type.startsWith("application/json") && !text.isEmpty()) {
             JsonElement parsed = JsonParser.parseString(text);
             if (parsed.isJsonObject()) {
@@ -146,6 +163,10 @@ public final class BusBackend {
         int status = 200;
         JsonObject envelope = new JsonObject();
         Handler handler = routes.get(path);
+        if (handler == null && path.contains("/")) {
+            // a route registered with a trailing slash serves every file under it
+            handler = routes.get(path.substring(0, path.lastIndexOf('/') + 1));
+        }
         try {
             if (handler == null) {
                 throw new Refused(404, "接口不存在: " + path);
@@ -153,6 +174,15 @@ public final class BusBackend {
             Object result;
             synchronized (this) {
                 result = handler.handle(request);
+            }
+            if (result instanceof Bytes) {
+                Bytes bytes = (Bytes) result;
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(bytes.status, bytes.data.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(bytes.data);
+                }
+                return;
             }
             if (result instanceof Raw) {
                 send(exchange, 200, GSON.toJson(((Raw) result).body));
