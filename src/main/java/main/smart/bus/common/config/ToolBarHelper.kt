@@ -28,12 +28,12 @@ object ToolBarHelper {
             toolBar.backView.visibility = View.GONE
         }
         vm?.apply {
-            // The layout must declare a variable named vm, and one named listener for lis, or
+            // The layout must declare a variable named viewModel, and one named lis for lis, or
             // setVariable ignores the value.
-            binding.setVariable(BR.vm, vm)
+            binding.setVariable(BR.viewModel, vm)
         }
         lis?.apply {
-            binding.setVariable(BR.listener, lis)
+            binding.setVariable(BR.lis, lis)
         }
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.ViewDataBinding;
 import main.smart.hy.BR;
 
@@ -29,12 +32,23 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
   // values
   // listeners
   // Inverse Binding Event Handlers
+  private InverseBindingListener contentInputandroidTextAttrChanged = new InverseBindingListener() {
+    @Override
+    public void onChange() {
+      // Inverse of @={viewModel.opinion}
+      String callbackArg_0 = TextViewBindingAdapter.getTextString(contentInput);
+      main.smart.bus.mine.viewModel.FeedBackViewModel viewModel = mViewModel;
+      if (viewModel != null && viewModel.opinion != null) {
+        viewModel.opinion.setValue(callbackArg_0);
+      }
+    }
+  };
 
   public ActivityFeedBackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
   private ActivityFeedBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 3
         , (android.widget.LinearLayout) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -78,7 +92,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x4L;
+        mDirtyFlags = 0x10L;
     }
     headerBinding.invalidateAll();
     requestRebind();
@@ -112,7 +126,7 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
   public void setViewModel(@Nullable main.smart.bus.mine.viewModel.FeedBackViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
-        mDirtyFlags |= 0x2L;
+        mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -129,6 +143,10 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
     switch (localFieldId) {
       case 0 :
         return onChangeHeaderBinding((com.dorsabex.common.databinding.TopHeaderNewBinding) object, fieldId);
+      case 1 :
+        return onChangeViewModelCompany((MutableLiveData<String>) object, fieldId);
+      case 2 :
+        return onChangeViewModelOpinion((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
@@ -142,6 +160,25 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
     return false;
   }
 
+  private boolean onChangeViewModelCompany(MutableLiveData<String> ViewModelCompany, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+              mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelOpinion(MutableLiveData<String> ViewModelOpinion, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+              mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
@@ -149,11 +186,55 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    main.smart.bus.mine.viewModel.FeedBackViewModel viewModel = mViewModel;
+    MutableLiveData<String> viewModelCompany = null;
+    MutableLiveData<String> viewModelOpinion = null;
+    String viewModelCompanyGetValue = null;
+    String viewModelOpinionGetValue = null;
+
+    if ((dirtyFlags & 0x1aL) != 0) {
+        if (viewModel != null) {
+            // read viewModel.company
+            viewModelCompany = viewModel.company;
+        }
+        updateLiveDataRegistration(1, viewModelCompany);
+        if (viewModelCompany != null) {
+            // read viewModel.company.getValue()
+            viewModelCompanyGetValue = viewModelCompany.getValue();
+        }
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+        if (viewModel != null) {
+            // read viewModel.opinion
+            viewModelOpinion = viewModel.opinion;
+        }
+        updateLiveDataRegistration(2, viewModelOpinion);
+        if (viewModelOpinion != null) {
+            // read viewModel.opinion.getValue()
+            viewModelOpinionGetValue = viewModelOpinion.getValue();
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0x1aL) != 0) {
+        TextViewBindingAdapter.setText(this.titleView, viewModelCompanyGetValue);
+    }
+    if ((dirtyFlags & 0x1cL) != 0) {
+        TextViewBindingAdapter.setText(this.contentInput, viewModelOpinionGetValue);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+        TextViewBindingAdapter.setTextWatcher(this.contentInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, contentInputandroidTextAttrChanged);
+    }
     executeBindingsOn(headerBinding);
   }
   // Listener Stub Implementations
   // callback impls
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 1 (0x2L): viewModel */
+  /* flag mapping
+        flag 0 (0x1L): headerBinding
+        flag 1 (0x2L): viewModel.company
+        flag 2 (0x4L): viewModel.opinion
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
 }

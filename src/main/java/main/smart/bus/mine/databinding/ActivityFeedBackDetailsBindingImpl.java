@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.ViewDataBinding;
 import main.smart.hy.BR;
 
@@ -15,7 +17,7 @@ public class ActivityFeedBackDetailsBindingImpl extends ActivityFeedBackDetailsB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     sIncludes.setIncludes(0,
         new String[] {"top_header_new"},
         new int[] {3},
@@ -25,22 +27,34 @@ public class ActivityFeedBackDetailsBindingImpl extends ActivityFeedBackDetailsB
   // views
   @NonNull
   private final android.view.View mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public ActivityFeedBackDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ActivityFeedBackDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 4
         , (per.wsj.library.AndRatingBar) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (com.dorsabex.common.databinding.TopHeaderNewBinding) bindings[3]
         );
     this.mboundView0 = (android.view.View) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
     this.ratingBar.setTag(null);
     this.rvPicture.setTag(null);
     setContainedBinding(this.topHeader);
@@ -52,7 +66,7 @@ public class ActivityFeedBackDetailsBindingImpl extends ActivityFeedBackDetailsB
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x4L;
+        mDirtyFlags = 0x20L;
     }
     topHeader.invalidateAll();
     requestRebind();
@@ -86,7 +100,7 @@ public class ActivityFeedBackDetailsBindingImpl extends ActivityFeedBackDetailsB
   public void setViewModel(@Nullable main.smart.bus.mine.viewModel.FeedBackDetailsViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized(this) {
-        mDirtyFlags |= 0x2L;
+        mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
@@ -103,6 +117,12 @@ public class ActivityFeedBackDetailsBindingImpl extends ActivityFeedBackDetailsB
     switch (localFieldId) {
       case 0 :
         return onChangeTopHeader((com.dorsabex.common.databinding.TopHeaderNewBinding) object, fieldId);
+      case 1 :
+        return onChangeViewModelField((MutableLiveData<String>) object, fieldId, 0x2L);
+      case 2 :
+        return onChangeViewModelField((MutableLiveData<String>) object, fieldId, 0x4L);
+      case 3 :
+        return onChangeViewModelField((MutableLiveData<String>) object, fieldId, 0x8L);
     }
     return false;
   }
@@ -116,6 +136,16 @@ public class ActivityFeedBackDetailsBindingImpl extends ActivityFeedBackDetailsB
     return false;
   }
 
+  private boolean onChangeViewModelField(MutableLiveData<String> field, int fieldId, long flag) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+              mDirtyFlags |= flag;
+      }
+      return true;
+    }
+    return false;
+  }
+
   @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
@@ -123,11 +153,41 @@ public class ActivityFeedBackDetailsBindingImpl extends ActivityFeedBackDetailsB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    main.smart.bus.mine.viewModel.FeedBackDetailsViewModel viewModel = mViewModel;
+    MutableLiveData<String> viewModelTitle = null;
+    MutableLiveData<String> viewModelContent = null;
+    MutableLiveData<String> viewModelContact = null;
+
+    if ((dirtyFlags & 0x32L) != 0) {
+        // read viewModel.title
+        viewModelTitle = viewModel != null ? viewModel.title : null;
+        updateLiveDataRegistration(1, viewModelTitle);
+        TextViewBindingAdapter.setText(this.mboundView4, viewModelTitle != null ? viewModelTitle.getValue() : null);
+    }
+    if ((dirtyFlags & 0x34L) != 0) {
+        // read viewModel.content
+        viewModelContent = viewModel != null ? viewModel.content : null;
+        updateLiveDataRegistration(2, viewModelContent);
+        TextViewBindingAdapter.setText(this.mboundView5, viewModelContent != null ? viewModelContent.getValue() : null);
+    }
+    if ((dirtyFlags & 0x38L) != 0) {
+        // read viewModel.contact
+        viewModelContact = viewModel != null ? viewModel.contact : null;
+        updateLiveDataRegistration(3, viewModelContact);
+        TextViewBindingAdapter.setText(this.mboundView6, viewModelContact != null ? viewModelContact.getValue() : null);
+    }
     executeBindingsOn(topHeader);
   }
   // Listener Stub Implementations
   // callback impls
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 1 (0x2L): viewModel */
+  /* flag mapping
+        flag 0 (0x1L): topHeader
+        flag 1 (0x2L): viewModel.title
+        flag 2 (0x4L): viewModel.content
+        flag 3 (0x8L): viewModel.contact
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
 }
