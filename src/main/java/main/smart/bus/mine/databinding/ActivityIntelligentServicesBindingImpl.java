@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import main.smart.hy.BR;
 
-public class ActivityIntelligentServicesBindingImpl extends ActivityIntelligentServicesBinding  {
+public class ActivityIntelligentServicesBindingImpl extends ActivityIntelligentServicesBinding implements listener.GeneratedClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes = new ViewDataBinding.IncludedLayouts(5);
     sIncludes.setIncludes(0,
         new String[] {"top_header_new"},
         new int[] {3},
@@ -25,13 +25,17 @@ public class ActivityIntelligentServicesBindingImpl extends ActivityIntelligentS
   // views
   @NonNull
   private final android.view.View mboundView0;
+  @NonNull
+  private final com.google.android.material.button.MaterialButton mboundView4;
   // variables
   // values
   // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
   // Inverse Binding Event Handlers
 
   public ActivityIntelligentServicesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityIntelligentServicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -41,11 +45,14 @@ public class ActivityIntelligentServicesBindingImpl extends ActivityIntelligentS
         );
     this.mboundView0 = (android.view.View) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView4 = (com.google.android.material.button.MaterialButton) bindings[4];
+    this.mboundView4.setTag(null);
     this.editText.setTag(null);
     this.recyclerView.setTag(null);
     setContainedBinding(this.topHeader);
     setRootTag(root);
     // listeners
+    mCallback1 = new listener.GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
@@ -135,10 +142,39 @@ public class ActivityIntelligentServicesBindingImpl extends ActivityIntelligentS
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    main.smart.bus.mine.viewModel.IntelligentServicesViewModel viewModel = mViewModel;
+    main.smart.bus.mine.adapter.IntelligentServicesAdapter adapter = mAdapter;
+    android.text.TextWatcher viewModelSearchWatcher = null;
+
+    if ((dirtyFlags & 0xaL) != 0) {
+        if (viewModel != null) {
+            // read viewModel.searchWatcher
+            viewModelSearchWatcher = viewModel.searchWatcher;
+        }
+    }
+    // batch finished
+    if ((dirtyFlags & 0xaL) != 0) {
+        // api target 1
+        this.editText.addTextChangedListener(viewModelSearchWatcher);
+    }
+    if ((dirtyFlags & 0xcL) != 0) {
+        this.recyclerView.setAdapter(adapter);
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+        this.mboundView4.setOnClickListener(mCallback1);
+    }
     executeBindingsOn(topHeader);
   }
   // Listener Stub Implementations
   // callback impls
+  @Override
+  public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
+    // viewModel::onSearchClick
+    main.smart.bus.mine.viewModel.IntelligentServicesViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+        viewModel.onSearchClick(callbackArg_0);
+    }
+  }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag 1 (0x2L): viewModel */
