@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import main.smart.bus.mine.bean.CarDriverInfo;
 import main.smart.bus.mine.databinding.ViewDriverInfoBinding;
 
 /**
@@ -18,5 +19,9 @@ public class DriverInfoView extends ConstraintLayout {
     public DriverInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ViewDriverInfoBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    public void setCarDriverInfo(CarDriverInfo info) {
+        binding.setCarDriverInfo(info);
     }
 }

@@ -41,11 +41,8 @@ public class DriverCommentListViewModel extends BaseOldViewModel {
                         if (baseResult.isSuccess()) {
                             List<DriverCommentItemBean> result = baseResult.getResult();
                             // A short page ends paging; with pageSize 10, a page of 7 items sets
-                            // hasMore to false. Nothing here sets it back to true, not even a
-                            // refresh.
-                            if (result.size() < pageSize) {
-                                hasMore = false;
-                            }
+                            // hasMore to false, a full page to true.
+                            hasMore = result.size() >= pageSize;
                             if (more) {
                                 //上拉加载更多
                                 comments.addAll(result);
