@@ -1,6 +1,7 @@
 package utils
 
 import android.app.Activity
+import android.os.Environment
 import com.blankj.utilcode.util.AppUtils
 import com.dorsabex.common.base.BaseApplication
 import com.dorsabex.common.utils.toast
@@ -11,7 +12,8 @@ import kotlinx.coroutines.withContext
 import main.smart.bus.common.http.api.ComApi
 
 /**
- * Downloads the new version's APK to savePath, then opens the system installer on it.
+ * Downloads the new version's APK under the name savePath into the app's downloads folder (the
+ * one the Mine tab's cache size counts and clears), then opens the system installer on it.
  */
 object AppDownloader {
 
@@ -21,7 +23,7 @@ object AppDownloader {
             try {
                 val file = withContext(Dispatchers.IO) {
                     val body = ComApi.api.download(url).body() ?: throw IllegalStateException("empty download")
-                    File(savePath).also { out -> out.outputStream().use { body.byteStream().copyTo(it) } }
+                    File(act.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), savePath).also { out -> out.outputStream().use { body.byteStream().copyTo(it) } }
                 }
                 AppUtils.installApp(file)
             } catch (e: Exception) {
