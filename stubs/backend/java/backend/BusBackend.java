@@ -36,8 +36,9 @@ public final class BusBackend {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject json = new JsonObject();
         public String token;
-        /** The body as it came (a multipart upload is read from it). */
+        /** The body as sent, and its content type (for multipart uploads). */
         public byte[] body = new byte[0];
+        public String contentType;
 
         Request(String method, String path) {
             this.method = method;
@@ -76,6 +77,17 @@ public final class BusBackend {
         }
     }
 
+    /** An answer sent as bytes (a file), with its HTTP status. */
+    public static final class Bytes {
+        final int status;
+        final byte[] data;
+
+        public Bytes(int status, byte[] data) {
+            this.status = status;
+            this.data = data;
+        }
+    }
+
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final HttpServer server;
@@ -101,6 +113,7 @@ public final class BusBackend {
         Home.register(this);
         Chartered.register(this);
         Lost.register(this);
+        Mine.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -138,9 +151,10 @@ public final class BusBackend {
         request.token = exchange.getRequestHeaders().getFirst("X-Access-Token");
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] body = exchange.getRequestBody().readAllBytes();
-        request.body = body;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
+        request.body = body;
+        request.contentType = type;
         if (type != null && type.startsWith("application/json") && !text.isEmpty()) {
             JsonElement parsed = JsonParser.parseString(text);
             if (parsed.isJsonObject()) {
@@ -156,6 +170,10 @@ public final class BusBackend {
         if (handler == null) { // a path that ends in an id: the route registered with {id}
             handler = routes.get(path.replaceFirst("[^/]+$", "{id}"));
         }
+        if (handler == null && path.contains("/")) {
+            // a route registered with a trailing slash serves every file under it
+            handler = routes.get(path.substring(0, path.lastIndexOf('/') + 1));
+        }
         try {
             if (handler == null) {
                 throw new Refused(404, "接口不存在: " + path);
@@ -163,6 +181,15 @@ public final class BusBackend {
             Object result;
             synchronized (this) {
                 result = handler.handle(request);
+            }
+            if (result instanceof Bytes) {
+                Bytes bytes = (Bytes) result;
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(bytes.status, bytes.data.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(bytes.data);
+                }
+                return;
             }
             if (result instanceof Raw) {
                 send(exchange, 200, GSON.toJson(((Raw) result).body));
