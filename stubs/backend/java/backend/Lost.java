@@ -9,19 +9,14 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 final class Lost {
     /** The fields a poster fills in (LossZzFbVm / LossZzUpdateVm). */
     private static final String[] FIELDS = {"title", "pickupTime", "occurTime", "lineCode", "lineName", "busCode",
             "licensePlateNo", "contacts", "contactsPhone", "lastDetails"};
-    private static final Pattern FILE_PART = Pattern.compile("name=\"files\"; filename=\"([^\"]*)\"");
-
     private Lost() {
     }
 
@@ -72,27 +67,6 @@ final class Lost {
             }
             post.addProperty("status", "5");
             return "撤回成功";
-        });
-
-        // the files of a multipart upload, kept by id
-        b.route("sys/common/upload", r -> {
-            Matcher m = FILE_PART.matcher(new String(r.body, StandardCharsets.ISO_8859_1));
-            JsonArray uploads = b.data.has("uploads") ? b.array("uploads") : new JsonArray();
-            b.data.add("uploads", uploads);
-            JsonArray infos = new JsonArray();
-            while (m.find()) {
-                JsonObject file = new JsonObject();
-                file.addProperty("id", "f" + (uploads.size() + 1));
-                file.addProperty("fileName", m.group(1));
-                uploads.add(file);
-                infos.add(file);
-            }
-            if (infos.size() == 0) {
-                throw new BusBackend.Refused(500, "没有上传文件");
-            }
-            JsonObject result = new JsonObject();
-            result.add("fileUploadInfoList", infos);
-            return result;
         });
     }
 
