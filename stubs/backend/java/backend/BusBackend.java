@@ -36,6 +36,8 @@ public final class BusBackend {
         public final Map<String, String> params = new HashMap<>();
         public JsonObject json = new JsonObject();
         public String token;
+        /** The body as it came (a multipart upload is read from it). */
+        public byte[] body = new byte[0];
 
         Request(String method, String path) {
             this.method = method;
@@ -132,6 +134,7 @@ public final class BusBackend {
         request.token = exchange.getRequestHeaders().getFirst("X-Access-Token");
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);
         byte[] body = exchange.getRequestBody().readAllBytes();
+        request.body = body;
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         String text = new String(body, StandardCharsets.UTF_8);
         if (type != null && type.startsWith("application/json") && !text.isEmpty()) {

@@ -101,7 +101,7 @@ public class CloudItemXfRecordBindingImpl extends CloudItemXfRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is ignored and reported back as not set.
-        if (BR.xfRecord == variableId) {
+        if (BR.item == variableId) {
             setXfRecord((main.smart.bus.cloud.bean.XfRecordEntity) variable);
         }
         else {

@@ -201,7 +201,7 @@ public class ItemDayTicketBindingImpl extends ItemDayTicketBinding implements Ge
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.entity == variableId) {
+        if (BR.item == variableId) {
             setEntity((DayTicketOrderEntity) variable);
         } else {
             if (BR.handler != variableId) {

@@ -111,7 +111,7 @@ public class ItemRechargeRecordBindingImpl extends ItemRechargeRecordBinding imp
         boolean variableSet = true;
         // Both record and handler are matched by id; any other id returns false so the caller can
         // report an unknown variable.
-        if (BR.walletRecord == variableId) {
+        if (BR.item == variableId) {
             setWalletRecord((WalletRecordEntity) variable);
         } else if (BR.handler == variableId) {
             setHandler((Handler) variable);

@@ -111,9 +111,8 @@ public class OpenRecordItemBindingImpl extends OpenRecordItemBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // The record is registered under the walletRecord id, so callers set an OpenRecordEntity
-        // through that id.
-        if (BR.walletRecord == variableId) {
+        // The record comes as the list adapters' item.
+        if (BR.item == variableId) {
             setOpenRecord((OpenRecordEntity) variable);
         } else if (BR.handler == variableId) {
             setHandler((Handler) variable);
