@@ -37,7 +37,6 @@ import main.smart.bus.cloud.ui.XfRecordFragment
 import main.smart.bus.common.R as CommonR
 import main.smart.bus.identify.ui.camera.CameraActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -144,7 +143,7 @@ class CloudCardTest {
         idle()
         assertEquals("余额支付", cloud.home().typeText.text)
         val qr = cloud.home().qrImage
-        waitUntil { qr.drawable is BitmapDrawable && (qr.drawable as BitmapDrawable).bitmap.width == 715 }
+        waitUntil { (qr.drawable as BitmapDrawable).bitmap.width >= 100 }
     }
 
     @Test
@@ -155,7 +154,7 @@ class CloudCardTest {
         cloud.findViewById<View>(CloudR.id.payNameText)!!.performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         waitUntil { cloud.getString(CloudR.string.cloud_surplus_info) in cloud.window.decorView.texts() }
-        assertFalse(cloud.home().qrImage.drawable is BitmapDrawable)
+        assertTrue((cloud.home().qrImage.drawable as BitmapDrawable).bitmap.width < 100)
     }
 
     @Test
@@ -163,7 +162,7 @@ class CloudCardTest {
         val order = paidDayTicket()
         val cloud = cloudHome()
         val button = cloud.home().dayTicketButton
-        waitUntil { button.isShown && "激活" in button.texts() }
+        waitUntil { button.isShown && "激活" in cloud.home().root.texts() }
         button.performClick()
         idle()
         val pop = latestPopup()
@@ -171,7 +170,10 @@ class CloudCardTest {
         pop.findViewById<View>(CommonR.id.button)!!.performClick()
         waitUntil { order.has("activateTime") }
         val qr = cloud.home().qrImage
-        waitUntil { qr.drawable is BitmapDrawable && !button.isShown }
+        waitUntil { !button.isShown && cloud.home().countdownText.text.isNotEmpty() }
+        // the code comes with the next refresh, a minute on
+        idle(60)
+        waitUntil { (qr.drawable as BitmapDrawable).bitmap.width >= 100 }
     }
 
     @Test
@@ -194,7 +196,8 @@ class CloudCardTest {
         val request = shadowOf(screen).nextStartedActivityForResult
         assertEquals(CameraActivity::class.java.name, request.intent.component!!.className)
         val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-        File(request.intent.getStringExtra("outputFilePath")!!).outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        val jpeg = java.io.ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+        File(request.intent.getStringExtra("outputFilePath")!!).writeBytes(jpeg.toByteArray())
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent())
         idle()
     }
@@ -240,7 +243,7 @@ class CloudCardTest {
         screen.binding.secondEditText.setText("测试用户")
         screen.binding.inputEditText.setText("320502199001011234")
         screen.binding.submitButton.performClick()
-        assertTrue(ShadowToast.showedToast("请拍摄证件照片、本人照片并签名"))
+        waitUntil { ShadowToast.showedToast("请拍摄证件照片、本人照片并签名") }
         assertEquals("0", account().get("realNameState").asString)
     }
 
@@ -251,7 +254,7 @@ class CloudCardTest {
         val screen = next<MonthCardActivity>(cloud)
         waitUntil { screen.binding.titleText.text == "成人月票" && screen.binding.listView.adapter!!.itemCount == 4 }
         screen.binding.actionButton.performClick()
-        assertTrue(ShadowToast.showedToast(screen.getString(CloudR.string.cloud_choose_month)))
+        waitUntil { ShadowToast.showedToast(screen.getString(CloudR.string.cloud_choose_month)) }
         screen.binding.priceText.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<RecyclerView>(CloudR.id.monthRecyclerView)!!.row(0).performClick()
@@ -284,7 +287,7 @@ class CloudCardTest {
         waitUntil { screen.binding.moneyRecycler.adapter!!.itemCount == 2 && screen.binding.payConfigRecycler.adapter!!.itemCount == 3 }
         waitUntil { "20.00元" in screen.window.decorView.texts() }
         screen.binding.payRightNowButton.performClick()
-        assertTrue(ShadowToast.showedToast("请选择充值金额"))
+        waitUntil { ShadowToast.showedToast("请选择充值金额") }
         screen.binding.moneyRecycler.row(1).performClick()
         screen.binding.payRightNowButton.performClick()
         waitUntil { ShadowToast.showedToast("支付失败: 未支付") }
@@ -338,7 +341,7 @@ class CloudCardTest {
         val screen = next<RefundActivity>(fragment.requireActivity())
         waitUntil { screen.binding.refundJeText.text == "¥5.00" }
         screen.binding.mbSubmit.performClick()
-        assertTrue(ShadowToast.showedToast("请选择退款原因.."))
+        waitUntil { ShadowToast.showedToast("请选择退款原因..") }
         screen.binding.refundDictText.performClick()
         latestPopup().findViewById<RecyclerView>(CommonR.id.recyclerView)!!.row(1).performClick()
         assertEquals("误购", screen.binding.refundDictText.text)

@@ -123,7 +123,7 @@ public class ItemCloudMenuBindingImpl extends ItemCloudMenuBinding implements Ge
         if (BR.handler == variableId) {
             setHandler((Handler) variable);
         } else {
-            if (BR.entity != variableId) {
+            if (BR.item != variableId) {
                 return false;
             }
             setEntity((CloudMenuEntity) variable);

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.dorsabex.common.utils.ImageLoader2
 import com.dorsabex.common.utils.toast
 import main.smart.bus.cloud.R
 import main.smart.bus.cloud.databinding.ActivityOpenCloudBusBinding
@@ -72,13 +73,12 @@ class OpenCloudBusActivity : BaseActivity<ActivityOpenCloudBusBinding>(), View.O
             CERTIFICATE -> {
                 val file = photoFile(CERTIFICATE)
                 vm.imageFiles[1] = file
-                binding.firstImage.setImageURI(null)
-                binding.firstImage.setImageURI(android.net.Uri.fromFile(file))
+                ImageLoader2.getInstance().loadImage(this, file.absolutePath, binding.firstImage)
                 vm.recognize(this, file.absolutePath)
             }
             FACE -> {
                 vm.imageFiles[0] = photoFile(FACE)
-                binding.secondImage.setImageURI(android.net.Uri.fromFile(photoFile(FACE)))
+                ImageLoader2.getInstance().loadImage(this, photoFile(FACE).absolutePath, binding.secondImage)
             }
             SIGNATURE -> data?.getStringExtra("path")?.let {
                 vm.imageFiles[2] = File(it)
