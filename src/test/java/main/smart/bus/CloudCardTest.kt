@@ -170,10 +170,10 @@ class CloudCardTest {
         pop.findViewById<View>(CommonR.id.button)!!.performClick()
         waitUntil { order.has("activateTime") }
         val qr = cloud.home().qrImage
-        waitUntil { !button.isShown && cloud.home().countdownText.text.isNotEmpty() }
-        // the code comes with the next refresh, a minute on
-        idle(60)
-        waitUntil { (qr.drawable as BitmapDrawable).bitmap.width >= 100 }
+        waitUntil { !button.isShown }
+        // the code comes with the next refresh (each minute); the ticket's time runs down meanwhile
+        waitUntil { idle(5); (qr.drawable as BitmapDrawable).bitmap.width >= 100 }
+        assertTrue(cloud.home().countdownText.text.isNotEmpty())
     }
 
     @Test
@@ -344,7 +344,7 @@ class CloudCardTest {
         waitUntil { ShadowToast.showedToast("请选择退款原因..") }
         screen.binding.refundDictText.performClick()
         latestPopup().findViewById<RecyclerView>(CommonR.id.recyclerView)!!.row(1).performClick()
-        assertEquals("误购", screen.binding.refundDictText.text)
+        waitUntil { screen.binding.refundDictText.text == "误购" }
         screen.binding.mbSubmit.performClick()
         waitUntil { screen.isFinishing }
         assertEquals("refunded", order.get("status").asString)
