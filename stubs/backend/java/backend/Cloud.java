@@ -57,6 +57,8 @@ final class Cloud {
             JsonObject qr = new JsonObject();
             qr.addProperty("type", 1);
             qr.addProperty("data", type + "|" + user.get("phone").getAsString() + "|" + System.currentTimeMillis());
+            // the code last issued, as the gates would check it
+            account.addProperty("qrCode", qr.get("data").getAsString());
             return qr;
         });
 

@@ -142,8 +142,13 @@ class CloudCardTest {
         shadowOf(choices).clickOnItem(0)
         idle()
         assertEquals("余额支付", cloud.home().typeText.text)
-        val qr = cloud.home().qrImage
-        waitUntil { (qr.drawable as BitmapDrawable).bitmap.width >= 100 }
+        waitUntil { rideCode(cloud)?.startsWith("YK|13800000001|") == true }
+    }
+
+    /** A ride code on screen (not the placeholder) and the one the server issued last. */
+    private fun rideCode(cloud: CloudBusActivity): String? {
+        val shown = (cloud.home().qrImage.drawable as BitmapDrawable).bitmap.width >= 100
+        return if (shown && account().has("qrCode")) account().get("qrCode").asString else null
     }
 
     @Test
@@ -169,11 +174,13 @@ class CloudCardTest {
         pop.findViewById<RecyclerView>(CommonR.id.recyclerView)!!.row(0).performClick()
         pop.findViewById<View>(CommonR.id.button)!!.performClick()
         waitUntil { order.has("activateTime") }
-        val qr = cloud.home().qrImage
         waitUntil { !button.isShown }
-        // the code comes with the next refresh (each minute); the ticket's time runs down meanwhile
-        waitUntil { idle(5); (qr.drawable as BitmapDrawable).bitmap.width >= 100 }
-        assertTrue(cloud.home().countdownText.text.isNotEmpty())
+        // its code without waiting for the minute's refresh: to the balance and back to the day ticket
+        for ((choice, type) in listOf(0 to "YK|", 1 to "RP|")) {
+            cloud.findViewById<View>(CloudR.id.payNameText)!!.performClick()
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice)
+            waitUntil { rideCode(cloud)?.startsWith(type + "13800000001") == true }
+        }
     }
 
     @Test
