@@ -84,14 +84,6 @@ final class BusCards {
             return Cloud.page(records, r);
         });
 
-        b.route("cash/recharge/list", r -> {
-            List<JsonObject> amounts = new ArrayList<>();
-            for (JsonElement e : b.array("rechargeAmounts")) {
-                amounts.add(e.getAsJsonObject());
-            }
-            return Cloud.page(amounts, r);
-        });
-
         b.route("app/login/createCardNumberOrder", r -> topUpOrder(b, r, "busCardNumber"));
 
         b.route("app/login/getCardNumberRecharges", r -> {

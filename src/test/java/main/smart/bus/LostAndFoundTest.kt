@@ -158,7 +158,7 @@ class LostAndFoundTest {
         assertEquals("红色背包", posted.get("title").asString)
         assertEquals("1001", posted.get("busCode").asString)
         assertEquals("13800000001", posted.get("account").asString)
-        assertTrue(posted.get("scenePhoto").asString.contains("id=f1"))
+        assertTrue(posted.get("scenePhoto").asString.contains("id=" + backend.array("uploads").last().asJsonObject.get("id").asString))
         val mine = next<LostZzFbRecordActivity>(form)
         assertTrue(mine.binding.rvRecycler.row(0, 2).texts().contains("待审核"))
     }

@@ -58,7 +58,7 @@ class DayTicketRecordFragment : BaseFragment<FragmentDayTicketRecordBinding>(){
         if (pvTime == null) {
             // Year-only picker
             pvTime = TimePickerBuilder(mActivity) { date, v ->
-                vm.year.value = DateUtils2.format(date.time, "YYYY")
+                vm.year.value = DateUtils2.format(date.time, "yyyy")
                 // Changing the year reloads the record list for the chosen year.
                 vm.refreshData()
             }
