@@ -19,6 +19,7 @@ import com.amap.api.location.AMapLocation
 import com.dorsabex.common.utils.BitmapUtils
 import com.google.gson.JsonObject
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.common.config.GlobalData
@@ -170,7 +171,7 @@ class BusCardTest {
 
         types.binding.ivRecord.performClick()
         val records = next<BusCardExamineListActivity>(types)
-        waitUntil { records.binding.recyclerView.adapter!!.itemCount == 1 }
+        waitUntil { records.binding.recyclerView.dataCount() == 1 }
         val row = records.binding.recyclerView.items<BusCardExamineRecordEntity>()[0]
         assertEquals("张三", row.name)
         assertEquals("0", row.status)
@@ -183,7 +184,7 @@ class BusCardTest {
         hub.binding.numberRechargeLayout.performClick()
         val screen = next<BusCardNumberRechargeActivity>(hub)
         val pays = screen.binding.rvPayConfig
-        waitUntil { pays.adapter!!.itemCount == 4 && screen.binding.rvMoney.adapter!!.itemCount == 2 }
+        waitUntil { pays.dataCount() == 4 && screen.binding.rvMoney.dataCount() == 2 }
         screen.binding.payRightnowMb.performClick()
         assertEquals("请输入公交卡号", ShadowToast.getTextOfLatestToast())
 
@@ -200,7 +201,7 @@ class BusCardTest {
         backend.pay(order.get("orderId").asString)
         hub.binding.numberRechargeListLayout.performClick()
         val records = next<BusCardNumberRechargeListActivity>(hub)
-        waitUntil { records.binding.recyclerView.adapter!!.itemCount == 1 }
+        waitUntil { records.binding.recyclerView.dataCount() == 1 }
         val row = records.binding.recyclerView.items<BusCardChargeRecordEntity>()[0]
         assertEquals("3104000000000001", row.rechargeCardNumber)
         assertEquals("已支付", row.orderStatusTitle)
@@ -238,7 +239,7 @@ class BusCardTest {
         read.holdCard()
         val topUp = next<RecNfcActivity>(read.get())
         assertEquals("1040000000000001234", topUp.intent.getStringExtra("cardNo"))
-        waitUntil { topUp.binding.rvMoney.adapter!!.itemCount == 2 && topUp.binding.rvPayType.adapter!!.itemCount == 4 }
+        waitUntil { topUp.binding.rvMoney.dataCount() == 2 && topUp.binding.rvPayType.dataCount() == 4 }
         topUp.binding.rvMoney.row(0).performClick()
         topUp.binding.rvPayType.row(3).performClick()
         idle()
@@ -272,7 +273,7 @@ class BusCardTest {
         val hub = TestSupport.route<BusCardRechargeActivity>("/home/BusCardRecharge", main)
         hub.binding.supplementLayout.performClick()
         val places = next<SupplementGdActivity>(hub)
-        waitUntil { places.binding.recyclerView.adapter?.itemCount == 2 }
+        waitUntil { places.binding.recyclerView.dataCount() == 2 }
         val rows = places.binding.recyclerView.items<CardBdPlaceEntity>()
         assertEquals(listOf("园区服务网点", "火车站服务网点"), rows.map { it.placeName })
 

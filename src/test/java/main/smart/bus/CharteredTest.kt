@@ -7,9 +7,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import backend.BusBackend
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.chartered.databinding.ItemCharteredBinding
@@ -44,7 +46,7 @@ class CharteredTest {
     private fun charterHome(): CharteredHomeActivity {
         val main = TestSupport.loggedInMain()
         val home = TestSupport.route<CharteredHomeActivity>("/Chartered/CharteredOrder", main)
-        waitUntil { home.binding.rvRecycler.adapter!!.itemCount > 0 }
+        waitUntil { home.binding.rvRecycler.dataCount() > 0 }
         idle()
         return home
     }
@@ -62,6 +64,8 @@ class CharteredTest {
 
     /** The first offer's book button opens the order form for that vehicle. */
     private fun orderForm(home: CharteredHomeActivity): CharteredPlaceOrderActivity {
+        // an offer's row (the empty list's placeholder is a row too)
+        waitUntil { DataBindingUtil.getBinding<ViewDataBinding>(home.binding.rvRecycler.row(0)) is ItemCharteredBinding }
         DataBindingUtil.getBinding<ItemCharteredBinding>(home.binding.rvRecycler.row(0))!!.detailButton.performClick()
         val form = next<CharteredPlaceOrderActivity>(home)
         idle(1)
@@ -92,7 +96,7 @@ class CharteredTest {
     fun browseTheReleasedOffers() {
         val home = charterHome()
         val list = home.binding.rvRecycler
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(2, list.dataCount())
         assertTrue(list.row(0).texts().contains("宇通大巴"))
         assertTrue(list.row(1).texts().contains("金龙中巴"))
     }
@@ -116,7 +120,7 @@ class CharteredTest {
 
         home.binding.requestRecord.performClick()
         val mine = next<CharteredListActivity>(home)
-        waitUntil { mine.binding.rvRecycler.adapter!!.itemCount == 1 }
+        waitUntil { mine.binding.rvRecycler.dataCount() == 1 }
         idle()
         val row = mine.binding.rvRecycler.row(0)
         assertTrue(row.texts().contains("拙政园"))

@@ -1,6 +1,8 @@
 package main.smart.bus
 
 import android.app.Activity
+import main.smart.bus.cloud.viewModel.DayTicketRecordVm
+import androidx.lifecycle.ViewModelProvider
 import android.graphics.BitmapFactory
 import com.dorsabex.common.utils.BitmapUtils
 import android.app.AlertDialog
@@ -16,6 +18,7 @@ import backend.BusBackend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.cloud.R as CloudR
@@ -90,7 +93,7 @@ class CloudCardTest {
     private fun cloudHome(): CloudBusActivity {
         val main = TestSupport.loggedInMain()
         val cloud = TestSupport.route<CloudBusActivity>("/cloud/home", main)
-        waitUntil { cloud.home().menuRecycler.adapter?.itemCount == 4 }
+        waitUntil { cloud.home().menuRecycler.dataCount() == 4 }
         return cloud
     }
 
@@ -115,7 +118,7 @@ class CloudCardTest {
 
     private fun menu(cloud: CloudBusActivity, name: String) {
         val list = cloud.home().menuRecycler
-        val position = (0 until list.adapter!!.itemCount).first { name in list.row(it).texts() }
+        val position = (0 until list.dataCount()).first { name in list.row(it).texts() }
         list.row(position).performClick()
         idle()
     }
@@ -271,7 +274,7 @@ class CloudCardTest {
         val cloud = cloudHome()
         menu(cloud, "月卡开通")
         val screen = next<MonthCardActivity>(cloud)
-        waitUntil { screen.binding.titleText.text == "成人月票" && screen.binding.listView.adapter!!.itemCount == 4 }
+        waitUntil { screen.binding.titleText.text == "成人月票" && screen.binding.listView.dataCount() == 4 }
         screen.binding.actionButton.performClick()
         waitUntil { ShadowToast.showedToast(screen.getString(CloudR.string.cloud_choose_month)) }
         screen.binding.priceText.performClick()
@@ -294,7 +297,7 @@ class CloudCardTest {
         screen.binding.iconTwo.performClick()
         val records = next<OpenRecordActivity>(screen)
         val fragment = records.supportFragmentManager.fragments.filterIsInstance<OpenRecordFragment>().single()
-        waitUntil { fragment.binding.recyclerView.adapter?.itemCount == 1 }
+        waitUntil { fragment.binding.recyclerView.dataCount() == 1 }
         assertTrue(month in fragment.binding.recyclerView.row(0).texts().joinToString())
     }
 
@@ -303,7 +306,7 @@ class CloudCardTest {
         val cloud = cloudHome()
         menu(cloud, "我的钱包")
         val screen = next<MyWalletActivity>(cloud)
-        waitUntil { screen.binding.moneyRecycler.adapter!!.itemCount == 2 && screen.binding.payConfigRecycler.adapter!!.itemCount == 3 }
+        waitUntil { screen.binding.moneyRecycler.dataCount() == 2 && screen.binding.payConfigRecycler.dataCount() == 3 }
         waitUntil { "20.00元" in screen.window.decorView.texts() }
         screen.binding.payRightNowButton.performClick()
         waitUntil { ShadowToast.showedToast("请选择充值金额") }
@@ -320,7 +323,7 @@ class CloudCardTest {
         screen.binding.ivRecord.performClick()
         val records = next<RechargeRecordActivity>(screen)
         val fragment = records.supportFragmentManager.fragments.filterIsInstance<RechargeRecordFragment>().single()
-        waitUntil { fragment.binding.recyclerView.adapter?.itemCount == 1 }
+        waitUntil { fragment.binding.recyclerView.dataCount() == 1 }
         assertTrue("50.00" in fragment.binding.recyclerView.row(0).texts().joinToString())
     }
 
@@ -345,7 +348,8 @@ class CloudCardTest {
         buy.findViewById<View>(CloudR.id.iv_record)!!.performClick()
         val records = next<DayTicketRecordActivity>(buy)
         val fragment = records.supportFragmentManager.fragments.filterIsInstance<DayTicketRecordFragment>().single()
-        waitUntil { fragment.binding.rvRecycler.adapter?.itemCount == 1 }
+        // one row of data (the empty list's placeholder is a row too)
+        waitUntil { ViewModelProvider(fragment)[DayTicketRecordVm::class.java].list.value?.size == 1 }
         return fragment
     }
 
@@ -379,11 +383,11 @@ class CloudCardTest {
         idle()
         val fragment = screen.supportFragmentManager.fragments.filterIsInstance<XfRecordFragment>().single()
         val list = fragment.binding.rvRecycler
-        waitUntil { list.adapter?.itemCount == 3 }
+        waitUntil { list.dataCount() == 3 }
         assertTrue("9路" in list.row(0).texts().joinToString())
         fragment.binding.tvMonth.performClick()
         pickDate(2026, 10)
-        waitUntil { list.adapter?.itemCount == 2 }
+        waitUntil { list.dataCount() == 2 }
         assertTrue("2路" in list.row(0).texts().joinToString())
         assertTrue("1路" in list.row(1).texts().joinToString())
     }

@@ -16,6 +16,7 @@ import com.igexin.sdk.message.GTTransmitMessage
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.common.bean.LineSearchBean
@@ -68,7 +69,7 @@ class HomeTest {
         main.findViewById<RadioButton>(R.id.rb_home)!!.performClick()
         idle()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        waitUntil { home.binding.placeList.adapter!!.itemCount > 0 }
+        waitUntil { home.binding.placeList.dataCount() > 0 }
         return home
     }
 
@@ -98,7 +99,7 @@ class HomeTest {
     /** Taps the menu tile of that name, turning the grid's pages until it shows. */
     private fun tap(home: HomeFragment, name: String) {
         val pages = home.binding.placeList
-        for (page in 0 until pages.adapter!!.itemCount) {
+        for (page in 0 until pages.dataCount()) {
             pages.scrollToPosition(page)
             layOut(pages)
             val label = texts(pages).firstOrNull { it.text.toString() == name && it.isShown }
@@ -140,11 +141,11 @@ class HomeTest {
         idle(1)
         assertEquals(View.GONE, home.binding.searchLayout.visibility)
         assertEquals(View.VISIBLE, home.binding.stationList.visibility)
-        assertEquals(1, home.binding.stationList.adapter!!.itemCount)
+        assertEquals(1, home.binding.stationList.dataCount())
         home.binding.tabLayout.getTabAt(2)!!.select()
         idle(1)
         assertFalse(home.binding.stationList.isShown)
-        assertEquals(0, home.binding.shortcutList.adapter!!.itemCount)
+        assertEquals(0, home.binding.shortcutList.dataCount())
 
         // no home address yet: the address picker opens; the picked place is kept and shown
         home.binding.stationContainer.performClick()

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.common.databinding.CommonProFragListBinding
@@ -60,7 +61,7 @@ class LostAndFoundTest {
 
     /** Row i of the list, once the list holds count rows, scrolled to and laid out. */
     private fun RecyclerView.row(i: Int, count: Int): View {
-        waitUntil { adapter?.itemCount == count }
+        waitUntil { dataCount() == count }
         scrollToPosition(i)
         idle(1) // a frame, so the list lays the row out
         return findViewHolderForAdapterPosition(i)!!.itemView
@@ -101,7 +102,7 @@ class LostAndFoundTest {
         idle(1)
         val shown = detail.window.decorView.texts()
         assertTrue(shown, shown.contains("黑色钱包") && shown.contains("车厢后排拾到黑色钱包一个"))
-        assertEquals(1, detail.binding.recyclerView.adapter!!.itemCount)
+        assertEquals(1, detail.binding.recyclerView.dataCount())
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.route
 import main.smart.bus.TestSupport.waitUntil
@@ -85,7 +86,7 @@ class MineTest {
     private fun toast(text: String) = waitUntil { ShadowToast.showedToast(text) }
 
     private fun row(list: RecyclerView, position: Int): View {
-        waitUntil { list.adapter!!.itemCount > position }
+        waitUntil { list.dataCount() > position }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 4000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -247,9 +248,9 @@ class MineTest {
 
         // back on the list
         screen.pause().resume()
-        waitUntil { list.adapter!!.itemCount == 1 }
+        waitUntil { list.dataCount() == 1 }
         row(list, 0).findViewById<View>(R.id.card_view)!!.performClick()
-        waitUntil { list.adapter!!.itemCount == 0 }
+        waitUntil { list.dataCount() == 0 }
         assertEquals(0, backend.array("userBusCards").size())
     }
 

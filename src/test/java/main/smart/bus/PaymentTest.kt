@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.cloud.R as CloudR
@@ -56,7 +57,7 @@ class PaymentTest {
         waitUntil { cloud.findViewById<View>(CloudR.id.ff_day_ticket)!!.isShown }
         cloud.findViewById<View>(CloudR.id.ff_day_ticket)!!.performClick()
         val screen = next<DayTicketActivity>(cloud)
-        waitUntil { screen.binding.payConfigList.adapter!!.itemCount == 4 && screen.binding.dayTicketTypeText.text.isNotEmpty() }
+        waitUntil { screen.binding.payConfigList.dataCount() == 4 && screen.binding.dayTicketTypeText.text.isNotEmpty() }
         return screen
     }
 

@@ -11,6 +11,8 @@ import main.smart.bus.login.ui.SplashActivity
 import main.smart.bus.main.ui.MyMainActivity
 import main.smart.suzhou.R
 import android.widget.RadioButton
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import router.RouteNavigator
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -108,4 +110,7 @@ object TestSupport {
         RouteNavigator.getInstance().build(path).navigation()
         return next(from)
     }
+
+    /** The rows of data a list holds: the empty list's placeholder row (NoneAdapter's, after the data) is left out. */
+    fun RecyclerView.dataCount(): Int = (adapter as? ConcatAdapter)?.adapters?.first()?.itemCount ?: adapter?.itemCount ?: 0
 }
