@@ -1,7 +1,8 @@
 /*
  * Bus cards of the backend stand-in (see BusBackend): the annual review (file upload, ID-card
  * recognition, applications and their records), top-ups by card number and by NFC (orders through
- * Pay, the load key for the card, the write-back) and the card service points.
+ * Pay, the load key for the card, the write-back, refund applications; reasons and amounts are
+ * Cloud's) and the card service points.
  */
 package backend;
 
@@ -110,9 +111,11 @@ final class BusCards {
                 JsonObject rec = record(order);
                 int state = nfcState(order);
                 rec.addProperty("orderStatus", state);
-                rec.addProperty("orderStatusTitle", state == 0 ? "待付款" : state == 5 ? "已补登" : state == 26 ? "写卡中" : "已付款(未补登)");
-                if (order.has("endMoney")) {
-                    rec.addProperty("endMoney", order.get("endMoney").getAsString());
+                rec.addProperty("orderStatusTitle", state == 0 ? "待付款" : state == 5 ? "已补登" : state == 26 ? "写卡中" : state == 11 ? "退款待审核" : "已付款(未补登)");
+                for (String key : new String[] {"endMoney", "refundReason"}) {
+                    if (order.has(key)) {
+                        rec.addProperty(key, order.get(key).getAsString());
+                    }
                 }
                 records.add(0, rec);
             }
@@ -127,6 +130,9 @@ final class BusCards {
             }
             if (nfcState(order) == 5) {
                 throw new BusBackend.Refused(500, "订单已补登");
+            }
+            if (nfcState(order) == 11) {
+                throw new BusBackend.Refused(500, "订单退款待审核");
             }
             String card = order.get("cardNumber").getAsString();
             if (!encodes(r.param("cardNo"), card) && !encodesWithPrefix(r.param("cardNo"), card)) {
@@ -149,6 +155,32 @@ final class BusCards {
             order.addProperty("nfcState", 5);
             order.addProperty("endMoney", Routes.required(r, "afterChargeMoney"));
             return "补登成功";
+        });
+
+        // a refund of a paid NFC top-up not written onto its card; it waits for review (11)
+        b.route("app/login/refundApplyFor", r -> {
+            String id = Routes.required(r, "orderId");
+            JsonObject order = null;
+            for (JsonObject o : orders(b, Users.login(b, r), "nfc")) {
+                if (id.equals(o.get("orderId").getAsString())) {
+                    order = o;
+                }
+            }
+            if (order == null) {
+                throw new BusBackend.Refused(500, "订单不存在");
+            }
+            if (nfcState(order) != 22) {
+                throw new BusBackend.Refused(500, nfcState(order) == 11 ? "退款待审核" : "订单不可退款");
+            }
+            String reason = Routes.required(r, "refundReason");
+            order.addProperty("nfcState", 11);
+            order.addProperty("refundReason", reason);
+            JsonObject event = new JsonObject();
+            event.addProperty("orderId", id);
+            event.addProperty("status", 11);
+            event.addProperty("orderStatusTitle", "退款待审核");
+            event.addProperty("refundReason", reason);
+            return event;
         });
 
         // card service points by status (1 = open)

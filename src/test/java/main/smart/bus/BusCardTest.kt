@@ -35,6 +35,8 @@ import main.smart.bus.home.ui.BusCardNumberRechargeListActivity
 import main.smart.bus.home.ui.BusCardRechargeActivity
 import main.smart.bus.home.ui.BusCardToExamineActivity
 import main.smart.bus.home.ui.BusCardTypeActivity
+import main.smart.bus.home.ui.CardRefundActivity
+import main.smart.bus.home.ui.NfcChargeActivity
 import main.smart.bus.home.ui.NfcReadActivity
 import main.smart.bus.home.ui.RecCardHomeActivity
 import main.smart.bus.home.ui.RecMainNfcFragment
@@ -221,9 +223,8 @@ class BusCardTest {
         return Robolectric.buildActivity(A::class.java, intent).setup().also { idle() }
     }
 
-    @Test
-    fun anNfcTopUpPaidFromTheBalanceIsWrittenOntoTheCard() {
-        val card = CpuCard("31040000000000001234", 500)
+    /** The NFC top-up home (zaozhuang's) with the card on the reader, and its NFC tab. */
+    private fun nfcHome(card: CpuCard): Pair<RecCardHomeActivity, RecMainNfcFragment> {
         CardOnReader.card = card
         ShadowNfcAdapter.setNfcHardwareExists(true)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
@@ -231,7 +232,36 @@ class BusCardTest {
         shadowOf(NfcAdapter.getDefaultAdapter(main)).setEnabled(true)
         val home = TestSupport.route<RecCardHomeActivity>("/home/BusCardRecharge2", main)
         idle()
-        val nfc = home.supportFragmentManager.fragments.filterIsInstance<RecMainNfcFragment>().single()
+        return home to home.supportFragmentManager.fragments.filterIsInstance<RecMainNfcFragment>().single()
+    }
+
+    private fun nfcRecords(home: RecCardHomeActivity, nfc: RecMainNfcFragment): RecNfcRecordActivity {
+        nfc.binding.cardTwo.performClick()
+        val records = next<RecNfcRecordActivity>(home)
+        waitUntil { records.binding.rvRecycler.adapter != null && records.binding.rvRecycler.items<Any>().size == 1 }
+        return records
+    }
+
+    /** A 10-yuan NFC top-up of the seed user's, paid, not yet written onto the card. */
+    private fun paidNfcOrder(): JsonObject {
+        val order = JsonObject().apply {
+            addProperty("orderId", "202612010001")
+            addProperty("phone", "13800000001")
+            addProperty("kind", "nfc")
+            addProperty("amount", "10.00")
+            addProperty("status", "unpaid")
+            addProperty("createTime", "2026-12-01 10:00:00")
+            addProperty("cardNumber", "1040000000000001234")
+        }
+        backend.array("orders").add(order)
+        backend.pay("202612010001")
+        return order
+    }
+
+    @Test
+    fun anNfcTopUpPaidFromTheBalanceIsWrittenOntoTheCard() {
+        val card = CpuCard("31040000000000001234", 500)
+        val (home, nfc) = nfcHome(card)
         nfc.binding.cardOne.performClick()
 
         val read = nextController<NfcReadActivity>(home)
@@ -257,12 +287,47 @@ class BusCardTest {
         waitUntil { order.has("endMoney") }
         assertEquals(5, order.get("nfcState").asInt)
 
-        nfc.binding.cardTwo.performClick()
-        val records = next<RecNfcRecordActivity>(home)
-        waitUntil { records.binding.rvRecycler.adapter != null && records.binding.rvRecycler.items<Any>().size == 1 }
-        val row = records.binding.rvRecycler.items<RecNfcRecordEntity>()[0]
+        val row = nfcRecords(home, nfc).binding.rvRecycler.items<RecNfcRecordEntity>()[0]
         assertEquals(5, row.orderStatus)
         assertEquals("15", row.endMoney)
+    }
+
+    @Test
+    fun aPaidTopUpNotWrittenIsWrittenOntoTheCardFromTheRecords() {
+        val card = CpuCard("31040000000000001234", 500)
+        val order = paidNfcOrder()
+        val (home, nfc) = nfcHome(card)
+        val records = nfcRecords(home, nfc)
+        records.binding.rvRecycler.row(0).findViewById<View>(HomeR.id.mb_charge)!!.performClick()
+        val write = nextController<NfcChargeActivity>(records)
+        write.get().binding.buttonOne.performClick()
+        write.holdCard()
+        waitUntil { write.get().isFinishing }
+        assertEquals(1500, card.balance())
+        waitUntil { order.has("endMoney") }
+        assertEquals(5, order.get("nfcState").asInt)
+        waitUntil { records.binding.rvRecycler.items<RecNfcRecordEntity>()[0].orderStatus == 5 }
+    }
+
+    @Test
+    fun aRefundOfAPaidTopUpNotWrittenIsAppliedForWithItsReason() {
+        val order = paidNfcOrder()
+        val (home, nfc) = nfcHome(CpuCard("31040000000000001234", 500))
+        val records = nfcRecords(home, nfc)
+        records.binding.rvRecycler.row(0).findViewById<View>(HomeR.id.mb_refund)!!.performClick()
+        val screen = next<CardRefundActivity>(records)
+        waitUntil { screen.binding.refundJeView.text == "¥10.00" }
+        screen.binding.submitButton.performClick()
+        waitUntil { ShadowToast.showedToast("请选择退款原因..") }
+        screen.binding.refundDictView.performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            .findViewById<RecyclerView>(main.smart.bus.common.R.id.recyclerView)!!.row(1).performClick()
+        waitUntil { screen.binding.refundDictView.text == "误购" }
+        screen.binding.submitButton.performClick()
+        waitUntil { screen.isFinishing }
+        assertEquals(11, order.get("nfcState").asInt)
+        assertEquals("2", order.get("refundReason").asString)
+        waitUntil { records.binding.rvRecycler.items<RecNfcRecordEntity>()[0].orderStatus == 11 }
     }
 
     @Test
