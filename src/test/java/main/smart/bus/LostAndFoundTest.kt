@@ -2,6 +2,7 @@ package main.smart.bus
 
 import android.app.Activity
 import android.content.Intent
+import com.dorsabex.common.adapter.PublishImgAdapter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -151,7 +152,8 @@ class LostAndFoundTest {
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply {
             path = photo.path; realPath = photo.path; compressPath = photo.path; isCompressed = true; mimeType = "image/jpeg"
         }))
-        idle()
+        // the photo list takes the picture once its diff is done
+        waitUntil { (form.binding.recyclerView.adapter as PublishImgAdapter).realList.isNotEmpty() }
         form.binding.submitButton.performClick()
         waitUntil { form.isFinishing }
 
