@@ -95,6 +95,7 @@ public final class BusBackend {
         Users.register(this);
         Pay.register(this);
         Cloud.register(this);
+        Lines.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -200,6 +201,10 @@ public final class BusBackend {
 
     public JsonArray array(String name) {
         return data.getAsJsonArray(name);
+    }
+
+    public JsonObject object(String name) {
+        return data.getAsJsonObject(name);
     }
 
     /** Goes back to the seed data, as a freshly started stand-in. */

@@ -27,7 +27,7 @@ public class BusVehicle implements BaseItem {
   public String stateCode = "0";
   public Integer index;
   public boolean hasChanged;
-  public Bitmap photo;
+  public transient Bitmap photo;
 
   public Bitmap getPhoto() {
     return this.photo;

@@ -1,0 +1,130 @@
+package main.smart.bus
+
+import android.view.inputmethod.EditorInfo
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import backend.BusBackend
+import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.next
+import main.smart.bus.TestSupport.waitUntil
+import app.permission.AppPrefs
+import main.smart.bus.common.bean.LineSearchBean
+import main.smart.bus.common.config.GlobalData
+import main.smart.bus.home.ui.HomeNewsDetailActivity
+import main.smart.bus.search.ui.LineDetailActivity4
+import org.robolectric.RuntimeEnvironment
+import main.smart.bus.main.ui.MyMainActivity
+import main.smart.bus.search.ui.LineDetailActivityThree
+import main.smart.bus.search.ui.LineSearchFragment
+import main.smart.bus.search.ui.SearchBusFragment
+import main.smart.bus.search.viewModel.LineDetailVm
+import main.smart.suzhou.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Search tab and the screens it opens, against the backend stand-in's lines and stations. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+
+    private lateinit var backend: BusBackend
+
+    @Before
+    fun fresh() {
+        backend = TestSupport.freshApp()
+    }
+
+    private fun searchTab(main: MyMainActivity): SearchBusFragment {
+        main.findViewById<RadioButton>(R.id.rb_search)!!.performClick()
+        idle()
+        return main.supportFragmentManager.fragments.filterIsInstance<SearchBusFragment>().single()
+    }
+
+    private fun lineSearch(tab: SearchBusFragment): LineSearchFragment =
+        tab.childFragmentManager.fragments.filterIsInstance<LineSearchFragment>().single()
+
+    /** Taps a row, laying the list out first as a shown screen would. */
+    private fun RecyclerView.tap(position: Int) {
+        measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    private fun LineSearchFragment.type(text: String) {
+        binding.searchEdit.setText(text)
+        binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    private fun LineSearchFragment.lines(): List<LineSearchBean.ResultBean> =
+        (binding.recyclerView.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList
+            .map { it as LineSearchBean.ResultBean }
+
+    private fun LineDetailActivityThree.vm(): LineDetailVm =
+        androidx.lifecycle.ViewModelProvider(this)[LineDetailVm::class.java]
+
+    /** Line search: the company's lines, then by number; the detail with stations, buses, fare, times, notice; collect. */
+    @Test
+    fun aLineFoundByNumberOpensItsRealTimeDetail() {
+        val main = TestSupport.startToMain()
+        val search = lineSearch(searchTab(main))
+        waitUntil { search.lines().map { it.lineName } == listOf("1路", "2路") }
+        search.type("1")
+        waitUntil { search.lines().map { it.lineName } == listOf("1路") }
+        search.binding.recyclerView.tap(0)
+        val detail = next<LineDetailActivityThree>(main)
+        val vm = detail.vm()
+        waitUntil { vm.busList.value!!.isNotEmpty() && vm.price.value != null && vm.lastTime.value != "" }
+        assertEquals(listOf("苏州火车站", "人民路北", "观前街", "乐桥", "南门"), vm.resultMuList.value!!.map { it.stationName })
+        assertEquals("2元", vm.price.value)
+        assertEquals("05:30" to "23:00", vm.firstTime.value to vm.lastTime.value)
+        assertEquals(listOf("B101"), vm.busList.value!!.map { it.busCode })
+        assertEquals(listOf("1路观前街站临时改道"), vm.noticesLiveData.value!!.map { it.toString() })
+
+        // the buses move along the line: the next poll (every 5 s) finds B101 further on
+        backend.array("lines")[0].asJsonObject.addProperty("secondsPerStop", 1)
+        val before = vm.busList.value!![0].latitude
+        Thread.sleep(300)
+        idle(5)
+        waitUntil { vm.busList.value!![0].latitude != before }
+
+        // the other direction: stations the other way, its own bus
+        detail.binding.mboundView10.performClick()
+        idle(5)
+        waitUntil { vm.busList.value!!.map { it.busCode } == listOf("B102") }
+        assertEquals("南门", vm.resultMuList.value!![0].stationName)
+
+        // collect, and the line's notice opens its detail
+        detail.binding.cosyIconView.performClick()
+        assertEquals(listOf("1路"), AppPrefs.getBusLines<LineSearchBean.ResultBean>()!!.map { it.lineName })
+        detail.binding.marqueeView.getChildAt(0).performClick()
+        next<HomeNewsDetailActivity>(detail)
+        detail.binding.cosyIconView.performClick()
+        assertTrue(AppPrefs.getBusLines<LineSearchBean.ResultBean>()!!.isEmpty())
+    }
+
+    /** The config picks the AMap map: the line opens in its AMap detail, drawn on the AMap view. */
+    @Test
+    fun withAMapConfiguredALineOpensInTheAMapDetail() {
+        backend.`object`("theme").getAsJsonObject("gdMap").addProperty("status", 1)
+        GlobalData.configSuccess = false
+        RuntimeEnvironment.getApplication().onCreate()
+        try {
+            val main = TestSupport.startToMain()
+            val search = lineSearch(searchTab(main))
+            waitUntil { search.lines().isNotEmpty() }
+            search.binding.recyclerView.tap(1)
+            val detail = next<LineDetailActivity4>(main)
+            val vm = androidx.lifecycle.ViewModelProvider(detail)[LineDetailVm::class.java]
+            waitUntil { vm.busList.value!!.isNotEmpty() }
+            assertEquals(listOf("B201"), vm.busList.value!!.map { it.busCode })
+            assertEquals("石路", vm.resultMuList.value!![0].stationName)
+        } finally {
+            GlobalData.useGd = false
+        }
+    }
+}
