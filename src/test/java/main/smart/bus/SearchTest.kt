@@ -13,6 +13,13 @@ import main.smart.bus.common.config.GlobalData
 import main.smart.bus.home.ui.HomeNewsDetailActivity
 import main.smart.bus.search.ui.LineDetailActivity4
 import org.robolectric.RuntimeEnvironment
+import android.view.View
+import main.smart.bus.mine.R as MineR
+import main.smart.bus.mine.ui.SitesWarnActivity
+import main.smart.bus.search.R as SearchR
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import main.smart.bus.main.ui.MyMainActivity
 import main.smart.bus.search.ui.LineDetailActivityThree
 import main.smart.bus.search.ui.LineSearchFragment
@@ -66,6 +73,28 @@ class SearchTest {
 
     private fun LineDetailActivityThree.vm(): LineDetailVm =
         androidx.lifecycle.ViewModelProvider(this)[LineDetailVm::class.java]
+
+    /** Opens the line found by the keyword from the Search tab. */
+    private fun openLine(main: MyMainActivity, keyword: String): LineDetailActivityThree {
+        val search = lineSearch(searchTab(main))
+        waitUntil { search.lines().isNotEmpty() }
+        search.type(keyword)
+        waitUntil { search.lines().size == 1 }
+        search.binding.recyclerView.tap(0)
+        return next(main)
+    }
+
+    /** Taps a station on the line graph, then the riding popup's boarding or alighting choice. */
+    private fun LineDetailActivityThree.ride(station: Int, choice: Int) {
+        binding.busLineView.mOnStationClickListener!!.onStationClickNew(station, 10f, 10f)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView!!.findViewById<View>(choice)!!.performClick()
+    }
+
+    /** Picks the item of the list popup (XPopup's attach list) open now. */
+    private fun pick(position: Int) {
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).listView.performItemClick(null, position, 0)
+        idle()
+    }
 
     /** Line search: the company's lines, then by number; the detail with stations, buses, fare, times, notice; collect. */
     @Test
@@ -126,5 +155,35 @@ class SearchTest {
         } finally {
             GlobalData.useGd = false
         }
+    }
+
+    /**
+     * Alerts switched on from the Mine tab's 到站提醒 row; boarding and alighting stops set from the
+     * line graph: the boarding hint counts the stops from the nearest bus before it.
+     */
+    @Test
+    fun theArrivalAlertCountsTheStopsToTheBoardingStop() {
+        backend.array("lines")[0].asJsonObject.addProperty("secondsPerStop", 1e15) // B101 stays between stops 1 and 2
+        val main = TestSupport.loggedInMain()
+        main.findViewById<View>(MineR.id.site_warn)!!.performClick()
+        val settings = next<SitesWarnActivity>(main)
+        settings.binding.textviewZdContent.performClick()
+        pick(0)
+        assertEquals("开启", settings.binding.textviewZdContent.text.toString())
+        assertEquals(0, AppPrefs.getSiteWarnZd())
+        settings.finish()
+
+        val detail = openLine(main, "1路")
+        val vm = detail.vm()
+        waitUntil { vm.busList.value!!.isNotEmpty() }
+        assertEquals(0, vm.isshock)
+        detail.ride(3, SearchR.id.ll_on) // 乐桥, two stops after the bus
+        idle(5)
+        waitUntil { vm.mGetOnText.value!!.startsWith("还有3站，距离") }
+        detail.ride(2, SearchR.id.ll_off) // before the boarding stop: refused
+        assertEquals(-1, vm.mGetOffStationIdx.value)
+        detail.ride(4, SearchR.id.ll_off)
+        idle(5)
+        waitUntil { vm.mGetOffText.value!!.startsWith("还有4站，距离") }
     }
 }
