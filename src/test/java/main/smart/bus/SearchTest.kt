@@ -13,6 +13,8 @@ import main.smart.bus.common.config.GlobalData
 import main.smart.bus.home.ui.HomeNewsDetailActivity
 import main.smart.bus.search.ui.LineDetailActivity4
 import org.robolectric.RuntimeEnvironment
+import main.smart.bus.search.ui.TimetableActivity
+import main.smart.bus.search.viewModel.TimetableViewModel
 import android.view.View
 import main.smart.bus.mine.R as MineR
 import main.smart.bus.mine.ui.SitesWarnActivity
@@ -102,6 +104,8 @@ class SearchTest {
         val main = TestSupport.startToMain()
         val search = lineSearch(searchTab(main))
         waitUntil { search.lines().map { it.lineName } == listOf("1路", "2路") }
+        search.type("99")
+        waitUntil { search.lines().isEmpty() }
         search.type("1")
         waitUntil { search.lines().map { it.lineName } == listOf("1路") }
         search.binding.recyclerView.tap(0)
@@ -185,5 +189,20 @@ class SearchTest {
         detail.ride(4, SearchR.id.ll_off)
         idle(5)
         waitUntil { vm.mGetOffText.value!!.startsWith("还有4站，距离") }
+    }
+
+    /** The line detail's timetable button: the day's departures of that line, first and last bus. */
+    @Test
+    fun theTimetableShowsTheDeparturesOfTheLineItWasOpenedFor() {
+        val detail = openLine(TestSupport.startToMain(), "2路")
+        detail.binding.timeText.performClick()
+        val table = next<TimetableActivity>(detail)
+        val vm = androidx.lifecycle.ViewModelProvider(table)[TimetableViewModel::class.java]
+        waitUntil { !vm.primaryTimes.value.isNullOrEmpty() && vm.lastBusTime.value != "" && vm.nextBusText.value != "" }
+        assertEquals("2路", vm.lineName.value)
+        val times = vm.primaryTimes.value!!.map { it.planBegin }
+        assertEquals(49, times.size)
+        assertEquals("06:00" to "22:00", times.first() to times.last())
+        assertEquals("06:00" to "22:00", vm.firstBusTime.value to vm.lastBusTime.value)
     }
 }

@@ -34,6 +34,7 @@ public class TimetableViewModel extends BaseOldViewModel {
     public MutableLiveData<List<TimeBean.ResultBean>> secondaryTimes = new MutableLiveData<>();
 
     public MutableLiveData<String> lineName = new MutableLiveData<>();
+    public MutableLiveData<String> lineCode = new MutableLiveData<>();
     public MutableLiveData<String> startStation = new MutableLiveData<>();
     public MutableLiveData<String> endStation = new MutableLiveData<>();
 
@@ -89,7 +90,7 @@ public class TimetableViewModel extends BaseOldViewModel {
      * index 1 lookup fail.
      */
     public void getBusTime() {
-        APIRetrofit.getRetrofit(false, BusApi.class).getRunBusTime(startStation.getValue(), direction.getValue(), AppPrefs.getXtbs())
+        APIRetrofit.getRetrofit(false, BusApi.class).getRunBusTime(lineCode.getValue(), direction.getValue(), AppPrefs.getXtbs())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult>() {
@@ -131,7 +132,7 @@ public class TimetableViewModel extends BaseOldViewModel {
     }
 
     public void loadNextBus() {
-        APIRetrofit.getRetrofit(false, BusApi.class).getNextBusTime(startStation.getValue(), direction.getValue(), AppPrefs.getXtbs())
+        APIRetrofit.getRetrofit(false, BusApi.class).getNextBusTime(lineCode.getValue(), direction.getValue(), AppPrefs.getXtbs())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<String>>() {
@@ -158,7 +159,7 @@ public class TimetableViewModel extends BaseOldViewModel {
     public void loadTimetable() {
         setIsLoading(true);
         final String today = DateUtils2.formatNow("yyyy-MM-dd");//当前日期
-        APIRetrofit.getRetrofit(false, BusApi.class).getLineBusTimes(startStation.getValue(), today, AppPrefs.getXtbs())
+        APIRetrofit.getRetrofit(false, BusApi.class).getLineBusTimes(lineCode.getValue(), today, AppPrefs.getXtbs())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ObserverImpl<BaseResult<List<TimeBean.ResultBean>>>() {
