@@ -13,6 +13,9 @@ import main.smart.bus.common.config.GlobalData
 import main.smart.bus.home.ui.HomeNewsDetailActivity
 import main.smart.bus.search.ui.LineDetailActivity4
 import org.robolectric.RuntimeEnvironment
+import app.model.StationDistanceItem
+import main.smart.bus.search.ui.StationLineActivity
+import main.smart.bus.search.ui.StationSearchFragment
 import main.smart.bus.search.ui.TimetableActivity
 import main.smart.bus.search.viewModel.TimetableViewModel
 import android.view.View
@@ -54,6 +57,14 @@ class SearchTest {
 
     private fun lineSearch(tab: SearchBusFragment): LineSearchFragment =
         tab.childFragmentManager.fragments.filterIsInstance<LineSearchFragment>().single()
+
+    /** The first list in the view tree. */
+    private fun View.list(): RecyclerView = this as? RecyclerView
+        ?: (0 until (this as android.view.ViewGroup).childCount).firstNotNullOf {
+            runCatching { getChildAt(it).list() }.getOrNull()
+        }
+
+    private fun RecyclerView.items(): List<Any?> = (adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList
 
     /** Taps a row, laying the list out first as a shown screen would. */
     private fun RecyclerView.tap(position: Int) {
@@ -204,5 +215,26 @@ class SearchTest {
         assertEquals(49, times.size)
         assertEquals("06:00" to "22:00", times.first() to times.last())
         assertEquals("06:00" to "22:00", vm.firstBusTime.value to vm.lastBusTime.value)
+    }
+
+    /** The station page: a station by name, the lines through it, one line's detail. */
+    @Test
+    fun aStationFoundByNameListsItsLinesAndOpensOne() {
+        val main = TestSupport.startToMain()
+        val tab = searchTab(main)
+        tab.binding.viewPager.currentItem = 2
+        idle()
+        val page = tab.childFragmentManager.fragments.filterIsInstance<StationSearchFragment>().single()
+        page.binding.searchEditText.setText("乐桥")
+        page.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val stations = page.requireView().list()
+        waitUntil { stations.items().map { (it as StationDistanceItem).stationName } == listOf("乐桥") }
+        stations.tap(0)
+        val lines = next<StationLineActivity>(main)
+        val list = lines.window.decorView.list()
+        waitUntil { list.items().map { (it as LineSearchBean.ResultBean).lineName } == listOf("1路", "2路") }
+        list.tap(1)
+        val detail = next<LineDetailActivityThree>(lines)
+        assertEquals("2路", detail.vm().bean.lineName)
     }
 }

@@ -21,16 +21,18 @@ public class FragmentStationSearchBindingImpl extends FragmentStationSearchBindi
   // views
   @NonNull
   private final android.view.View mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView5;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentStationSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private FragmentStationSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.view.View) bindings[1]
         , (com.sunfusheng.marqueeview.MarqueeView) bindings[2]
         , (android.widget.ImageView) bindings[3]
@@ -38,6 +40,8 @@ public class FragmentStationSearchBindingImpl extends FragmentStationSearchBindi
         );
     this.mboundView0 = (android.view.View) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView5 = (androidx.recyclerview.widget.RecyclerView) bindings[5];
+    this.mboundView5.setTag(null);
     this.customCm.setTag(null);
     this.marqueeView.setTag(null);
     this.noticeIv.setTag(null);
@@ -100,6 +104,13 @@ public class FragmentStationSearchBindingImpl extends FragmentStationSearchBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // field 0: viewModel.stations
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -110,6 +121,15 @@ public class FragmentStationSearchBindingImpl extends FragmentStationSearchBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    main.smart.bus.search.viewModel.StationViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.util.List<app.model.StationDistanceItem>> stations =
+        viewModel != null ? viewModel.stations : null;
+    if ((dirtyFlags & 0xfL) != 0) {
+      // read viewModel.stations
+      updateLiveDataRegistration(0, stations);
+      databinding.RecyclerViewBindingAdapters.setRecyclerAdapter(this.mboundView5, mAdapter,
+          stations != null ? stations.getValue() : null, false, false);
+    }
   }
   // Listener Stub Implementations
   // callback impls
@@ -117,4 +137,5 @@ public class FragmentStationSearchBindingImpl extends FragmentStationSearchBindi
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag 0 (0x1L): adapter */
   /* flag 1 (0x2L): viewModel */
+  /* flag 3 (0x8L): viewModel.stations */
 }
