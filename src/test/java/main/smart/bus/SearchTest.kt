@@ -13,6 +13,10 @@ import main.smart.bus.common.config.GlobalData
 import main.smart.bus.home.ui.HomeNewsDetailActivity
 import main.smart.bus.search.ui.LineDetailActivity4
 import org.robolectric.RuntimeEnvironment
+import main.smart.bus.common.base.BaseActivity
+import main.smart.bus.search.ui.CollectMyActivity
+import main.smart.bus.search.ui.SearchListActivity
+import main.smart.bus.common.databinding.CommonProActPagerBinding
 import app.model.StationDistanceItem
 import main.smart.bus.search.ui.StationLineActivity
 import main.smart.bus.search.ui.StationSearchFragment
@@ -236,5 +240,26 @@ class SearchTest {
         list.tap(1)
         val detail = next<LineDetailActivityThree>(lines)
         assertEquals("2路", detail.vm().bean.lineName)
+    }
+
+    /** A line searched by name and collected shows in the Mine tab's favourites and search history, each opening its detail. */
+    @Test
+    fun aCollectedSearchedLineIsInFavouritesAndHistory() {
+        val main = TestSupport.loggedInMain()
+        val detail = openLine(main, "2")
+        detail.binding.cosyIconView.performClick()
+        detail.finish()
+        main.findViewById<RadioButton>(R.id.rb_mine)!!.performClick()
+        idle()
+        fun opensTheLine(screen: BaseActivity<CommonProActPagerBinding>) {
+            val list = screen.binding.rvRecycler
+            waitUntil { list.adapter!!.itemCount == 1 }
+            list.tap(0)
+            assertEquals("2路", next<LineDetailActivityThree>(screen).vm().bean.lineName)
+        }
+        main.findViewById<View>(MineR.id.ll_collect_my)!!.performClick()
+        opensTheLine(next<CollectMyActivity>(main))
+        main.findViewById<View>(MineR.id.ll_search_his)!!.performClick()
+        opensTheLine(next<SearchListActivity>(main))
     }
 }
