@@ -13,6 +13,10 @@ import main.smart.bus.common.config.GlobalData
 import main.smart.bus.home.ui.HomeNewsDetailActivity
 import main.smart.bus.search.ui.LineDetailActivity4
 import org.robolectric.RuntimeEnvironment
+import android.app.Activity
+import main.smart.bus.search.ui.BusSelectActivity
+import main.smart.bus.search.ui.LineSelectActivity
+import router.RouteNavigator
 import main.smart.bus.common.base.BaseActivity
 import main.smart.bus.search.ui.CollectMyActivity
 import main.smart.bus.search.ui.SearchListActivity
@@ -261,5 +265,27 @@ class SearchTest {
         opensTheLine(next<CollectMyActivity>(main))
         main.findViewById<View>(MineR.id.ll_search_his)!!.performClick()
         opensTheLine(next<SearchListActivity>(main))
+    }
+
+    /** The pickers as the lost-and-found screens call them: a line, then a bus of that line, handed back as results. */
+    @Test
+    fun theLineAndBusPickersHandBackTheChoice() {
+        val main = TestSupport.startToMain()
+        RouteNavigator.getInstance().build("/search/LineSelect").navigation(main, 80100)
+        val lines = next<LineSelectActivity>(main)
+        val search = lines.supportFragmentManager.fragments.filterIsInstance<LineSearchFragment>().single()
+        waitUntil { search.lines().size == 3 }
+        search.binding.recyclerView.tap(0)
+        assertEquals(Activity.RESULT_OK, shadowOf(lines).resultCode)
+        assertEquals("1", shadowOf(lines).resultIntent.getStringExtra("lineCode"))
+
+        RouteNavigator.getInstance().build("/search/BusSelect").with(android.os.Bundle().apply { putString("lineCode", "1") })
+            .navigation(main, 80101)
+        val buses = next<BusSelectActivity>(main)
+        val list = buses.window.decorView.list()
+        waitUntil { list.adapter?.itemCount == 2 }
+        list.tap(1)
+        assertEquals(Activity.RESULT_OK, shadowOf(buses).resultCode)
+        assertEquals("苏E10102" to "B102", shadowOf(buses).resultIntent.let { it.getStringExtra("cph") to it.getStringExtra("busCode") })
     }
 }
