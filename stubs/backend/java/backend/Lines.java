@@ -171,7 +171,7 @@ final class Lines {
             return Routes.toArray(out);
         });
 
-        // stations near the given point (within 2 km), nearest first, optionally by name
+        // stations near the given point (within 1.5 km), nearest first, optionally by name
         b.route("line/queryNearbyStation", r -> {
             double lng = Double.parseDouble(Routes.required(r, "longitude"));
             double lat = Double.parseDouble(Routes.required(r, "latitude"));
@@ -180,7 +180,7 @@ final class Lines {
             for (JsonElement e : b.array("stations")) {
                 JsonObject s = e.getAsJsonObject();
                 double d = distance(lat, lng, s.get("lat").getAsDouble(), s.get("lon").getAsDouble());
-                if (d <= 2000 && (Routes.blank(name) || str(s, "stationName").contains(name.trim()))) {
+                if (d <= 1500 && (Routes.blank(name) || str(s, "stationName").contains(name.trim()))) {
                     out.add(station(s, d));
                 }
             }

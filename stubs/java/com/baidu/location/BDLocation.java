@@ -11,6 +11,14 @@ public class BDLocation {
     private String addrStr;
     private List<Poi> poiList;
 
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
     public double getLatitude() {
         return latitude;
     }

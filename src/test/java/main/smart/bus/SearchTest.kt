@@ -13,6 +13,10 @@ import main.smart.bus.common.config.GlobalData
 import main.smart.bus.home.ui.HomeNewsDetailActivity
 import main.smart.bus.search.ui.LineDetailActivity4
 import org.robolectric.RuntimeEnvironment
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import main.smart.bus.search.ui.NearStationFragment
 import android.app.Activity
 import main.smart.bus.search.ui.BusSelectActivity
 import main.smart.bus.search.ui.LineSelectActivity
@@ -287,5 +291,26 @@ class SearchTest {
         list.tap(1)
         assertEquals(Activity.RESULT_OK, shadowOf(buses).resultCode)
         assertEquals("苏E10102" to "B102", shadowOf(buses).resultIntent.let { it.getStringExtra("cph") to it.getStringExtra("busCode") })
+    }
+
+    /**
+     * Nearby stations from where the location stand-in puts the phone (beside 乐桥), nearest first;
+     * a row opens the station's lines. Nothing in this build hosts the page, so the main screen does.
+     */
+    @Test
+    fun nearbyStationsComeFromTheReportedLocation() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.3031; longitude = 120.6201 })
+        val main = TestSupport.startToMain()
+        val page = NearStationFragment()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        idle()
+        val list = page.binding.recyclerView
+        waitUntil { list.items().isNotEmpty() }
+        assertEquals(listOf("乐桥", "观前街", "十全街", "南门"), list.items().map { (it as StationDistanceItem).stationName })
+        list.tap(0)
+        assertEquals("乐桥", next<StationLineActivity>(main).intent.getStringExtra("stationName"))
     }
 }
