@@ -22,6 +22,11 @@ final class Lines {
     }
 
     static void register(BusBackend b) {
+        // transit plans between two points, for the map services' stand-ins (see plans)
+        b.route("map/transit", r -> Routes.toArray(plans(b,
+                Double.parseDouble(Routes.required(r, "fromLat")), Double.parseDouble(Routes.required(r, "fromLng")),
+                Double.parseDouble(Routes.required(r, "toLat")), Double.parseDouble(Routes.required(r, "toLng")))));
+
         // lines by name or number, by a station they pass, of the chosen bus company
         b.route("line/getLineByCode", r -> {
             String code = r.param("lineCode");
@@ -187,6 +192,100 @@ final class Lines {
             out.sort(Comparator.comparingDouble(s -> s.get("distance").getAsDouble()));
             return Routes.toArray(out);
         });
+    }
+
+    /**
+     * Transit plans between two points for the map services' stand-ins (route planning): walk to
+     * the station nearest the start, ride one line or change once where two lines meet, walk from
+     * the station nearest the end. Each step: type (BUSLINE / WAKLING), title, passStationNum,
+     * entrance, distance, instructions; each plan its duration in seconds, fewest stops first.
+     */
+    static List<JsonObject> plans(BusBackend b, double fromLat, double fromLng, double toLat, double toLng) {
+        JsonObject from = nearest(b, fromLat, fromLng);
+        JsonObject to = nearest(b, toLat, toLng);
+        List<JsonObject> plans = new ArrayList<>();
+        if (from == to) return plans;
+        for (JsonElement e : b.array("lines")) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject ride = ride(b, line, from, to);
+            if (ride != null) {
+                plans.add(plan(b, fromLat, fromLng, toLat, toLng, from, to, ride));
+            }
+        }
+        if (plans.isEmpty()) {
+            for (JsonElement e1 : b.array("lines")) {
+                for (JsonElement e2 : b.array("lines")) {
+                    if (e1 == e2) continue;
+                    for (JsonObject x : stations(b, e1.getAsJsonObject())) {
+                        JsonObject first = ride(b, e1.getAsJsonObject(), from, x);
+                        JsonObject second = ride(b, e2.getAsJsonObject(), x, to);
+                        if (first != null && second != null) {
+                            plans.add(plan(b, fromLat, fromLng, toLat, toLng, from, to, first, second));
+                        }
+                    }
+                }
+            }
+        }
+        plans.sort(Comparator.comparingInt(p -> p.get("duration").getAsInt()));
+        return plans;
+    }
+
+    private static JsonObject nearest(BusBackend b, double lat, double lng) {
+        JsonObject best = null;
+        for (JsonElement e : b.array("stations")) {
+            JsonObject s = e.getAsJsonObject();
+            if (best == null || distance(lat, lng, s.get("lat").getAsDouble(), s.get("lon").getAsDouble())
+                    < distance(lat, lng, best.get("lat").getAsDouble(), best.get("lon").getAsDouble())) {
+                best = s;
+            }
+        }
+        return best;
+    }
+
+    /** A ride on the line from one station to another, or null if the line doesn't serve both. */
+    private static JsonObject ride(BusBackend b, JsonObject line, JsonObject from, JsonObject to) {
+        List<JsonObject> stations = stations(b, line);
+        int i = stations.indexOf(from), j = stations.indexOf(to);
+        if (i < 0 || j < 0 || i == j) return null;
+        JsonObject step = new JsonObject();
+        step.addProperty("type", "BUSLINE");
+        step.addProperty("title", str(line, "lineName"));
+        step.addProperty("passStationNum", Math.abs(j - i));
+        step.addProperty("entrance", str(from, "stationName"));
+        step.addProperty("distance", (int) distance(from.get("lat").getAsDouble(), from.get("lon").getAsDouble(),
+                to.get("lat").getAsDouble(), to.get("lon").getAsDouble()));
+        step.addProperty("instructions", "乘坐" + str(line, "lineName") + "，经过" + Math.abs(j - i) + "站，到达"
+                + str(to, "stationName"));
+        step.addProperty("seconds", Math.abs(j - i) * line.get("secondsPerStop").getAsInt());
+        return step;
+    }
+
+    private static JsonObject walk(double lat, double lng, JsonObject station, boolean toStation) {
+        JsonObject step = new JsonObject();
+        int metres = (int) distance(lat, lng, station.get("lat").getAsDouble(), station.get("lon").getAsDouble());
+        step.addProperty("type", "WAKLING");
+        step.addProperty("title", "步行");
+        step.addProperty("passStationNum", 0);
+        step.addProperty("entrance", toStation ? "起点" : str(station, "stationName"));
+        step.addProperty("distance", metres);
+        step.addProperty("instructions", toStation ? "步行" + metres + "米到达" + str(station, "stationName")
+                : "步行" + metres + "米到达终点");
+        step.addProperty("seconds", metres);
+        return step;
+    }
+
+    private static JsonObject plan(BusBackend b, double fromLat, double fromLng, double toLat, double toLng,
+                                   JsonObject from, JsonObject to, JsonObject... rides) {
+        JsonArray steps = new JsonArray();
+        steps.add(walk(fromLat, fromLng, from, true));
+        for (JsonObject ride : rides) steps.add(ride);
+        steps.add(walk(toLat, toLng, to, false));
+        int seconds = 0;
+        for (JsonElement s : steps) seconds += s.getAsJsonObject().get("seconds").getAsInt();
+        JsonObject plan = new JsonObject();
+        plan.addProperty("duration", seconds);
+        plan.add("steps", steps);
+        return plan;
     }
 
     static String str(JsonObject o, String name) {

@@ -13,6 +13,13 @@ import main.smart.bus.common.config.GlobalData
 import main.smart.bus.home.ui.HomeNewsDetailActivity
 import main.smart.bus.search.ui.LineDetailActivity4
 import org.robolectric.RuntimeEnvironment
+import android.content.Intent
+import main.smart.bus.common.bean.PoiBean
+import main.smart.bus.common.mapSelect.MapSelectActivity
+import main.smart.bus.search.bean.StationLine
+import main.smart.bus.search.ui.InterChangeQueryFragment
+import main.smart.bus.search.ui.TransferDetailActivity
+import main.smart.bus.search.ui.TransferDetailFragment
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
@@ -312,5 +319,38 @@ class SearchTest {
         assertEquals(listOf("乐桥", "观前街", "十全街", "南门"), list.items().map { (it as StationDistanceItem).stationName })
         list.tap(0)
         assertEquals("乐桥", next<StationLineActivity>(main).intent.getStringExtra("stationName"))
+    }
+
+    /**
+     * Transfer (Baidu): places picked for both ends, the plans come from the stand-in's lines (no
+     * line serves both ends: 1路 to 乐桥, then 2路), and a plan opens its steps.
+     */
+    @Test
+    fun aTransferPlanChangesLinesWhereTheyMeet() {
+        val main = TestSupport.startToMain()
+        val tab = searchTab(main)
+        tab.binding.viewPager.currentItem = 1
+        idle()
+        val page = tab.childFragmentManager.fragments.filterIsInstance<InterChangeQueryFragment>().single()
+        fun pickPlace(field: View, name: String, lat: Double, lng: Double) {
+            field.performClick()
+            val picker = shadowOf(main).nextStartedActivityForResult
+            assertEquals(MapSelectActivity::class.java.name, picker.intent.component!!.className)
+            val place = PoiBean().apply { this.name = name; latitude = lat; longitude = lng }
+            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("address", place))
+        }
+        pickPlace(page.binding.startStationEditText, "火车站广场", 31.3302, 120.6101)
+        pickPlace(page.binding.endStationEditText, "独墅湖图书馆", 31.2702, 120.7003)
+        page.binding.searchImageView.performClick()
+        val list = page.binding.recyclerView
+        waitUntil { list.items().isNotEmpty() }
+        val plan = list.items()[0] as StationLine
+        assertEquals("1路→2路", plan.uid)
+        assertEquals(3 + 3, plan.stationCount)
+        list.tap(0)
+        val detail = next<TransferDetailActivity>(main)
+        idle()
+        val steps = detail.supportFragmentManager.fragments.filterIsInstance<TransferDetailFragment>().first().viewModel.steps.value!!
+        assertEquals(listOf("起点", "苏州火车站", "乐桥", "独墅湖"), steps.map { it.entrance.title })
     }
 }

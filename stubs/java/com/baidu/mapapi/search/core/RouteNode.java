@@ -4,6 +4,10 @@ package com.baidu.mapapi.search.core;
 public class RouteNode {
     private String title;
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getTitle() {
         return title;
     }

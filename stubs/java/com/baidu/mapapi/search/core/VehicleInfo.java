@@ -5,6 +5,14 @@ public class VehicleInfo {
     private String title;
     private int passStationNum;
 
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setPassStationNum(int passStationNum) {
+        this.passStationNum = passStationNum;
+    }
+
     public String getTitle() {
         return title;
     }

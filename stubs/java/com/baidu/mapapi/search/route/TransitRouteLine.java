@@ -15,6 +15,26 @@ public class TransitRouteLine implements Parcelable {
     private int duration;
     private List<TransitStep> steps = new ArrayList<>();
 
+    /** A plan as the backend stand-in's route planning (map/transit) gives it. */
+    static TransitRouteLine fromJson(com.google.gson.JsonObject plan) {
+        TransitRouteLine line = new TransitRouteLine();
+        line.duration = plan.get("duration").getAsInt();
+        for (com.google.gson.JsonElement e : plan.getAsJsonArray("steps")) {
+            com.google.gson.JsonObject s = e.getAsJsonObject();
+            TransitStep step = new TransitStep();
+            step.stepType = TransitStep.TransitRouteStepType.valueOf(s.get("type").getAsString());
+            step.vehicleInfo = new VehicleInfo();
+            step.vehicleInfo.setTitle(s.get("title").getAsString());
+            step.vehicleInfo.setPassStationNum(s.get("passStationNum").getAsInt());
+            step.entrance = new RouteNode();
+            step.entrance.setTitle(s.get("entrance").getAsString());
+            step.distance = s.get("distance").getAsInt();
+            step.instructions = s.get("instructions").getAsString();
+            line.steps.add(step);
+        }
+        return line;
+    }
+
     public int getDuration() {
         return duration;
     }

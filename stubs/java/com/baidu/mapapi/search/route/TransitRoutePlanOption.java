@@ -14,6 +14,14 @@ public class TransitRoutePlanOption {
     private String city;
     private TransitPolicy policy;
 
+    PlanNode getFrom() {
+        return from;
+    }
+
+    PlanNode getTo() {
+        return to;
+    }
+
     public TransitRoutePlanOption from(PlanNode from) {
         this.from = from;
         return this;

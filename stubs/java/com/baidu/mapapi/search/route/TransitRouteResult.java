@@ -12,6 +12,10 @@ public class TransitRouteResult extends SearchResult {
         super(error);
     }
 
+    void setRouteLines(List<TransitRouteLine> routeLines) {
+        this.routeLines = routeLines;
+    }
+
     public List<TransitRouteLine> getRouteLines() {
         return routeLines;
     }

@@ -21,20 +21,24 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding  {
   // views
   @NonNull
   private final android.view.View mboundView0;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView mboundView2;
   // variables
   // values
   // listeners
   // Inverse Binding Event Handlers
 
   public FragmentTransferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private FragmentTransferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
         );
     this.mboundView0 = (android.view.View) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+    this.mboundView2.setTag(null);
     this.swipeRefresh.setTag(null);
     setRootTag(root);
     // listeners
@@ -94,6 +98,13 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding  {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // field 0: viewModel.steps
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized(this) {
+        mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -103,6 +114,15 @@ public class FragmentTransferBindingImpl extends FragmentTransferBinding  {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    main.smart.bus.search.viewModel.TransferDetailFragmentViewModel viewModel = mViewModel;
+    androidx.lifecycle.MutableLiveData<java.util.List<com.baidu.mapapi.search.route.TransitRouteLine.TransitStep>> steps =
+        viewModel != null ? viewModel.steps : null;
+    if ((dirtyFlags & 0xfL) != 0) {
+      // read viewModel.steps
+      updateLiveDataRegistration(0, steps);
+      databinding.RecyclerViewBindingAdapters.setRecyclerAdapter(this.mboundView2, mAdapter,
+          steps != null ? steps.getValue() : null, false, false);
     }
   }
   // Listener Stub Implementations
