@@ -13,8 +13,9 @@ import main.smart.bus.common.config.GlobalData
 import main.smart.bus.home.ui.HomeNewsDetailActivity
 import main.smart.bus.search.ui.LineDetailActivity4
 import org.robolectric.RuntimeEnvironment
-import android.content.Intent
-import main.smart.bus.common.bean.PoiBean
+import androidx.databinding.DataBindingUtil
+import main.smart.bus.common.databinding.ActivityMapSelectBinding
+import org.robolectric.Robolectric
 import main.smart.bus.common.mapSelect.MapSelectActivity
 import main.smart.bus.search.bean.StationLine
 import main.smart.bus.search.ui.InterChangeQueryFragment
@@ -85,12 +86,16 @@ class SearchTest {
 
     private fun RecyclerView.items(): List<Any?> = (adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList
 
-    /** Taps a row, laying the list out first as a shown screen would. */
-    private fun RecyclerView.tap(position: Int) {
-        measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+    /** A row of the list, laid out first as a shown screen would. */
+    private fun RecyclerView.row(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.tap(position: Int) {
+        row(position).performClick()
         idle()
     }
 
@@ -138,6 +143,7 @@ class SearchTest {
         waitUntil { search.lines().isEmpty() }
         search.type("1")
         waitUntil { search.lines().map { it.lineName } == listOf("1路") }
+        assertEquals("1路", search.binding.recyclerView.row(0).findViewById<android.widget.TextView>(SearchR.id.tv_lineName)!!.text.toString())
         search.binding.recyclerView.tap(0)
         val detail = next<LineDetailActivityThree>(main)
         val vm = detail.vm()
@@ -322,7 +328,7 @@ class SearchTest {
     }
 
     /**
-     * Transfer (Baidu): places picked for both ends, the plans come from the stand-in's lines (no
+     * Transfer (Baidu): places picked for both ends by name, the plans come from the stand-in's lines (no
      * line serves both ends: 1路 to 乐桥, then 2路), and a plan opens its steps.
      */
     @Test
@@ -332,15 +338,21 @@ class SearchTest {
         tab.binding.viewPager.currentItem = 1
         idle()
         val page = tab.childFragmentManager.fragments.filterIsInstance<InterChangeQueryFragment>().single()
-        fun pickPlace(field: View, name: String, lat: Double, lng: Double) {
+        // the place picker: a place searched by name (the place-search stand-in answers stations)
+        fun pickPlace(field: View, keyword: String) {
             field.performClick()
-            val picker = shadowOf(main).nextStartedActivityForResult
-            assertEquals(MapSelectActivity::class.java.name, picker.intent.component!!.className)
-            val place = PoiBean().apply { this.name = name; latitude = lat; longitude = lng }
-            shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("address", place))
+            val started = shadowOf(main).nextStartedActivityForResult
+            val picker = Robolectric.buildActivity(MapSelectActivity::class.java, started.intent).setup().get()
+            val binding = DataBindingUtil.getBinding<ActivityMapSelectBinding>(
+                picker.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
+            binding.searchView.setQuery(keyword, true)
+            waitUntil { (binding.suggestRecycler.adapter?.itemCount ?: 0) > 0 }
+            binding.suggestRecycler.tap(0)
+            shadowOf(main).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         }
-        pickPlace(page.binding.startStationEditText, "火车站广场", 31.3302, 120.6101)
-        pickPlace(page.binding.endStationEditText, "独墅湖图书馆", 31.2702, 120.7003)
+        pickPlace(page.binding.startStationEditText, "火车站")
+        pickPlace(page.binding.endStationEditText, "独墅湖")
+        assertEquals("苏州火车站", page.binding.startStationEditText.text.toString())
         page.binding.searchImageView.performClick()
         val list = page.binding.recyclerView
         waitUntil { list.items().isNotEmpty() }

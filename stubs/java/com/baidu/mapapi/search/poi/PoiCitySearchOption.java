@@ -10,6 +10,10 @@ public class PoiCitySearchOption {
         return this;
     }
 
+    String getKeyword() {
+        return keyword;
+    }
+
     public PoiCitySearchOption keyword(String keyword) {
         this.keyword = keyword;
         return this;

@@ -13,6 +13,10 @@ public class PoiResult extends SearchResult {
         super(error);
     }
 
+    void setAllPoi(List<PoiInfo> allPoi) {
+        this.allPoi = allPoi;
+    }
+
     public List<PoiInfo> getAllPoi() {
         return allPoi;
     }

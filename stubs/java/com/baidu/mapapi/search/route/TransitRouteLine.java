@@ -1,5 +1,5 @@
 /* Stand-in for the Baidu Map search SDK (not served by any registry): one transit route and its
- * steps. Parcelable because the app carries it in a Parcelable bean. */
+ * steps. Parcelable (with its steps) because the app carries it in a Parcelable bean. */
 package com.baidu.mapapi.search.route;
 
 import android.os.Parcel;
@@ -51,6 +51,15 @@ public class TransitRouteLine implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(duration);
+        dest.writeInt(steps.size());
+        for (TransitStep step : steps) {
+            dest.writeString(step.stepType.name());
+            dest.writeString(step.vehicleInfo.getTitle());
+            dest.writeInt(step.vehicleInfo.getPassStationNum());
+            dest.writeString(step.entrance.getTitle());
+            dest.writeInt(step.distance);
+            dest.writeString(step.instructions);
+        }
     }
 
     public static final Creator<TransitRouteLine> CREATOR = new Creator<TransitRouteLine>() {
@@ -58,6 +67,18 @@ public class TransitRouteLine implements Parcelable {
         public TransitRouteLine createFromParcel(Parcel in) {
             TransitRouteLine line = new TransitRouteLine();
             line.duration = in.readInt();
+            for (int i = in.readInt(); i > 0; i--) {
+                TransitStep step = new TransitStep();
+                step.stepType = TransitStep.TransitRouteStepType.valueOf(in.readString());
+                step.vehicleInfo = new VehicleInfo();
+                step.vehicleInfo.setTitle(in.readString());
+                step.vehicleInfo.setPassStationNum(in.readInt());
+                step.entrance = new RouteNode();
+                step.entrance.setTitle(in.readString());
+                step.distance = in.readInt();
+                step.instructions = in.readString();
+                line.steps.add(step);
+            }
             return line;
         }
 

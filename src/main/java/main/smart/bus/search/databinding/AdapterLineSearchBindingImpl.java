@@ -90,6 +90,11 @@ public class AdapterLineSearchBindingImpl extends AdapterLineSearchBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    main.smart.bus.common.bean.LineSearchBean.ResultBean item = mItem;
+    if (item != null) {
+      ((android.widget.TextView) getRoot().findViewById(main.smart.bus.search.R.id.tv_lineName)).setText(item.getLineName());
+      ((android.widget.TextView) getRoot().findViewById(main.smart.bus.search.R.id.tv_lineInfo)).setText(item.getBeginStation() + " → " + item.getEndStation());
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -90,6 +90,10 @@ public class AdapterStationSearchBindingImpl extends AdapterStationSearchBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    app.model.StationDistanceItem item = mStation;
+    if (item != null) {
+      ((android.widget.TextView) getRoot().findViewById(main.smart.bus.search.R.id.tv_title)).setText(item.getStationName());
+    }
   }
   // Listener Stub Implementations
   // callback impls

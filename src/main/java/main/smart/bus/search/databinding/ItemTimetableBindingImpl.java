@@ -90,6 +90,10 @@ public class ItemTimetableBindingImpl extends ItemTimetableBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    main.smart.bus.search.bean.TimeBean.ResultBean item = mItem;
+    if (item != null) {
+      ((android.widget.TextView) getRoot().findViewById(main.smart.bus.search.R.id.textview_one)).setText(item.getPlanBegin());
+    }
   }
   // Listener Stub Implementations
   // callback impls

@@ -96,6 +96,10 @@ public class TransferFragmentAdapterItemBindingImpl extends TransferFragmentAdap
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    com.baidu.mapapi.search.route.TransitRouteLine.TransitStep item = mStep;
+    if (item != null) {
+      ((android.widget.TextView) getRoot().findViewById(main.smart.bus.search.R.id.text_view)).setText(item.getInstructions());
+    }
   }
   // Listener Stub Implementations
   // callback impls
