@@ -114,6 +114,7 @@ public final class BusBackend {
         Chartered.register(this);
         Lost.register(this);
         Mine.register(this);
+        Lines.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */
@@ -237,6 +238,10 @@ public final class BusBackend {
 
     public JsonArray array(String name) {
         return data.getAsJsonArray(name);
+    }
+
+    public JsonObject object(String name) {
+        return data.getAsJsonObject(name);
     }
 
     /** Goes back to the seed data, as a freshly started stand-in. */

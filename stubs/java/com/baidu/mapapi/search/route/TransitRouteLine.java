@@ -1,5 +1,5 @@
 /* Stand-in for the Baidu Map search SDK (not served by any registry): one transit route and its
- * steps. Parcelable because the app carries it in a Parcelable bean. */
+ * steps. Parcelable (with its steps) because the app carries it in a Parcelable bean. */
 package com.baidu.mapapi.search.route;
 
 import android.os.Parcel;
@@ -14,6 +14,26 @@ import java.util.List;
 public class TransitRouteLine implements Parcelable {
     private int duration;
     private List<TransitStep> steps = new ArrayList<>();
+
+    /** A plan as the backend stand-in's route planning (map/transit) gives it. */
+    static TransitRouteLine fromJson(com.google.gson.JsonObject plan) {
+        TransitRouteLine line = new TransitRouteLine();
+        line.duration = plan.get("duration").getAsInt();
+        for (com.google.gson.JsonElement e : plan.getAsJsonArray("steps")) {
+            com.google.gson.JsonObject s = e.getAsJsonObject();
+            TransitStep step = new TransitStep();
+            step.stepType = TransitStep.TransitRouteStepType.valueOf(s.get("type").getAsString());
+            step.vehicleInfo = new VehicleInfo();
+            step.vehicleInfo.setTitle(s.get("title").getAsString());
+            step.vehicleInfo.setPassStationNum(s.get("passStationNum").getAsInt());
+            step.entrance = new RouteNode();
+            step.entrance.setTitle(s.get("entrance").getAsString());
+            step.distance = s.get("distance").getAsInt();
+            step.instructions = s.get("instructions").getAsString();
+            line.steps.add(step);
+        }
+        return line;
+    }
 
     public int getDuration() {
         return duration;
@@ -31,6 +51,15 @@ public class TransitRouteLine implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(duration);
+        dest.writeInt(steps.size());
+        for (TransitStep step : steps) {
+            dest.writeString(step.stepType.name());
+            dest.writeString(step.vehicleInfo.getTitle());
+            dest.writeInt(step.vehicleInfo.getPassStationNum());
+            dest.writeString(step.entrance.getTitle());
+            dest.writeInt(step.distance);
+            dest.writeString(step.instructions);
+        }
     }
 
     public static final Creator<TransitRouteLine> CREATOR = new Creator<TransitRouteLine>() {
@@ -38,6 +67,18 @@ public class TransitRouteLine implements Parcelable {
         public TransitRouteLine createFromParcel(Parcel in) {
             TransitRouteLine line = new TransitRouteLine();
             line.duration = in.readInt();
+            for (int i = in.readInt(); i > 0; i--) {
+                TransitStep step = new TransitStep();
+                step.stepType = TransitStep.TransitRouteStepType.valueOf(in.readString());
+                step.vehicleInfo = new VehicleInfo();
+                step.vehicleInfo.setTitle(in.readString());
+                step.vehicleInfo.setPassStationNum(in.readInt());
+                step.entrance = new RouteNode();
+                step.entrance.setTitle(in.readString());
+                step.distance = in.readInt();
+                step.instructions = in.readString();
+                line.steps.add(step);
+            }
             return line;
         }
 
