@@ -95,6 +95,7 @@ public final class BusBackend {
         Users.register(this);
         Pay.register(this);
         Cloud.register(this);
+        CustomBus.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */

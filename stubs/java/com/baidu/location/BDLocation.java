@@ -11,6 +11,18 @@ public class BDLocation {
     private String addrStr;
     private List<Poi> poiList;
 
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setAddrStr(String addrStr) {
+        this.addrStr = addrStr;
+    }
+
     public double getLatitude() {
         return latitude;
     }

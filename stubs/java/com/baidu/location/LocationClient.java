@@ -1,5 +1,6 @@
 /* Stand-in for the Baidu location SDK (not served by any registry): the location client. There is
- * no location source here, so a started client reports no fix. */
+ * no location source here, so a started client reports no fix, unless a test's own call has set
+ * testLocation: a started client hands that fix to its listeners. */
 package com.baidu.location;
 
 import android.content.Context;
@@ -8,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LocationClient {
+    /** The fix a started client reports; none unless a test sets one. */
+    public static BDLocation testLocation;
+
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option;
     private boolean started;
@@ -32,6 +36,11 @@ public class LocationClient {
 
     public void start() {
         started = true;
+        if (testLocation != null) {
+            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+                listener.onReceiveLocation(testLocation);
+            }
+        }
     }
 
     public void stop() {

@@ -95,7 +95,7 @@ public class Custom2ItemPassengerBindingImpl extends Custom2ItemPassengerBinding
         if (BR.handler == variableId) {
             setHandler((com.dorsabex.common.adapter.Handler) variable);
         }
-        else if (BR.entity == variableId) {
+        else if (BR.item == variableId) {
             setPassenger((main.smart.custom2.bean.CustomPassengerEntity) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class Custom2ItemPassengerBindingImpl extends Custom2ItemPassengerBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.entity);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -102,8 +102,8 @@ public class Custom2ItemRecruit2BindingImpl extends Custom2ItemRecruit2Binding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // BR.entity is routed to setRecruit, so the layout variable named entity fills mRecruit.
-        if (BR.entity == variableId) {
+        // BR.item is routed to setRecruit, so the item the adapter sets fills mRecruit.
+        if (BR.item == variableId) {
             setRecruit((main.smart.custom2.bean.CustomRecruitEntity) variable);
         }
         else if (BR.handler == variableId) {
@@ -120,7 +120,7 @@ public class Custom2ItemRecruit2BindingImpl extends Custom2ItemRecruit2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.entity);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.dorsabex.common.adapter.Handler Handler) {

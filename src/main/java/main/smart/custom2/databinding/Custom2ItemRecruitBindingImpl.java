@@ -103,7 +103,7 @@ public class Custom2ItemRecruitBindingImpl extends Custom2ItemRecruitBinding imp
         if (BR.handler == variableId) {
             setHandler((com.dorsabex.common.adapter.Handler) variable);
         }
-        else if (BR.entity == variableId) {
+        else if (BR.item == variableId) {
             setRecruit((main.smart.custom2.bean.CustomRecruitEntity) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class Custom2ItemRecruitBindingImpl extends Custom2ItemRecruitBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.entity);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class Custom2ItemRefundDateBindingImpl extends Custom2ItemRefundDateBindi
         if (BR.handler == variableId) {
             setHandler((com.dorsabex.common.adapter.Handler) variable);
         }
-        else if (BR.entity == variableId) {
+        else if (BR.item == variableId) {
             setRefundDate((main.smart.custom2.bean.CustomRefundDateEntity) variable);
         }
         else {
@@ -91,14 +91,14 @@ public class Custom2ItemRefundDateBindingImpl extends Custom2ItemRefundDateBindi
         super.requestRebind();
     }
     /**
-     * This assigns mEntity and reports BR.entity. No other setter writes mEntity.
+     * This assigns mEntity and reports BR.item. No other setter writes mEntity.
      */
     public void setRefundDate(@Nullable main.smart.custom2.bean.CustomRefundDateEntity RefundDate) {
         this.mEntity = RefundDate;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.entity);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
