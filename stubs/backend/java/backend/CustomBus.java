@@ -88,7 +88,8 @@ final class CustomBus {
         b.route("wechat/buyTicket/queryRemainingTicket", r -> {
             JsonObject line = line(b, Routes.required(r, "lineId"));
             String shiftId = Routes.required(r, "shiftId");
-            LocalDate first = LocalDate.parse(Routes.required(r, "yearMonth").substring(0, 10));
+            String[] ym = Routes.required(r, "yearMonth").split("[- ]");
+            LocalDate first = LocalDate.of(Integer.parseInt(ym[0]), Integer.parseInt(ym[1]), 1);
             JsonArray days = new JsonArray();
             for (LocalDate d = first; d.getMonth() == first.getMonth(); d = d.plusDays(1)) {
                 if (d.isBefore(LocalDate.now())) continue;
@@ -188,7 +189,7 @@ final class CustomBus {
             return Cloud.page(found, r);
         });
 
-        // the ticket's days: 0 may still be refunded, 1 not (past or refunded)
+        // the ticket's days: 3 may still be refunded, 1 not (already past)
         b.route("wechat/refundTicket/getRidingCondition", r -> {
             JsonObject t = ticket(b, Users.login(b, r), Routes.required(r, "orderNumber"));
             JsonArray days = new JsonArray();
@@ -196,7 +197,7 @@ final class CustomBus {
                 String date = d.getAsString().substring(0, 10);
                 JsonObject day = new JsonObject();
                 day.addProperty("dateTime", date);
-                day.addProperty("rideStatus", LocalDate.parse(date).isBefore(LocalDate.now()) ? 1 : 0);
+                day.addProperty("rideStatus", LocalDate.parse(date).isBefore(LocalDate.now()) ? 1 : 3);
                 days.add(day);
             }
             return days;

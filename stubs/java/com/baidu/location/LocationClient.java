@@ -1,9 +1,12 @@
 /* Stand-in for the Baidu location SDK (not served by any registry): the location client. There is
  * no location source here, so a started client reports no fix, unless a test's own call has set
- * testLocation: a started client hands that fix to its listeners. */
+ * testLocation: a started client hands that fix to its listeners on the main thread, as the SDK
+ * does. */
 package com.baidu.location;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +39,13 @@ public class LocationClient {
 
     public void start() {
         started = true;
-        if (testLocation != null) {
-            for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
-                listener.onReceiveLocation(testLocation);
-            }
+        BDLocation fix = testLocation;
+        if (fix != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
+                    listener.onReceiveLocation(fix);
+                }
+            });
         }
     }
 

@@ -2,13 +2,19 @@ package main.smart.custom2.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import listener.GeneratedClickListener;
 import main.smart.hy.BR;
 
-public class Custom2ItemInitiateBindingImpl extends Custom2ItemInitiateBinding  {
+/**
+ * Binds a proposed line row: its type, journey, departure and destination places and time; a click
+ * on the row hands the proposal to the handler.
+ */
+public class Custom2ItemInitiateBindingImpl extends Custom2ItemInitiateBinding implements GeneratedClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,28 +27,53 @@ public class Custom2ItemInitiateBindingImpl extends Custom2ItemInitiateBinding  
   // views
   @NonNull
   private final android.view.View mboundView0;
+  @NonNull
+  private final TextView tvType;
+  @NonNull
+  private final TextView tvState;
+  @NonNull
+  private final TextView tvStartStation;
+  @NonNull
+  private final TextView tvEndStation;
+  @NonNull
+  private final TextView tvTime;
   // variables
-  // values
+  @Nullable
+  private main.smart.custom2.bean.CustomInitiateEntity mItem;
+  @Nullable
+  private com.dorsabex.common.adapter.Handler mHandler;
   // listeners
-  // Inverse Binding Event Handlers
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   public Custom2ItemInitiateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private Custom2ItemInitiateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.mboundView0 = (android.view.View) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvType = (TextView) bindings[1];
+    this.tvType.setTag(null);
+    this.tvState = (TextView) bindings[2];
+    this.tvState.setTag(null);
+    this.tvStartStation = (TextView) bindings[3];
+    this.tvStartStation.setTag(null);
+    this.tvEndStation = (TextView) bindings[4];
+    this.tvEndStation.setTag(null);
+    this.tvTime = (TextView) bindings[5];
+    this.tvTime.setTag(null);
     setRootTag(root);
     // listeners
+    mCallback1 = new GeneratedClickListener(this, 1);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -60,7 +91,33 @@ public class Custom2ItemInitiateBindingImpl extends Custom2ItemInitiateBinding  
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.item == variableId) {
+        setItem((main.smart.custom2.bean.CustomInitiateEntity) variable);
+    }
+    else if (BR.handler == variableId) {
+        setHandler((com.dorsabex.common.adapter.Handler) variable);
+    }
+    else {
+        variableSet = false;
+    }
       return variableSet;
+  }
+
+  public void setItem(@Nullable main.smart.custom2.bean.CustomInitiateEntity Item) {
+    this.mItem = Item;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+  public void setHandler(@Nullable com.dorsabex.common.adapter.Handler Handler) {
+    this.mHandler = Handler;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.handler);
+    super.requestRebind();
   }
 
   @Override
@@ -75,9 +132,46 @@ public class Custom2ItemInitiateBindingImpl extends Custom2ItemInitiateBinding  
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    main.smart.custom2.bean.CustomInitiateEntity item = mItem;
+    java.lang.String itemTypeText = null;
+    java.lang.String itemJourneyText = null;
+    java.lang.String itemDepartureLocation = null;
+    java.lang.String itemDestinationPoint = null;
+    java.lang.String itemTime = null;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+        if (item != null) {
+            itemTypeText = item.getTypeText();
+            itemJourneyText = item.getJourneyText();
+            itemDepartureLocation = item.getDepartureLocation();
+            itemDestinationPoint = item.getDestinationPoint();
+            itemTime = item.getTime();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, itemTypeText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, itemJourneyText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStartStation, itemDepartureLocation);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndStation, itemDestinationPoint);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemTime);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.mboundView0.setOnClickListener(mCallback1);
+    }
   }
   // Listener Stub Implementations
   // callback impls
+  @Override
+  public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
+    com.dorsabex.common.adapter.Handler handler = mHandler;
+    main.smart.custom2.bean.CustomInitiateEntity item = mItem;
+    if (handler != null) {
+        handler.onClick(callbackArg_0, item);
+    }
+  }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): item
+      flag 1 (0x2L): handler
+      flag 2 (0x4L): null
+  flag mapping end*/
 }
