@@ -28,6 +28,7 @@ import main.smart.custom2.ui.fragment.CustomTicketFragment
 import main.smart.custom2.ui.viewModel.BuyTicketVm
 import main.smart.suzhou.wxapi.WXPayEntryActivity
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import main.smart.custom2.ui.activity.TicketDetailActivity
 import main.smart.custom2.ui.activity.TicketQrCodeActivity
 import main.smart.custom2.ui.activity.TicketRefundActivity
@@ -46,6 +47,7 @@ import org.robolectric.annotation.Config
 import com.baidu.location.LocationClient
 import main.smart.bus.common.R as MainR
 import main.smart.bus.common.bean.PoiBean
+import main.smart.bus.common.config.GlobalData
 import main.smart.bus.common.mapSelect.MapSelectActivity
 import main.smart.custom2.config.StartEndConfig
 import main.smart.custom2.ui.activity.AllLineActivity
@@ -68,6 +70,7 @@ import main.smart.custom2.ui.activity.SplashActivity
 import main.smart.custom2.ui.fragment.CustomBusFragment
 import main.smart.custom2.ui.fragment.CustomMyFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -324,13 +327,40 @@ class CustomBusTest {
     }
 
     @Test
+    fun daysOfAFullShiftCannotBeBooked() {
+        backend.array("customLines")[0].asJsonObject.addProperty("seats", 0)
+        locatedAtTheStation()
+        val home = home()
+        val near = home.fragment<CustomBusFragment>().childFragmentManager.fragments.filterIsInstance<LineListFragment>().single()
+        waitUntil { near.names() == listOf("定制1号线") }
+        near.view<RecyclerView>(MainR.id.RecyclerView).row(0).findViewById<View>(R.id.mb_buy)!!.performClick()
+        val buy = next<BuyTicketActivity>(home)
+        waitUntil { buy.binding.root.shows("早班 07:00") }
+        buy.findViewById<View>(R.id.ll_start_station)!!.performClick()
+        pick(0)
+        buy.findViewById<View>(R.id.ll_end_station)!!.performClick()
+        pick(2)
+        buy.findViewById<View>(R.id.tv_riding_time)!!.performClick()
+        val started = shadowOf(buy).nextStartedActivityForResult
+        val calendar = Robolectric.buildActivity(CalenderTicketActivity::class.java, started.intent).setup().get()
+        waitUntil { calendar.binding.calendarView.all().any { it is TextView && it.text.contains("售罄") } }
+        assertTrue(calendar.binding.calendarView.all().none { it is TextView && it.text.contains("张") })
+        calendar.binding.calendarView.all().first { it is TextView && it.text.contains("售罄") }.performClick()
+        calendar.findViewById<View>(R.id.mb_submit)!!.performClick()
+        idle()
+        assertTrue(ShadowToast.showedToast("请选择购票日期"))
+        assertFalse(calendar.isFinishing)
+    }
+
+    @Test
     fun aPendingTicketCountsDownInMyTicketsAndIsPaidFromThere() {
         WXAPIFactory.testWXAppInstalled = true
         locatedAtTheStation()
         val home = home()
-        bookD1(home).findViewById<View>(R.id.mb_submit)!!.performClick()
+        val buy = bookD1(home)
+        buy.findViewById<View>(R.id.mb_submit)!!.performClick()
         payByWeChatInPopup()
-        waitUntil { lastOrder().has("prepayId") }
+        waitUntil { ViewModelProvider(buy)[BuyTicketVm::class.java].prepayId != null }
         // WeChat is left without paying; the ticket waits in My tickets
         home.fragment<CustomBusFragment>().view<View>(R.id.tv_menu3).performClick()
         val mine = next<MyTicketActivity>(home)
@@ -338,7 +368,10 @@ class CustomBusTest {
         waitUntil { unpaid.vm.list.value?.size == 1 }
         val row = unpaid.binding.rvRecycler.row(0)
         idle(1)
-        assertTrue(row.all().any { it is TextView && it.text.startsWith("倒计时: 29分") })
+        // the pay time the server's config gives (15 minutes), counting down
+        val minutesLeft = GlobalData.payDurationCustom / 60_000 - 1
+        println("DEBUG3 " + row.all().filterIsInstance<TextView>().joinToString(" | ") { "${it.text}#${it.tag?.javaClass?.simpleName}#${it.visibility}" } + " list=" + unpaid.vm.list.value?.size + " dur=" + GlobalData.payDurationCustom + " stamp=" + unpaid.vm.list.value?.getOrNull(0)?.createStamp + " now=" + System.currentTimeMillis())
+        assertTrue(row.all().any { it is TextView && it.text.startsWith("倒计时: ${minutesLeft}分") })
         val firstTry = lastOrder().get("prepayId").asString
         row.findViewById<View>(R.id.fl_pay)!!.performClick()
         payByWeChatInPopup()

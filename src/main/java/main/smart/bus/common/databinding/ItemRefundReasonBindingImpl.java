@@ -22,6 +22,10 @@ public class ItemRefundReasonBindingImpl extends ItemRefundReasonBinding  {
   @NonNull
   private final android.view.View mboundView0;
   // variables
+  @Nullable
+  private main.smart.bus.common.bean.DictEntity mItem;
+  @Nullable
+  private com.dorsabex.common.adapter.Handler mHandler;
   // values
   // listeners
   // Inverse Binding Event Handlers
@@ -60,7 +64,21 @@ public class ItemRefundReasonBindingImpl extends ItemRefundReasonBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      return variableSet;
+    // The row is bound as the list adapters set it: the reason as item, and the tap handler.
+    if (main.smart.hy.BR.item == variableId) {
+      this.mItem = (main.smart.bus.common.bean.DictEntity) variable;
+    } else if (main.smart.hy.BR.handler == variableId) {
+      this.mHandler = (com.dorsabex.common.adapter.Handler) variable;
+    } else {
+      variableSet = false;
+    }
+    if (variableSet) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      requestRebind();
+    }
+    return variableSet;
   }
 
   @Override
@@ -74,6 +92,13 @@ public class ItemRefundReasonBindingImpl extends ItemRefundReasonBinding  {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final main.smart.bus.common.bean.DictEntity item = mItem;
+    final com.dorsabex.common.adapter.Handler handler = mHandler;
+    if ((dirtyFlags & 0x1L) != 0) {
+      android.widget.TextView reason = mboundView0.findViewById(main.smart.bus.common.R.id.tv_refund_reason);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(reason, item != null ? item.getItemText() : null);
+      mboundView0.setOnClickListener(handler == null || item == null ? null : v -> handler.onClick(v, item));
     }
   }
   // Listener Stub Implementations
