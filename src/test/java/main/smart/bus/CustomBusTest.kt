@@ -367,11 +367,9 @@ class CustomBusTest {
         val unpaid = mine.tickets(8)
         waitUntil { unpaid.vm.list.value?.size == 1 }
         val row = unpaid.binding.rvRecycler.row(0)
-        idle(1)
-        // the pay time the server's config gives (15 minutes), counting down
+        // the time left to pay (the pay time the app was configured with), counting down each second
         val minutesLeft = GlobalData.payDurationCustom / 60_000 - 1
-        println("DEBUG3 " + row.all().filterIsInstance<TextView>().joinToString(" | ") { "${it.text}#${it.tag?.javaClass?.simpleName}#${it.visibility}" } + " list=" + unpaid.vm.list.value?.size + " dur=" + GlobalData.payDurationCustom + " stamp=" + unpaid.vm.list.value?.getOrNull(0)?.createStamp + " now=" + System.currentTimeMillis())
-        assertTrue(row.all().any { it is TextView && it.text.startsWith("倒计时: ${minutesLeft}分") })
+        waitUntil { row.all().any { it is TextView && it.text.startsWith("倒计时: ${minutesLeft}分") } }
         val firstTry = lastOrder().get("prepayId").asString
         row.findViewById<View>(R.id.fl_pay)!!.performClick()
         payByWeChatInPopup()
