@@ -83,6 +83,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** The custom bus module (main/smart/custom2), from its own start, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+// a tall screen: the default one leaves the custom bus tab's line list, under its menu and search
+// card, no height to show rows in
 @Config(qualifiers = "h1600dp")
 class CustomBusTest {
 
@@ -199,14 +201,6 @@ class CustomBusTest {
         waitUntil { search.child<LineListFragment>().names() == listOf("定制1号线") }
     }
 
-    private fun check(step: String, wait: () -> Unit) {
-        try {
-            wait()
-        } catch (e: IllegalStateException) {
-            throw AssertionError(step, e)
-        }
-    }
-
     /** The picker dialog shown last: the item at [index] chosen and submitted. */
     private fun pick(index: Int) {
         idle()
@@ -254,10 +248,10 @@ class CustomBusTest {
     /** Line D1 from the nearby list's buy button: station to park, second shift, first day with seats, the seed passenger. */
     private fun bookD1(home: HomeActivity): BuyTicketActivity {
         val near = home.fragment<CustomBusFragment>().childFragmentManager.fragments.filterIsInstance<LineListFragment>().single()
-        check("step 1") { waitUntil { near.names() == listOf("定制1号线") } }
+        waitUntil { near.names() == listOf("定制1号线") }
         near.view<RecyclerView>(MainR.id.RecyclerView).row(0).findViewById<View>(R.id.mb_buy)!!.performClick()
         val buy = next<BuyTicketActivity>(home)
-        check("step 2") { waitUntil { buy.binding.root.shows("早班 07:00") } }
+        waitUntil { buy.binding.root.shows("早班 07:00") }
         buy.findViewById<View>(R.id.ll_start_station)!!.performClick()
         pick(0)
         buy.findViewById<View>(R.id.ll_end_station)!!.performClick()
@@ -271,7 +265,7 @@ class CustomBusTest {
         assertTrue(buy.binding.root.shows("(08:50:00)"))
         buy.findViewById<View>(R.id.tv_riding_time)!!.performClick()
         forResult<CalenderTicketActivity>(buy) {
-            check("step 3") { waitUntil { it.binding.calendarView.all().any { v -> v is TextView && v.text.contains("30张") } } }
+            waitUntil { it.binding.calendarView.all().any { v -> v is TextView && v.text.contains("30张") } }
             it.binding.calendarView.all().first { v -> v is TextView && v.text.contains("30张") }.performClick()
             it.findViewById<View>(R.id.mb_submit)!!.performClick()
         }
@@ -280,7 +274,7 @@ class CustomBusTest {
             it.binding.rvRecycler.row(0).performClick()
             it.findViewById<View>(R.id.mb_submit)!!.performClick()
         }
-        check("step 4") { waitUntil { buy.binding.tvPaidAmount.text.toString() == "￥5.0" } }
+        waitUntil { buy.binding.tvPaidAmount.text.toString() == "￥5.0" }
         return buy
     }
 
