@@ -115,6 +115,7 @@ public final class BusBackend {
         Lost.register(this);
         Mine.register(this);
         Lines.register(this);
+        CustomBus.register(this);
     }
 
     /** Starts the stand-in on the given port (0 = a free one). */

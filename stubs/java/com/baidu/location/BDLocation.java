@@ -19,6 +19,10 @@ public class BDLocation {
         this.longitude = longitude;
     }
 
+    public void setAddrStr(String addrStr) {
+        this.addrStr = addrStr;
+    }
+
     public double getLatitude() {
         return latitude;
     }
