@@ -84,7 +84,7 @@ class SearchTest {
             runCatching { getChildAt(it).list() }.getOrNull()
         }
 
-    private fun RecyclerView.items(): List<Any?> = (adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList
+    private fun RecyclerView.items(): List<Any?> = (adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList ?: emptyList()
 
     /** A row of the list, laid out first as a shown screen would. */
     private fun RecyclerView.row(position: Int): View {
@@ -105,7 +105,7 @@ class SearchTest {
     }
 
     private fun LineSearchFragment.lines(): List<LineSearchBean.ResultBean> =
-        (binding.recyclerView.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList
+        ((binding.recyclerView.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList ?: emptyList())
             .map { it as LineSearchBean.ResultBean }
 
     private fun LineDetailActivityThree.vm(): LineDetailVm =

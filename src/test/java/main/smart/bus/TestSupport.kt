@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import app.permission.AppPrefs
 import backend.BusBackend
+import com.blankj.utilcode.util.Utils
 import main.smart.bus.common.config.GlobalData
 import main.smart.bus.login.ui.GuideActivity
 import main.smart.bus.login.ui.LoginActivity
@@ -55,6 +56,8 @@ object TestSupport {
         AppPrefs.prefs = null
         GlobalData.configSuccess = false
         val started = startBackend()
+        // utilcode keeps the application its provider gave it at a process start; the host makes a new one per test
+        Utils.init(RuntimeEnvironment.getApplication())
         RuntimeEnvironment.getApplication().onCreate()
         return started
     }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Environment
 import android.view.View
 import backend.BusBackend
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParser
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.common.view.TipsDialog
@@ -48,8 +47,7 @@ class UpdateTest {
         tapUpdate()
         var install: Intent? = null
         waitUntil {
-            // utilcode starts it from the application it was given first (the host makes one per test)
-            install = generateSequence { shadowOf(Utils.getApp()).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
+            install = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
             install != null
         }
         assertEquals("application/vnd.android.package-archive", install!!.type)
