@@ -17,6 +17,11 @@ import androidx.databinding.DataBindingUtil
 import main.smart.bus.common.databinding.ActivityMapSelectBinding
 import org.robolectric.Robolectric
 import main.smart.bus.common.mapSelect.MapSelectActivity
+import main.smart.bus.common.mapSelect.MapSelectActivityGd
+import main.smart.bus.common.bean.PoiBean
+import main.smart.bus.search.ui.InterChangeQueryGdFragment
+import main.smart.bus.search.ui.TransferDetailGdActivity
+import main.smart.bus.search.viewModel.InterChangeQueryGdVm
 import main.smart.bus.search.bean.StationLine
 import main.smart.bus.search.ui.InterChangeQueryFragment
 import main.smart.bus.search.ui.TransferDetailActivity
@@ -176,25 +181,29 @@ class SearchTest {
         assertTrue(AppPrefs.getBusLines<LineSearchBean.ResultBean>()!!.isEmpty())
     }
 
-    /** The config picks the AMap map: the line opens in its AMap detail, drawn on the AMap view. */
-    @Test
-    fun withAMapConfiguredALineOpensInTheAMapDetail() {
+    /** Starts the app with the config picking the AMap map. */
+    private fun withAMap(block: (MyMainActivity) -> Unit) {
         backend.`object`("theme").getAsJsonObject("gdMap").addProperty("status", 1)
         GlobalData.configSuccess = false
         RuntimeEnvironment.getApplication().onCreate()
         try {
-            val main = TestSupport.startToMain()
-            val search = lineSearch(searchTab(main))
-            waitUntil { search.lines().isNotEmpty() }
-            search.binding.recyclerView.tap(1)
-            val detail = next<LineDetailActivity4>(main)
-            val vm = androidx.lifecycle.ViewModelProvider(detail)[LineDetailVm::class.java]
-            waitUntil { vm.busList.value!!.isNotEmpty() }
-            assertEquals(listOf("B201"), vm.busList.value!!.map { it.busCode })
-            assertEquals("石路", vm.resultMuList.value!![0].stationName)
+            block(TestSupport.startToMain())
         } finally {
             GlobalData.useGd = false
         }
+    }
+
+    /** The config picks the AMap map: the line opens in its AMap detail, drawn on the AMap view. */
+    @Test
+    fun withAMapConfiguredALineOpensInTheAMapDetail() = withAMap { main ->
+        val search = lineSearch(searchTab(main))
+        waitUntil { search.lines().isNotEmpty() }
+        search.binding.recyclerView.tap(1)
+        val detail = next<LineDetailActivity4>(main)
+        val vm = androidx.lifecycle.ViewModelProvider(detail)[LineDetailVm::class.java]
+        waitUntil { vm.busList.value!!.isNotEmpty() }
+        assertEquals(listOf("B201"), vm.busList.value!!.map { it.busCode })
+        assertEquals("石路", vm.resultMuList.value!![0].stationName)
     }
 
     /**
@@ -364,5 +373,41 @@ class SearchTest {
         idle()
         val steps = detail.supportFragmentManager.fragments.filterIsInstance<TransferDetailFragment>().first().viewModel.steps.value!!
         assertEquals(listOf("起点", "苏州火车站", "乐桥", "独墅湖"), steps.map { it.entrance.title })
+    }
+
+    /**
+     * Transfer (AMap): both ends picked in the AMap place picker by name, the AMap route search's
+     * plan comes from the stand-in's lines (1路 to 乐桥, then 2路), and the plan opens its steps.
+     */
+    @Test
+    fun withAMapATransferPlanChangesLinesWhereTheyMeet() = withAMap { main ->
+        val tab = searchTab(main)
+        tab.binding.viewPager.currentItem = 1
+        idle()
+        val page = tab.childFragmentManager.fragments.filterIsInstance<InterChangeQueryGdFragment>().single()
+        fun pickPlace(field: View, keyword: String) {
+            field.performClick()
+            val started = shadowOf(main).nextStartedActivityForResult
+            val picker = Robolectric.buildActivity(MapSelectActivityGd::class.java, started.intent).setup().get()
+            val places = picker.binding.recyclerView
+            waitUntil { places.items().isNotEmpty() } // the city's own places first
+            picker.binding.searchEdit.setText(keyword)
+            picker.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            waitUntil { places.items().all { (it as PoiBean).name!!.contains(keyword) } }
+            places.tap(0)
+            shadowOf(main).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        }
+        pickPlace(page.binding.startStationEditText, "火车站")
+        pickPlace(page.binding.endStationEditText, "独墅湖")
+        page.binding.searchImageView.performClick()
+        val list = page.binding.recyclerView
+        val plans = androidx.lifecycle.ViewModelProvider(page)[InterChangeQueryGdVm::class.java].lineListLiveData
+        waitUntil { !plans.value.isNullOrEmpty() && list.items() == plans.value }
+        val plan = list.items()[0] as StationLine
+        assertEquals("1路→2路", plan.uid)
+        assertEquals(4 + 4, plan.stationCount)
+        list.tap(0)
+        val detail = next<TransferDetailGdActivity>(main)
+        assertEquals("乘坐1路 经过3站 到达乐桥站, 乘坐2路 经过3站 到达独墅湖站", detail.binding.tvLineName.text.toString())
     }
 }

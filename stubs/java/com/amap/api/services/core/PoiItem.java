@@ -4,10 +4,20 @@ package com.amap.api.services.core;
 public class PoiItem {
     private String title;
     private LatLonPoint latLonPoint;
-    private String provinceName;
-    private String cityName;
-    private String adName;
+    private String provinceName = "";
+    private String cityName = "";
+    private String adName = "";
     private String snippet;
+
+    public PoiItem(String id, LatLonPoint latLonPoint, String title, String snippet) {
+        this.latLonPoint = latLonPoint;
+        this.title = title;
+        this.snippet = snippet;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
 
     public String getTitle() {
         return title;

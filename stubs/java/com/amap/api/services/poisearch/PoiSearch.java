@@ -1,15 +1,26 @@
-/* Stand-in for the AMap search SDK (not served by any registry): place search. With no search
- * service, every search answers with no result and a non-success code on the main thread. */
+/* Stand-in for the AMap search SDK (not served by any registry): place search. A search asks the
+ * backend stand-in (setting bus.backend.url) for the bus stations whose names hold the keyword and
+ * answers them as places on the main thread (code 1000); none found, or no answer, is a
+ * non-success code. */
 package com.amap.api.services.poisearch;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 public class PoiSearch {
-    /** Any code but 1000 (success): there is no search service here. */
+    /** Any code but 1000 (success): nothing found, or no answer. */
     static final int NO_SERVICE = -1;
 
     private Query query;
@@ -68,10 +79,35 @@ public class PoiSearch {
     }
 
     public void searchPOIAsyn() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) {
-                listener.onPoiSearched(null, NO_SERVICE);
+        Query asked = query;
+        new Thread(() -> {
+            PoiResult result = new PoiResult();
+            try {
+                URL url = new URL(System.getProperty("bus.backend.url", "http://127.0.0.1:8080/")
+                        + "line/getByStationNameLike?stationName="
+                        + URLEncoder.encode(asked == null || asked.query == null ? "" : asked.query, "UTF-8"));
+                try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                    JsonObject answer = JsonParser.parseReader(in).getAsJsonObject();
+                    if (answer.get("success").getAsBoolean()) {
+                        for (JsonElement e : answer.getAsJsonArray("result")) {
+                            JsonObject station = e.getAsJsonObject();
+                            String name = station.get("stationName").getAsString();
+                            PoiItem place = new PoiItem(name,
+                                    new LatLonPoint(station.get("lat").getAsDouble(), station.get("lon").getAsDouble()),
+                                    name, name + "公交站");
+                            place.setCityName(asked.city);
+                            result.getPois().add(place);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                result.getPois().clear();
             }
-        });
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (listener != null) {
+                    listener.onPoiSearched(result.getPois().isEmpty() ? null : result, result.getPois().isEmpty() ? NO_SERVICE : 1000);
+                }
+            });
+        }, "poi-search").start();
     }
 }

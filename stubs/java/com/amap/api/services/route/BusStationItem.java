@@ -4,6 +4,10 @@ package com.amap.api.services.route;
 public class BusStationItem {
     private String busStationName;
 
+    BusStationItem(String busStationName) {
+        this.busStationName = busStationName;
+    }
+
     public String getBusStationName() {
         return busStationName;
     }

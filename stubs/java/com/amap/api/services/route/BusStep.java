@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BusStep {
-    private RouteBusWalkItem walk;
+    RouteBusWalkItem walk;
     private RouteRailwayItem railway;
     private final List<RouteBusLineItem> busLines = new ArrayList<>();
 

@@ -14,6 +14,15 @@ public class RouteBusLineItem {
     private BusStationItem arrivalBusStation;
     private final List<LatLonPoint> polyline = new ArrayList<>();
 
+    RouteBusLineItem(String busLineName, int passStationNum, float duration,
+                     BusStationItem departureBusStation, BusStationItem arrivalBusStation) {
+        this.busLineName = busLineName;
+        this.passStationNum = passStationNum;
+        this.duration = duration;
+        this.departureBusStation = departureBusStation;
+        this.arrivalBusStation = arrivalBusStation;
+    }
+
     public String getBusLineName() {
         return busLineName;
     }

@@ -11,6 +11,11 @@ public class RouteBusWalkItem {
     private long duration;
     private final List<LatLonPoint> polyline = new ArrayList<>();
 
+    RouteBusWalkItem(float distance, long duration) {
+        this.distance = distance;
+        this.duration = duration;
+    }
+
     public float getDistance() {
         return distance;
     }
