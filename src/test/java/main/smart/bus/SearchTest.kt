@@ -119,7 +119,7 @@ class SearchTest {
     /** Opens the line found by the keyword from the Search tab. */
     private fun openLine(main: MyMainActivity, keyword: String): LineDetailActivityThree {
         val search = lineSearch(searchTab(main))
-        waitUntil { search.lines().isNotEmpty() }
+        waitUntil { search.lines().size == 2 } // the chosen company's lines: its search is over
         search.type(keyword)
         waitUntil { search.lines().size == 1 }
         search.binding.recyclerView.tap(0)
