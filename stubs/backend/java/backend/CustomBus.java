@@ -320,21 +320,7 @@ final class CustomBus {
     /** The third-party pay order for the order, in the chosen channel's form (paymentMethod 0 WeChat, 2 Alipay). */
     private static JsonObject payInfo(BusBackend b, JsonObject order, BusBackend.Request r) {
         String method = r.param("paymentMethod");
-        order.addProperty("payType", "0".equals(method) ? "wx" : "2".equals(method) ? "zfb" : "other");
-        String prepayId = "wx" + UUID.randomUUID().toString().replace("-", "");
-        order.addProperty("prepayId", prepayId);
-        JsonObject info = new JsonObject();
-        info.addProperty("orderId", order.get("orderId").getAsString());
-        info.addProperty("appid", "stand-in-wx-app");
-        info.addProperty("mch_id", "stand-in-mch");
-        info.addProperty("nonce_str", UUID.randomUUID().toString().replace("-", ""));
-        info.addProperty("prepay_id", prepayId);
-        info.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        info.addProperty("sign", Integer.toHexString((prepayId + order.get("amount").getAsString()).hashCode()));
-        info.addProperty("orderString", "out_trade_no=" + order.get("orderId").getAsString()
-                + "&total_amount=" + order.get("amount").getAsString());
-        info.addProperty("tn", "tn" + order.get("orderId").getAsString());
-        return info;
+        return Pay.thirdPartyOrder(order, "0".equals(method) ? "wx" : "2".equals(method) ? "zfb" : "other");
     }
 
     /** What is given back (cents) for the days asked (all days for a monthly ticket) and the passengers refunded. */

@@ -39,23 +39,7 @@ final class Pay {
             if (!channelInUse(b, payType)) {
                 throw new BusBackend.Refused(500, "不支持的支付方式: " + payType);
             }
-            order.addProperty("payType", payType);
-            String prepayId = "wx" + UUID.randomUUID().toString().replace("-", "");
-            order.addProperty("prepayId", prepayId);
-            JsonObject info = new JsonObject();
-            info.addProperty("orderId", order.get("orderId").getAsString());
-            info.addProperty("appid", "stand-in-wx-app");
-            info.addProperty("mch_id", "stand-in-mch");
-            info.addProperty("nonce_str", UUID.randomUUID().toString().replace("-", ""));
-            info.addProperty("prepay_id", prepayId);
-            info.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-            info.addProperty("sign", Integer.toHexString((prepayId + order.get("amount").getAsString()).hashCode()));
-            info.addProperty("orderString", "out_trade_no=" + order.get("orderId").getAsString()
-                    + "&total_amount=" + order.get("amount").getAsString());
-            info.addProperty("tn", "tn" + order.get("orderId").getAsString());
-            info.addProperty("respCode", "00");
-            info.addProperty("respMsg", "success");
-            return info;
+            return thirdPartyOrder(order, payType);
         });
 
         // pays an order from the cloud balance; a short balance is refused
@@ -73,6 +57,27 @@ final class Pay {
             pay(b, order);
             return "支付成功";
         });
+    }
+
+    /** The third-party pay order for the order, in the form the chosen channel's SDK takes. */
+    static JsonObject thirdPartyOrder(JsonObject order, String payType) {
+        order.addProperty("payType", payType);
+        String prepayId = "wx" + UUID.randomUUID().toString().replace("-", "");
+        order.addProperty("prepayId", prepayId);
+        JsonObject info = new JsonObject();
+        info.addProperty("orderId", order.get("orderId").getAsString());
+        info.addProperty("appid", "stand-in-wx-app");
+        info.addProperty("mch_id", "stand-in-mch");
+        info.addProperty("nonce_str", UUID.randomUUID().toString().replace("-", ""));
+        info.addProperty("prepay_id", prepayId);
+        info.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        info.addProperty("sign", Integer.toHexString((prepayId + order.get("amount").getAsString()).hashCode()));
+        info.addProperty("orderString", "out_trade_no=" + order.get("orderId").getAsString()
+                + "&total_amount=" + order.get("amount").getAsString());
+        info.addProperty("tn", "tn" + order.get("orderId").getAsString());
+        info.addProperty("respCode", "00");
+        info.addProperty("respMsg", "success");
+        return info;
     }
 
     /** A new unpaid order of the user's. */
