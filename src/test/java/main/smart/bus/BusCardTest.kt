@@ -1,6 +1,8 @@
 package main.smart.bus
 
 import android.Manifest
+import main.smart.bus.home.viewModel.CardRefundVm
+import androidx.lifecycle.ViewModelProvider
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -319,6 +321,7 @@ class BusCardTest {
         waitUntil { screen.binding.refundJeView.text == "¥10.00" }
         screen.binding.submitButton.performClick()
         waitUntil { ShadowToast.showedToast("请选择退款原因..") }
+        waitUntil { ViewModelProvider(screen)[CardRefundVm::class.java].data != null }
         screen.binding.refundDictView.performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             .findViewById<RecyclerView>(main.smart.bus.common.R.id.recyclerView)!!.row(1).performClick()

@@ -2,6 +2,7 @@ package main.smart.bus
 
 import android.app.Activity
 import main.smart.bus.cloud.viewModel.DayTicketRecordVm
+import main.smart.bus.cloud.viewModel.RefundVm
 import androidx.lifecycle.ViewModelProvider
 import android.graphics.BitmapFactory
 import com.dorsabex.common.utils.BitmapUtils
@@ -365,6 +366,7 @@ class CloudCardTest {
         waitUntil { screen.binding.refundJeText.text == "¥5.00" }
         screen.binding.mbSubmit.performClick()
         waitUntil { ShadowToast.showedToast("请选择退款原因..") }
+        waitUntil { ViewModelProvider(screen)[RefundVm::class.java].data != null }
         screen.binding.refundDictText.performClick()
         latestPopup().findViewById<RecyclerView>(CommonR.id.recyclerView)!!.row(1).performClick()
         waitUntil { screen.binding.refundDictText.text == "误购" }

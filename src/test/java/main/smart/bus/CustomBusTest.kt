@@ -1,6 +1,7 @@
 package main.smart.bus
 
 import android.Manifest
+import main.smart.custom2.ui.viewModel.TicketRefundVm
 import android.app.Activity
 import android.content.Intent
 import android.location.LocationManager
@@ -398,6 +399,7 @@ class CustomBusTest {
 
         detail.findViewById<View>(R.id.mb_submit)!!.performClick()
         val refund = next<TicketRefundActivity>(detail)
+        waitUntil { ViewModelProvider(refund)[TicketRefundVm::class.java].data != null }
         refund.findViewById<View>(R.id.tv_refund_reason)!!.performClick()
         topWindow().findViewById<RecyclerView>(MainR.id.recyclerView)!!.row(0).performClick()
         refund.findViewById<View>(R.id.tv_refund_date)!!.performClick()
