@@ -43,6 +43,10 @@ import main.smart.custom2.ui.activity.InitiateCustomDetailActivity
 import main.smart.custom2.ui.fragment.CustomRecruitFragment
 import main.smart.custom2.ui.fragment.CustomRecruit2Fragment
 import main.smart.custom2.ui.fragment.InitiateCompanyFragment
+import main.smart.custom2.ui.fragment.InitiatePersonalFragment
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import org.robolectric.annotation.Config
 import com.baidu.location.LocationClient
 import main.smart.bus.common.R as MainR
@@ -447,6 +451,25 @@ class CustomBusTest {
         }
         assertEquals(0, backend.array("customPassengers").size())
         waitUntil { rows.textOf(0, R.id.tv_name) == null }
+
+        // a new one: its photo taken and uploaded, then saved with the uploaded file's address
+        list.binding.ivAdd.performClick()
+        forResult<PassengerAddActivity>(list) {
+            it.binding.idNumberInput.setText("李梅")
+            it.binding.nameInput.setText("320500200001012029")
+            it.binding.phoneInput.setText("13700000001")
+            it.findViewById<View>(R.id.iv_tack_img)!!.performClick()
+            val camera = shadowOf(it).nextStartedActivityForResult
+            val photo = File(it.filesDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            val taken = PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { compressPath = photo.path }))
+            shadowOf(it).receiveResult(camera.intent, Activity.RESULT_OK, taken)
+            it.findViewById<View>(R.id.mb_submit)!!.performClick()
+        }
+        val added = backend.array("customPassengers")[0].asJsonObject
+        val upload = backend.array("uploads").last().asJsonObject
+        assertEquals("/sys/common/file-preview?id=${upload.get("id").asString}&preview=true", added.get("url").asString)
+        assertEquals(2, added.get("sex").asInt)
+        waitUntil { rows.textOf(0, R.id.tv_name) == "李梅" }
     }
 
     private fun View.shows(text: String) = all().any { it is TextView && it.text.toString() == text }
@@ -520,5 +543,40 @@ class CustomBusTest {
         }
         assertEquals(0, backend.array("customProposals").size())
         waitUntil { rows.textOf(0, R.id.tv_type) == null }
+    }
+
+    /** The place picker [from] opened last, answered with [name]. */
+    private fun placePicked(from: Activity, name: String, latitude: Double, longitude: Double) {
+        val pick = shadowOf(from).nextStartedActivityForResult
+        assertEquals(MapSelectActivity::class.java.name, pick.intent.component!!.className)
+        val place = PoiBean().apply { this.name = name; this.latitude = latitude; this.longitude = longitude }
+        shadowOf(from).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("address", place))
+    }
+
+    @Test
+    fun aPersonalProposalIsMadeAndListed() {
+        val home = home()
+        home.fragment<CustomBusFragment>().view<View>(R.id.tv_menu1).performClick()
+        val initiate = next<InitiateActivity>(home)
+        val personal = initiate.child<InitiatePersonalFragment>()
+        personal.binding.tvStartPoi.performClick()
+        placePicked(initiate, "星湖街", 31.32, 120.72)
+        personal.binding.tvEndPoi.performClick()
+        placePicked(initiate, "火车站", 31.33, 120.61)
+        personal.binding.tvStartTime.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().window!!.decorView.all().filterIsInstance<Button>().first { it.text.toString() == "确定" }.performClick()
+        personal.binding.etNum.setText("3")
+        personal.binding.materialButton.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(MainR.id.determineBtn)!!.performClick()
+        waitUntil { initiate.isFinishing }
+        val proposal = backend.array("customProposals")[0].asJsonObject
+        assertEquals(2, proposal.get("customizationType").asInt)
+        assertEquals("3", proposal.get("numberOfPassengers").asString)
+        assertEquals(0, proposal.get("journey").asInt)
+        assertTrue(proposal.get("travelTime").asString.isNotEmpty())
+
+        val list = next<InitiateCustomListActivity>(initiate)
+        waitUntil { list.binding.rvRecycler.textOf(0, R.id.tv_type) == "个人定制" }
     }
 }
