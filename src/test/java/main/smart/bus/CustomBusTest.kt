@@ -64,6 +64,7 @@ import backend.BusBackend
 import com.sunfusheng.marqueeview.MarqueeView
 import main.smart.bus.TestSupport.idle
 import main.smart.bus.TestSupport.next
+import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.home.ui.HomeNewsActivity
 import main.smart.bus.login.ui.LoginActivity
@@ -237,6 +238,7 @@ class CustomBusTest {
     }
 
     private fun RecyclerView.row(position: Int): View {
+        waitUntil { dataCount() > position } // a row of data, not the empty list's placeholder
         waitUntil { findViewHolderForAdapterPosition(position) != null }
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
