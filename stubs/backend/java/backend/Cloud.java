@@ -414,12 +414,7 @@ final class Cloud {
     }
 
     private static JsonObject dayTicketType(BusBackend b, String name) {
-        for (JsonElement e : b.array("dayTicketTypes")) {
-            if (name.equals(e.getAsJsonObject().get("dayTicketType").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new BusBackend.Refused(500, "日票类型不存在: " + name);
+        return Routes.found(b.array("dayTicketTypes"), "dayTicketType", name, "日票类型不存在: " + name);
     }
 
     private static List<JsonObject> dayTickets(BusBackend b, JsonObject user) {

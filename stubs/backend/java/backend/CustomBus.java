@@ -355,10 +355,7 @@ final class CustomBus {
     }
 
     private static JsonObject line(BusBackend b, String lineId) {
-        for (JsonElement e : b.array("customLines")) {
-            if (lineId.equals(e.getAsJsonObject().get("lineId").getAsString())) return e.getAsJsonObject();
-        }
-        throw new BusBackend.Refused(500, "线路不存在");
+        return Routes.found(b.array("customLines"), "lineId", lineId, "线路不存在");
     }
 
     /** A line as lists show it: its fields and shifts, without sites. */
@@ -385,17 +382,11 @@ final class CustomBus {
     }
 
     private static JsonObject shift(JsonObject line, String shiftId) {
-        for (JsonElement e : line.getAsJsonArray("shifts")) {
-            if (shiftId.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
-        }
-        throw new BusBackend.Refused(500, "班次不存在");
+        return Routes.found(line.getAsJsonArray("shifts"), "id", shiftId, "班次不存在");
     }
 
     private static JsonObject site(JsonObject line, String siteId) {
-        for (JsonElement e : line.getAsJsonArray("sites")) {
-            if (siteId.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
-        }
-        throw new BusBackend.Refused(500, "站点不存在");
+        return Routes.found(line.getAsJsonArray("sites"), "id", siteId, "站点不存在");
     }
 
     private static int nearSiteOrder(JsonObject line, String siteId) {

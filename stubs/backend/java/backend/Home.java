@@ -118,12 +118,7 @@ final class Home {
     }
 
     private static JsonObject article(BusBackend b, String id) {
-        for (JsonElement e : b.array("newsArticles")) {
-            if (id.equals(e.getAsJsonObject().get("id").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new BusBackend.Refused(500, "资讯不存在: " + id);
+        return Routes.found(b.array("newsArticles"), "id", id, "资讯不存在: " + id);
     }
 
     /** Likes of an article, by anyone or by one phone. */

@@ -46,7 +46,7 @@ final class Mine {
 
         b.route("sys/common/file-preview", r -> {
             String id = Routes.required(r, "id");
-            JsonObject file = find(b.array("uploads"), "id", id);
+            JsonObject file = Routes.find(b.array("uploads"), "id", id);
             if (file == null) {
                 return new BusBackend.Bytes(404, ("文件不存在: " + id).getBytes(StandardCharsets.UTF_8));
             }
@@ -123,7 +123,7 @@ final class Mine {
 
         b.route("icdata/icUserBusCard/unbundlingCard", r -> {
             String phone = Users.login(b, r).get("phone").getAsString();
-            JsonObject bound = find(b.array("userBusCards"), "id", Routes.required(r, "id"));
+            JsonObject bound = Routes.find(b.array("userBusCards"), "id", Routes.required(r, "id"));
             if (bound == null || !phone.equals(bound.get("account").getAsString())) {
                 throw new BusBackend.Refused(500, "公交卡不存在");
             }
@@ -145,7 +145,7 @@ final class Mine {
         });
 
         b.route("chartered/evaluate/appGetDriver", r -> {
-            JsonObject driver = find(b.array("drivers"), "licenseNumber", Routes.required(r, "licenseNumber"));
+            JsonObject driver = Routes.find(b.array("drivers"), "licenseNumber", Routes.required(r, "licenseNumber"));
             if (driver == null) {
                 throw new BusBackend.Refused(500, "未找到该司机");
             }
@@ -154,7 +154,7 @@ final class Mine {
 
         b.route("chartered/evaluate/saveAppServeEvaluate", r -> {
             String phone = Users.login(b, r).get("phone").getAsString();
-            if (find(b.array("drivers"), "licenseNumber", Routes.required(r, "licenseNumber")) == null) {
+            if (Routes.find(b.array("drivers"), "licenseNumber", Routes.required(r, "licenseNumber")) == null) {
                 throw new BusBackend.Refused(500, "未找到该司机");
             }
             JsonObject comment = r.json.deepCopy();
@@ -190,7 +190,7 @@ final class Mine {
     }
 
     private static JsonObject icCard(BusBackend b, String number) {
-        JsonObject card = find(b.array("icCards"), "cardNumber", number.trim());
+        JsonObject card = Routes.find(b.array("icCards"), "cardNumber", number.trim());
         if (card == null) {
             throw new BusBackend.Refused(500, "未查询到该卡信息");
         }
@@ -205,16 +205,6 @@ final class Mine {
             }
         }
         return cards;
-    }
-
-    private static JsonObject find(JsonArray array, String key, String value) {
-        for (JsonElement e : array) {
-            JsonObject o = e.getAsJsonObject();
-            if (o.has(key) && value.equals(o.get(key).getAsString())) {
-                return o;
-            }
-        }
-        return null;
     }
 
     private static String newId() {

@@ -94,12 +94,7 @@ final class Pay {
     }
 
     static JsonObject order(BusBackend b, String orderId) {
-        for (JsonElement e : b.array("orders")) {
-            if (orderId.equals(e.getAsJsonObject().get("orderId").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return Routes.find(b.array("orders"), "orderId", orderId);
     }
 
     /** Marks the order paid and brings about what its kind does when paid. */

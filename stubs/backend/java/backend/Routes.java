@@ -132,6 +132,26 @@ final class Routes {
         return value;
     }
 
+    /** The entry of the array whose key holds the value, or null. */
+    static JsonObject find(JsonArray array, String key, String value) {
+        for (JsonElement e : array) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has(key) && value.equals(o.get(key).getAsString())) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** The entry of the array whose key holds the value; a request for one not there is refused with the message. */
+    static JsonObject found(JsonArray array, String key, String value, String missing) {
+        JsonObject o = find(array, key, value);
+        if (o == null) {
+            throw new BusBackend.Refused(500, missing);
+        }
+        return o;
+    }
+
     static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
     }

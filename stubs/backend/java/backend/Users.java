@@ -151,13 +151,7 @@ final class Users {
     }
 
     private static JsonObject byPhone(BusBackend b, String phone) {
-        for (JsonElement e : b.array("users")) {
-            JsonObject u = e.getAsJsonObject();
-            if (u.has("phone") && phone.equals(u.get("phone").getAsString())) {
-                return u;
-            }
-        }
-        return null;
+        return Routes.find(b.array("users"), "phone", phone);
     }
 
     private static String phone(BusBackend.Request r, String name) {
