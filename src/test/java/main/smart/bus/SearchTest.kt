@@ -259,9 +259,11 @@ class SearchTest {
         tab.binding.viewPager.currentItem = 2
         idle()
         val page = tab.childFragmentManager.fragments.filterIsInstance<StationSearchFragment>().single()
+        val stations = page.requireView().list()
+        // the page's own first search (every station) is over, so its answer can't overwrite the typed one's
+        waitUntil { stations.items().isNotEmpty() }
         page.binding.searchEditText.setText("乐桥")
         page.binding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val stations = page.requireView().list()
         waitUntil { stations.items().map { (it as StationDistanceItem).stationName } == listOf("乐桥") }
         stations.tap(0)
         val lines = next<StationLineActivity>(main)
