@@ -13,7 +13,7 @@ import main.smart.bus.chartered.databinding.ActivityCharteredPlaceOrderBinding
 import main.smart.bus.chartered.viewModel.CharteredPlaceOrderViewModel
 import main.smart.bus.common.base.MyBaseThemeActivity
 import main.smart.bus.common.bean.PoiBean
-import main.smart.bus.common.util.toast
+import com.dorsabex.common.utils.toast
 import routes.PageRoutes
 
 /**

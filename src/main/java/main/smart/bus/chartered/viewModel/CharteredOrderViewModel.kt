@@ -7,7 +7,7 @@ import main.smart.bus.common.http.APIRetrofit
 import main.smart.bus.common.http.ObserverImpl
 import main.smart.bus.common.http.resp.BaseResp
 import main.smart.bus.common.http.resp.PagerResp
-import main.smart.bus.common.util.toast
+import com.dorsabex.common.utils.toast
 import api.CharteredApi
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
