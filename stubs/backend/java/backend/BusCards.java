@@ -90,7 +90,7 @@ final class BusCards {
         b.route("app/login/getCardNumberRecharges", r -> {
             String month = r.param("findDate");
             List<JsonObject> records = new ArrayList<>();
-            for (JsonObject order : orders(b, Users.login(b, r), "busCardNumber")) {
+            for (JsonObject order : Pay.orders(b, Users.login(b, r), "busCardNumber")) {
                 if (!Routes.blank(month) && !order.get("createTime").getAsString().startsWith(month)) {
                     continue;
                 }
@@ -107,7 +107,7 @@ final class BusCards {
 
         b.route("app/nfc/getNFCs", r -> {
             List<JsonObject> records = new ArrayList<>();
-            for (JsonObject order : orders(b, Users.login(b, r), "nfc")) {
+            for (JsonObject order : Pay.orders(b, Users.login(b, r), "nfc")) {
                 JsonObject rec = record(order);
                 int state = nfcState(order);
                 rec.addProperty("orderStatus", state);
@@ -161,7 +161,7 @@ final class BusCards {
         b.route("app/login/refundApplyFor", r -> {
             String id = Routes.required(r, "orderId");
             JsonObject order = null;
-            for (JsonObject o : orders(b, Users.login(b, r), "nfc")) {
+            for (JsonObject o : Pay.orders(b, Users.login(b, r), "nfc")) {
                 if (id.equals(o.get("orderId").getAsString())) {
                     order = o;
                 }
@@ -226,17 +226,6 @@ final class BusCards {
         return result;
     }
 
-    private static List<JsonObject> orders(BusBackend b, JsonObject user, String kind) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonElement e : b.array("orders")) {
-            JsonObject o = e.getAsJsonObject();
-            if (kind.equals(o.get("kind").getAsString()) && user.get("phone").getAsString().equals(o.get("phone").getAsString())) {
-                list.add(o);
-            }
-        }
-        return list;
-    }
-
     private static JsonObject record(JsonObject order) {
         JsonObject rec = new JsonObject();
         rec.addProperty("orderId", order.get("orderId").getAsString());
@@ -257,7 +246,7 @@ final class BusCards {
     /** The caller's NFC order named by the encoded order id the app sends. */
     private static JsonObject nfcOrder(BusBackend b, BusBackend.Request r) {
         String encoded = Routes.required(r, "orderId");
-        for (JsonObject order : orders(b, Users.login(b, r), "nfc")) {
+        for (JsonObject order : Pay.orders(b, Users.login(b, r), "nfc")) {
             if (encodes(encoded, order.get("orderId").getAsString())) {
                 return order;
             }

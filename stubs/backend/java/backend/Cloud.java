@@ -218,7 +218,7 @@ final class Cloud {
         // the caller's month-ticket orders of a year (all with no year), newest first
         b.route("app/login/getMonthlyTicketOrder", r -> {
             List<JsonObject> records = new ArrayList<>();
-            for (JsonObject o : orders(b, Users.login(b, r), "monthTicket")) {
+            for (JsonObject o : Pay.orders(b, Users.login(b, r), "monthTicket")) {
                 if (!Routes.blank(r.param("year")) && !o.get("createTime").getAsString().startsWith(r.param("year"))) continue;
                 JsonObject t = o.deepCopy();
                 t.addProperty("openMonth", String.join(",", toList(o.getAsJsonArray("months"))));
@@ -264,7 +264,7 @@ final class Cloud {
         b.route("app/login/getWalletecharges", r -> {
             List<JsonObject> records = new ArrayList<>();
             String month = r.param("findDate");
-            for (JsonObject o : orders(b, Users.login(b, r), "wallet")) {
+            for (JsonObject o : Pay.orders(b, Users.login(b, r), "wallet")) {
                 if (!Routes.blank(month) && !o.get("createTime").getAsString().replace("-", "").startsWith(month)) continue;
                 JsonObject t = o.deepCopy();
                 t.addProperty("payMoney", o.get("amount").getAsString());
@@ -341,7 +341,7 @@ final class Cloud {
         for (int i = 0; i < 3; i++) {
             months.add(YearMonth.from(LocalDate.now()).plusMonths(i).format(MONTH));
         }
-        for (JsonObject o : orders(b, user, "monthTicket")) {
+        for (JsonObject o : Pay.orders(b, user, "monthTicket")) {
             if ("paid".equals(o.get("status").getAsString())) {
                 months.removeAll(toList(o.getAsJsonArray("months")));
             }
@@ -378,23 +378,7 @@ final class Cloud {
     }
 
     private static JsonObject user(BusBackend b, JsonObject order) {
-        for (JsonElement e : b.array("users")) {
-            if (e.getAsJsonObject().get("phone").getAsString().equals(order.get("phone").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new BusBackend.Refused(500, "用户不存在");
-    }
-
-    private static List<JsonObject> orders(BusBackend b, JsonObject user, String kind) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : b.array("orders")) {
-            JsonObject o = e.getAsJsonObject();
-            if (kind.equals(o.get("kind").getAsString()) && o.get("phone").getAsString().equals(user.get("phone").getAsString())) {
-                found.add(o);
-            }
-        }
-        return found;
+        return Routes.found(b.array("users"), "phone", order.get("phone").getAsString(), "用户不存在");
     }
 
     private static List<JsonObject> toObjects(JsonArray array) {
@@ -418,7 +402,7 @@ final class Cloud {
     }
 
     private static List<JsonObject> dayTickets(BusBackend b, JsonObject user) {
-        return orders(b, user, "dayTicket");
+        return Pay.orders(b, user, "dayTicket");
     }
 
     private static JsonObject activeDayTicket(BusBackend b, JsonObject user) {

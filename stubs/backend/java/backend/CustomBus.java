@@ -428,10 +428,7 @@ final class CustomBus {
     }
 
     private static JsonObject ticket(BusBackend b, JsonObject user, String orderNumber) {
-        for (JsonObject t : tickets(b, user)) {
-            if (orderNumber.equals(t.get("orderNumber").getAsString())) return t;
-        }
-        throw new BusBackend.Refused(500, "车票不存在");
+        return Routes.found(Routes.toArray(tickets(b, user)), "orderNumber", orderNumber, "车票不存在");
     }
 
     private static List<JsonObject> passengers(BusBackend b, JsonObject user) {
@@ -439,10 +436,7 @@ final class CustomBus {
     }
 
     private static JsonObject passenger(BusBackend b, JsonObject user, String id) {
-        for (JsonObject p : passengers(b, user)) {
-            if (id.equals(p.get("id").getAsString())) return p;
-        }
-        throw new BusBackend.Refused(500, "乘车人不存在");
+        return Routes.found(Routes.toArray(passengers(b, user)), "id", id, "乘车人不存在");
     }
 
     private static void fillPassenger(JsonObject p, BusBackend.Request r) {

@@ -13,7 +13,9 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.BiConsumer;
@@ -95,6 +97,18 @@ final class Pay {
 
     static JsonObject order(BusBackend b, String orderId) {
         return Routes.find(b.array("orders"), "orderId", orderId);
+    }
+
+    /** The user's orders of one kind, oldest first. */
+    static List<JsonObject> orders(BusBackend b, JsonObject user, String kind) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : b.array("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (kind.equals(o.get("kind").getAsString()) && o.get("phone").getAsString().equals(user.get("phone").getAsString())) {
+                found.add(o);
+            }
+        }
+        return found;
     }
 
     /** Marks the order paid and brings about what its kind does when paid. */
