@@ -252,8 +252,8 @@ class CustomBusTest {
         return supportFragmentManager.fragments.filterIsInstance<CustomTicketFragment>().single { it.requireArguments().getInt("type") == type }
     }
 
-    /** Line D1 from the nearby list's buy button: station to park, second shift, first day with seats, the seed passenger. */
-    private fun bookD1(home: HomeActivity): BuyTicketActivity {
+    /** Line D1's booking from the nearby list's buy button, from its first station to its third (the park). */
+    private fun bookingD1(home: HomeActivity): BuyTicketActivity {
         val near = home.fragment<CustomBusFragment>().childFragmentManager.fragments.filterIsInstance<LineListFragment>().single()
         waitUntil { near.names() == listOf("定制1号线") }
         near.view<RecyclerView>(MainR.id.RecyclerView).row(0).findViewById<View>(R.id.mb_buy)!!.performClick()
@@ -263,6 +263,12 @@ class CustomBusTest {
         pick(0)
         buy.findViewById<View>(R.id.ll_end_station)!!.performClick()
         pick(2)
+        return buy
+    }
+
+    /** Line D1 from the nearby list's buy button: station to park, second shift, first day with seats, the seed passenger. */
+    private fun bookD1(home: HomeActivity): BuyTicketActivity {
+        val buy = bookingD1(home)
         buy.findViewById<View>(R.id.ll_bc)!!.performClick()
         forResult<ShiftActivity>(buy) {
             it.binding.rvShift.row(1).performClick()
@@ -331,16 +337,7 @@ class CustomBusTest {
     fun daysOfAFullShiftCannotBeBooked() {
         backend.array("customLines")[0].asJsonObject.addProperty("seats", 0)
         locatedAtTheStation()
-        val home = home()
-        val near = home.fragment<CustomBusFragment>().childFragmentManager.fragments.filterIsInstance<LineListFragment>().single()
-        waitUntil { near.names() == listOf("定制1号线") }
-        near.view<RecyclerView>(MainR.id.RecyclerView).row(0).findViewById<View>(R.id.mb_buy)!!.performClick()
-        val buy = next<BuyTicketActivity>(home)
-        waitUntil { buy.binding.root.shows("早班 07:00") }
-        buy.findViewById<View>(R.id.ll_start_station)!!.performClick()
-        pick(0)
-        buy.findViewById<View>(R.id.ll_end_station)!!.performClick()
-        pick(2)
+        val buy = bookingD1(home())
         buy.findViewById<View>(R.id.tv_riding_time)!!.performClick()
         val started = shadowOf(buy).nextStartedActivityForResult
         val calendar = Robolectric.buildActivity(CalenderTicketActivity::class.java, started.intent).setup().get()

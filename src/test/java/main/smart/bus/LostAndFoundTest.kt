@@ -129,8 +129,8 @@ class LostAndFoundTest {
         assertTrue(lost.binding.recyclerView.row(0, 1).texts().contains("丢失学生证"))
     }
 
-    @Test
-    fun postAnItemWithAPhotoLineAndBus() {
+    /** Zaozhuang's post form, logged in, with its title, kind (the first), item type (the given one) and time chosen. */
+    private fun postForm(itemType: Int): LostZzFbActivity {
         val home = zzHome(loggedIn = true)
         home.binding.clThree.performClick()
         val form = next<LostZzFbActivity>(home)
@@ -139,9 +139,15 @@ class LostAndFoundTest {
         form.binding.publishTypeView.performClick()
         choose(0)
         form.binding.itemTypeView.performClick()
-        choose(7)
+        choose(itemType)
         form.binding.occurTimeView.performClick()
         choose()
+        return form
+    }
+
+    @Test
+    fun postAnItemWithAPhotoLineAndBus() {
+        val form = postForm(7)
         form.binding.lineNameView.performClick()
         form.answer(Intent().putExtra("lineName", "1路").putExtra("lineCode", "1"))
         form.binding.cphView.performClick()
@@ -168,17 +174,7 @@ class LostAndFoundTest {
 
     @Test
     fun aPostWithoutItsLineIsNotSent() {
-        val home = zzHome(loggedIn = true)
-        home.binding.clThree.performClick()
-        val form = next<LostZzFbActivity>(home)
-        idle()
-        form.binding.titleEdit.setText("红色背包")
-        form.binding.publishTypeView.performClick()
-        choose(0)
-        form.binding.itemTypeView.performClick()
-        choose(0)
-        form.binding.occurTimeView.performClick()
-        choose()
+        val form = postForm(0)
         form.binding.submitButton.performClick()
         idle()
         assertEquals("请选择线路", ShadowToast.getTextOfLatestToast())

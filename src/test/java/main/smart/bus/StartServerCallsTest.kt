@@ -9,6 +9,7 @@ import app.permission.AppPrefs
 import backend.BusBackend
 import main.smart.bus.TestSupport.idle
 import main.smart.bus.TestSupport.next
+import main.smart.bus.TestSupport.startToMain
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.common.config.GlobalData
 import main.smart.bus.common.http.other.NetConfig
@@ -16,7 +17,6 @@ import main.smart.bus.common.view.TipsDialog
 import main.smart.bus.login.ui.GuideActivity
 import main.smart.bus.login.ui.PrivacyAgreementActivity
 import main.smart.bus.login.ui.SplashActivity
-import main.smart.bus.main.ui.MyMainActivity
 import main.smart.suzhou.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,16 +50,6 @@ class StartServerCallsTest {
         val agreement = next<PrivacyAgreementActivity>(splash)
         agreement.findViewById<View>(R.id.tv_one)!!.performClick()
         return agreement
-    }
-
-    /** Splash (agreement already accepted) -> guide -> main screen. */
-    private fun startToMain(): MyMainActivity {
-        AppPrefs.savePrivacyAgreement(true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idle(1)
-        val guide = next<GuideActivity>(splash)
-        idle(4)
-        return next(guide)
     }
 
     @Test
