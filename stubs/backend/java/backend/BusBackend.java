@@ -125,9 +125,9 @@ public final class BusBackend {
         return backend;
     }
 
-    /** The address the app's setting bus.backend.url takes. */
+    /** The address the app's setting bus.backend.url takes: the services' folder, as on the app's server. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/app-services/";
     }
 
     public void stop() {
@@ -148,7 +148,8 @@ public final class BusBackend {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+        // the path under the services' folder; a doubled slash after the folder names the same path
+        String path = exchange.getRequestURI().getPath().replaceFirst("^/+(app-services/+)?", "");
         Request request = new Request(exchange.getRequestMethod(), path);
         request.token = exchange.getRequestHeaders().getFirst("X-Access-Token");
         parseForm(exchange.getRequestURI().getRawQuery(), request.params);

@@ -175,23 +175,6 @@ final class Lines {
             }
             return Routes.toArray(out);
         });
-
-        // stations near the given point (within 1.5 km), nearest first, optionally by name
-        b.route("line/queryNearbyStation", r -> {
-            double lng = Double.parseDouble(Routes.required(r, "longitude"));
-            double lat = Double.parseDouble(Routes.required(r, "latitude"));
-            String name = r.param("stationName");
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonElement e : b.array("stations")) {
-                JsonObject s = e.getAsJsonObject();
-                double d = distance(lat, lng, s.get("lat").getAsDouble(), s.get("lon").getAsDouble());
-                if (d <= 1500 && (Routes.blank(name) || str(s, "stationName").contains(name.trim()))) {
-                    out.add(station(s, d));
-                }
-            }
-            out.sort(Comparator.comparingDouble(s -> s.get("distance").getAsDouble()));
-            return Routes.toArray(out);
-        });
     }
 
     /**

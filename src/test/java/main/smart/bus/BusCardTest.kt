@@ -8,6 +8,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.location.Location
+import android.location.LocationManager
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.IsoDep
@@ -17,7 +19,6 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import backend.BusBackend
-import com.amap.api.location.AMapLocation
 import com.dorsabex.common.utils.BitmapUtils
 import com.google.gson.JsonObject
 import main.smart.bus.TestSupport.idle
@@ -45,7 +46,9 @@ import main.smart.bus.home.ui.RecMainNfcFragment
 import main.smart.bus.home.ui.RecNfcActivity
 import main.smart.bus.home.ui.RecNfcRecordActivity
 import main.smart.bus.home.ui.RecNfcSuccessActivity
+import main.smart.bus.home.ui.SupplementActivity
 import main.smart.bus.home.ui.SupplementGdActivity
+import main.smart.bus.home.databinding.ActivitySupplementBindingImpl
 import main.smart.bus.identify.ui.camera.CameraActivity
 import nfcdevice.CpuCard
 import org.junit.After
@@ -333,23 +336,30 @@ class BusCardTest {
         waitUntil { records.binding.rvRecycler.items<RecNfcRecordEntity>()[0].orderStatus == 11 }
     }
 
+    /** Both maps' service-point screens list the open places nearest the device first; a row's phone dials. */
     @Test
     fun theServicePointsListOpenPlacesNearestFirstAndCallOne() {
-        GlobalData.useGd = true
-        GlobalData.aMapLoc = AMapLocation().apply { latitude = 31.30; longitude = 120.71 }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.30; longitude = 120.71 })
         val main = TestSupport.loggedInMain()
-        val hub = TestSupport.route<BusCardRechargeActivity>("/home/BusCardRecharge", main)
-        hub.binding.supplementLayout.performClick()
-        val places = next<SupplementGdActivity>(hub)
-        waitUntil { places.binding.recyclerView.dataCount() == 2 }
-        val rows = places.binding.recyclerView.items<CardBdPlaceEntity>()
-        assertEquals(listOf("园区服务网点", "火车站服务网点"), rows.map { it.placeName })
+        for (gd in listOf(true, false)) {
+            GlobalData.useGd = gd
+            val hub = TestSupport.route<BusCardRechargeActivity>("/home/BusCardRecharge", main)
+            hub.binding.supplementLayout.performClick()
+            val places = if (gd) next<SupplementGdActivity>(hub) else next<SupplementActivity>(hub)
+            val list = if (places is SupplementGdActivity) places.binding.recyclerView
+                else ((places as SupplementActivity).binding as ActivitySupplementBindingImpl).mboundView2
+            waitUntil { list.dataCount() == 2 }
+            assertEquals(listOf("园区服务网点", "火车站服务网点"), list.items<CardBdPlaceEntity>().map { it.placeName })
 
-        val phone = places.binding.recyclerView.row(0).findViewById<View>(HomeR.id.tv_phone)!!
-        idle()
-        phone.performClick()
-        val call = shadowOf(places).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, call.action)
-        assertEquals("tel:051200000002", call.data.toString())
+            val phone = list.row(0).findViewById<View>(HomeR.id.tv_phone)!!
+            idle()
+            phone.performClick()
+            val call = shadowOf(places).nextStartedActivity
+            assertEquals(Intent.ACTION_DIAL, call.action)
+            assertEquals("tel:051200000002", call.data.toString())
+        }
     }
 }

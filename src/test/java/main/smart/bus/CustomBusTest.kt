@@ -575,9 +575,17 @@ class CustomBusTest {
         assertEquals(2, proposal.get("customizationType").asInt)
         assertEquals("3", proposal.get("numberOfPassengers").asString)
         assertEquals(0, proposal.get("journey").asInt)
-        assertTrue(proposal.get("travelTime").asString.isNotEmpty())
+        assertTrue(proposal.get("travelTime").asString.startsWith(java.time.Year.now().toString()))
 
         val list = next<InitiateCustomListActivity>(initiate)
-        waitUntil { list.binding.rvRecycler.textOf(0, R.id.tv_type) == "个人定制" }
+        val rows = list.binding.rvRecycler
+        waitUntil { rows.textOf(0, R.id.tv_type) == "个人定制" }
+        assertEquals(listOf("星湖街", "火车站"), listOf(rows.textOf(0, R.id.tv_start_station), rows.textOf(0, R.id.tv_end_station)))
+        rows.row(0).performClick()
+        val opened = shadowOf(list).nextStartedActivityForResult.intent
+        val detail = Robolectric.buildActivity(InitiateCustomDetailActivity::class.java, opened).setup().get()
+        val shown = listOf(R.id.tv_type, R.id.tv_start_station, R.id.tv_end_station, R.id.tv_time, R.id.tv_passenger_num)
+            .map { detail.findViewById<TextView>(it)!!.text.toString() }
+        assertEquals(listOf("个人定制", "星湖街", "火车站", proposal.get("travelTime").asString, "3"), shown)
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import com.igexin.sdk.message.GTTransmitMessage
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.loaded
 import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
@@ -119,6 +121,7 @@ class HomeTest {
     fun homePageShowsBannerNoticesUnreadCountAndItsSearchBoxOpensTheSearchTab() {
         val home = homeTab(loggedIn = true)
         waitUntil { home.binding.banner.childCount == 1 }
+        waitUntil { (home.binding.banner.getChildAt(0) as ImageView).loaded() }
         waitUntil { texts(home.binding.noticeMarquee).map { it.text.toString() }.contains("1路、2路春节期间首末班时间调整") }
         // three unread messages of the logged-in user
         waitUntil { home.msgBadge.number == 3 }

@@ -15,11 +15,14 @@ import com.google.gson.JsonObject
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import main.smart.bus.TestSupport.idle
+import main.smart.bus.TestSupport.loaded
 import main.smart.bus.TestSupport.dataCount
 import main.smart.bus.TestSupport.next
 import main.smart.bus.TestSupport.waitUntil
 import main.smart.bus.common.databinding.CommonProFragListBinding
 import main.smart.bus.home.databinding.HomeItemLostList3Binding
+import main.smart.bus.home.databinding.HomeItemScenePhotoBinding
+import com.dorsabex.common.databinding.CommonItemPictureBinding
 import main.smart.bus.home.ui.LostArticleActivity
 import main.smart.bus.home.ui.LostArticleDetailsActivity
 import main.smart.bus.home.ui.LostZzDetailActivity
@@ -38,10 +41,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 
 /** Lost and found: suzhou's list (home tile swzl) and zaozhuang's screens from /home/LostHomeZz. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,7 +109,8 @@ class LostAndFoundTest {
         idle(1)
         val shown = detail.window.decorView.texts()
         assertTrue(shown, shown.contains("黑色钱包") && shown.contains("车厢后排拾到黑色钱包一个"))
-        assertEquals(1, detail.binding.recyclerView.dataCount())
+        val photo = DataBindingUtil.getBinding<HomeItemScenePhotoBinding>(detail.binding.recyclerView.row(0, 1))!!.imgView
+        waitUntil { photo.loaded() }
     }
 
     @Test
@@ -145,7 +152,9 @@ class LostAndFoundTest {
         return form
     }
 
+    /** On a tall screen, where the detail's photo list gets room below its many fields. */
     @Test
+    @Config(qualifiers = "h1600dp")
     fun postAnItemWithAPhotoLineAndBus() {
         val form = postForm(7)
         form.binding.lineNameView.performClick()
@@ -154,9 +163,9 @@ class LostAndFoundTest {
         form.answer(Intent().putExtra("cph", "苏E12345").putExtra("busCode", "1001"))
         form.binding.contentEdit.setText("座位下的红色双肩包")
         form.binding.recyclerView.row(0, 1).performClick()
-        val photo = File.createTempFile("lost", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photo = File.createTempFile("lost", ".png").apply { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", this) }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply {
-            path = photo.path; realPath = photo.path; compressPath = photo.path; isCompressed = true; mimeType = "image/jpeg"
+            path = photo.path; realPath = photo.path; compressPath = photo.path; isCompressed = true; mimeType = "image/png"
         }))
         // the photo list takes the picture once its diff is done
         waitUntil { (form.binding.recyclerView.adapter as PublishImgAdapter).realList.isNotEmpty() }
@@ -169,7 +178,13 @@ class LostAndFoundTest {
         assertEquals("13800000001", posted.get("account").asString)
         assertTrue(posted.get("scenePhoto").asString.contains("id=" + backend.array("uploads").last().asJsonObject.get("id").asString))
         val mine = next<LostZzFbRecordActivity>(form)
-        assertTrue(mine.binding.rvRecycler.row(0, 2).texts().contains("待审核"))
+        val row = mine.binding.rvRecycler.row(0, 2)
+        assertTrue(row.texts().contains("待审核"))
+        // the detail shows the post's photo, which the app keeps as a path under the server's address
+        row.performClick()
+        val detail = next<LostZzDetailActivity>(mine)
+        val shown = DataBindingUtil.getBinding<CommonItemPictureBinding>(detail.binding.rvPicture.row(0, 1))!!.shapeableImage
+        waitUntil { shown.loaded() }
     }
 
     @Test

@@ -38,6 +38,8 @@ import main.smart.bus.mine.ui.PrivacySetActivity
 import main.smart.bus.mine.ui.SendCommentActivity
 import main.smart.bus.mine.bean.FeedBackEntity
 import main.smart.bus.mine.databinding.ActivityBusCardQueryBindingImpl
+import main.smart.bus.mine.databinding.ViewDrivercommentItemBinding
+import androidx.databinding.DataBindingUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -290,8 +292,10 @@ class MineTest {
         assertEquals(1, stored.getAsJsonArray("imageUploadList").size())
 
         waitUntil { list.adapter.itemCount == 1 }
+        val comment = row(list.binding.recyclerView, 0) as android.view.ViewGroup
+        assertEquals("评价类型：中评", DataBindingUtil.getBinding<ViewDrivercommentItemBinding>(comment.getChildAt(0))!!.textviewTypeLabel.text.toString())
         // the row's card, inside the comment view
-        (row(list.binding.recyclerView, 0) as android.view.ViewGroup).getChildAt(0).performClick()
+        comment.getChildAt(0).performClick()
         // the row opens its route (past the scanner, which was started for a result)
         val opened = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             .first { it.component!!.className != ScannerActivity::class.java.name }

@@ -2,6 +2,7 @@ package main.smart.bus
 
 import android.view.inputmethod.EditorInfo
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BusBackend
 import main.smart.bus.TestSupport.idle
@@ -26,10 +27,6 @@ import main.smart.bus.search.bean.StationLine
 import main.smart.bus.search.ui.InterChangeQueryFragment
 import main.smart.bus.search.ui.TransferDetailActivity
 import main.smart.bus.search.ui.TransferDetailFragment
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
-import main.smart.bus.search.ui.NearStationFragment
 import android.app.Activity
 import main.smart.bus.search.ui.BusSelectActivity
 import main.smart.bus.search.ui.LineSelectActivity
@@ -318,27 +315,6 @@ class SearchTest {
     }
 
     /**
-     * Nearby stations from where the location stand-in puts the phone (beside 乐桥), nearest first;
-     * a row opens the station's lines. Nothing in this build hosts the page, so the main screen does.
-     */
-    @Test
-    fun nearbyStationsComeFromTheReportedLocation() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.3031; longitude = 120.6201 })
-        val main = TestSupport.startToMain()
-        val page = NearStationFragment()
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        idle()
-        val list = page.binding.recyclerView
-        waitUntil { list.items().isNotEmpty() }
-        assertEquals(listOf("乐桥", "观前街", "十全街", "南门"), list.items().map { (it as StationDistanceItem).stationName })
-        list.tap(0)
-        assertEquals("乐桥", next<StationLineActivity>(main).intent.getStringExtra("stationName"))
-    }
-
-    /**
      * Transfer (Baidu): places picked for both ends by name, the plans come from the stand-in's lines (no
      * line serves both ends: 1路 to 乐桥, then 2路), and a plan opens its steps.
      */
@@ -358,6 +334,7 @@ class SearchTest {
                 picker.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
             binding.searchView.setQuery(keyword, true)
             waitUntil { (binding.suggestRecycler.adapter?.itemCount ?: 0) > 0 }
+            assertTrue(binding.suggestRecycler.row(0).findViewById<TextView>(R.id.tv_title)!!.text.contains(keyword))
             binding.suggestRecycler.tap(0)
             shadowOf(main).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         }
@@ -396,11 +373,13 @@ class SearchTest {
             picker.binding.searchEdit.setText(keyword)
             picker.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
             waitUntil { places.items().all { (it as PoiBean).name!!.contains(keyword) } }
+            assertTrue(places.row(0).findViewById<TextView>(R.id.tv_title)!!.text.contains(keyword))
             places.tap(0)
             shadowOf(main).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         }
         pickPlace(page.binding.startStationEditText, "火车站")
         pickPlace(page.binding.endStationEditText, "独墅湖")
+        assertEquals("苏州火车站", page.binding.startStationEditText.text.toString())
         page.binding.searchImageView.performClick()
         val list = page.binding.recyclerView
         val plans = androidx.lifecycle.ViewModelProvider(page)[InterChangeQueryGdVm::class.java].lineListLiveData

@@ -11,6 +11,7 @@ import main.smart.bus.login.ui.LoginActivity
 import main.smart.bus.login.ui.SplashActivity
 import main.smart.bus.main.ui.MyMainActivity
 import main.smart.suzhou.R
+import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -113,6 +114,10 @@ object TestSupport {
         RouteNavigator.getInstance().build(path).navigation()
         return next(from)
     }
+
+    /** The picture the view shows was fetched and shown: Glide's request for it completed. */
+    fun ImageView.loaded(): Boolean =
+        (getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? com.bumptech.glide.request.Request)?.isComplete == true
 
     /** The rows of data a list holds: the empty list's placeholder row (NoneAdapter's, after the data) is left out. */
     fun RecyclerView.dataCount(): Int = (adapter as? ConcatAdapter)?.adapters?.first()?.itemCount ?: adapter?.itemCount ?: 0

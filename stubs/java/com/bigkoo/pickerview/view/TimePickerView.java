@@ -1,6 +1,6 @@
 /* Stand-in for Android-PickerView (not served by any registry): a date/time picker. It shows a
- * DatePicker (and a TimePicker when hours or minutes are asked for); submit hands the chosen date
- * to the listener. */
+ * DatePicker (and a TimePicker when hours or minutes are asked for), set to now; submit hands the
+ * chosen date to the listener. */
 package com.bigkoo.pickerview.view;
 
 import android.content.Context;
@@ -22,12 +22,16 @@ public class TimePickerView extends BasePickerView {
     public TimePickerView(Context context, Style style, boolean[] type, OnTimeSelectListener listener) {
         super(context, style);
         this.listener = listener;
+        Calendar now = Calendar.getInstance();
         datePicker = new DatePicker(context);
+        datePicker.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
         contentContainer.addView(datePicker, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (type.length > 4 && (type[3] || type[4])) {
             timePicker = new TimePicker(context);
             timePicker.setIs24HourView(true);
+            timePicker.setHour(now.get(Calendar.HOUR_OF_DAY));
+            timePicker.setMinute(now.get(Calendar.MINUTE));
             contentContainer.addView(timePicker, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {

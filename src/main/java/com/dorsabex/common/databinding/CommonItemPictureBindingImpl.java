@@ -106,6 +106,17 @@ public class CommonItemPictureBindingImpl extends CommonItemPictureBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    final com.dorsabex.common.bean.PictureEntity picture = mPicture;
+    final com.dorsabex.common.adapter.Handler handler = mHandler;
+    // the picture from its local path, else its address; a tap on it or on the delete mark goes to the handler
+    if ((dirtyFlags & 0x5L) != 0) {
+      com.dorsabex.common.binding.CommonBinding.loadUrl(this.shapeableImage, picture != null ? picture.getPath() : null);
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+      View.OnClickListener click = handler == null || picture == null ? null : v -> handler.onClick(v, picture);
+      this.shapeableImage.setOnClickListener(click);
+      this.ivDel.setOnClickListener(click);
+    }
   }
   // Listener Stub Implementations
   // callback impls

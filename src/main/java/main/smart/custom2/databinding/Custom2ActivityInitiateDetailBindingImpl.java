@@ -34,7 +34,7 @@ public class Custom2ActivityInitiateDetailBindingImpl extends Custom2ActivityIni
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private Custom2ActivityInitiateDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 2
         , (android.view.View) bindings[1]
         , (com.dorsabex.common.databinding.TopHeaderNewBinding) bindings[2]
         );
@@ -101,6 +101,17 @@ public class Custom2ActivityInitiateDetailBindingImpl extends Custom2ActivityIni
     switch (localFieldId) {
       case 0 :
         return onChangeToolBar((com.dorsabex.common.databinding.TopHeaderNewBinding) object, fieldId);
+      case 1 :
+        return onChangeVmEntity((androidx.lifecycle.MutableLiveData<main.smart.custom2.bean.CustomInitiateEntity>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeVmEntity(androidx.lifecycle.MutableLiveData<main.smart.custom2.bean.CustomInitiateEntity> VmEntity, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+              mDirtyFlags |= 0x8L;
+      }
+      return true;
     }
     return false;
   }
@@ -121,11 +132,35 @@ public class Custom2ActivityInitiateDetailBindingImpl extends Custom2ActivityIni
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    main.smart.custom2.ui.viewModel.InitiateDetailVm vm = mVm;
+    main.smart.custom2.bean.CustomInitiateEntity vmEntityGetValue = null;
+
+    if ((dirtyFlags & 0xeL) != 0) {
+        androidx.lifecycle.MutableLiveData<main.smart.custom2.bean.CustomInitiateEntity> vmEntity = vm != null ? vm.getEntity() : null;
+        updateLiveDataRegistration(1, vmEntity);
+        if (vmEntity != null) {
+            vmEntityGetValue = vmEntity.getValue();
+        }
+        boolean shown = vmEntityGetValue != null;
+        // the proposal's fields, as its row in the list shows them, and its details
+        setText(main.smart.custom2.R.id.tv_type, shown ? vmEntityGetValue.getTypeText() : null);
+        setText(main.smart.custom2.R.id.tv_start_station, shown ? vmEntityGetValue.getDepartureLocation() : null);
+        setText(main.smart.custom2.R.id.tv_end_station, shown ? vmEntityGetValue.getDestinationPoint() : null);
+        setText(main.smart.custom2.R.id.tv_time, shown ? vmEntityGetValue.getTime() : null);
+        setText(main.smart.custom2.R.id.tv_passenger_num, shown ? vmEntityGetValue.getNumberOfPassengers() : null);
+        setText(main.smart.custom2.R.id.tv_remark, shown ? vmEntityGetValue.getRemarkText() : null);
+        setText(main.smart.custom2.R.id.tv_state, shown ? vmEntityGetValue.getJourneyText() : null);
+        setText(main.smart.custom2.R.id.tv_answer, shown ? vmEntityGetValue.getReplyText() : null);
+    }
     executeBindingsOn(toolBar);
+  }
+  private void setText(int id, java.lang.String text) {
+    androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) mboundView0.findViewById(id), text);
   }
   // Listener Stub Implementations
   // callback impls
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 1 (0x2L): vm */
+  /* flag 1 (0x2L): vm
+     flag 3 (0x8L): vm.entity */
 }

@@ -22,6 +22,10 @@ public class ItemPoiTop2BindingImpl extends ItemPoiTop2Binding  {
   @NonNull
   private final android.view.View mboundView0;
   // variables
+  @Nullable
+  private main.smart.bus.common.bean.PoiBean mItem;
+  @Nullable
+  private com.dorsabex.common.adapter.Handler mHandler;
   // values
   // listeners
   // Inverse Binding Event Handlers
@@ -60,7 +64,21 @@ public class ItemPoiTop2BindingImpl extends ItemPoiTop2Binding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      return variableSet;
+    // The row is bound as SimpleAdapter sets it: the place as item, and the tap handler.
+    if (BR.item == variableId) {
+      this.mItem = (main.smart.bus.common.bean.PoiBean) variable;
+    } else if (BR.handler == variableId) {
+      this.mHandler = (com.dorsabex.common.adapter.Handler) variable;
+    } else {
+      variableSet = false;
+    }
+    if (variableSet) {
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      requestRebind();
+    }
+    return variableSet;
   }
 
   @Override
@@ -74,6 +92,15 @@ public class ItemPoiTop2BindingImpl extends ItemPoiTop2Binding  {
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final main.smart.bus.common.bean.PoiBean item = mItem;
+    final com.dorsabex.common.adapter.Handler handler = mHandler;
+    if ((dirtyFlags & 0x1L) != 0) {
+      android.widget.TextView title = mboundView0.findViewById(main.smart.bus.common.R.id.tv_title);
+      android.widget.TextView text = mboundView0.findViewById(main.smart.bus.common.R.id.tv_text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(title, item != null ? item.getName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(text, item != null ? item.getAddress() : null);
+      mboundView0.setOnClickListener(handler == null || item == null ? null : v -> handler.onClick(v, item));
     }
   }
   // Listener Stub Implementations

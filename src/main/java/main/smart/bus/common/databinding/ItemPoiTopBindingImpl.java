@@ -90,6 +90,13 @@ public class ItemPoiTopBindingImpl extends ItemPoiTopBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    final com.baidu.mapapi.search.core.PoiInfo poi = mPoi;
+    if ((dirtyFlags & 0x3L) != 0) {
+      android.widget.TextView title = mboundView0.findViewById(main.smart.bus.common.R.id.tv_title);
+      android.widget.TextView text = mboundView0.findViewById(main.smart.bus.common.R.id.tv_text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(title, poi != null ? poi.getName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(text, poi != null ? poi.getAddress() : null);
+    }
   }
   // Listener Stub Implementations
   // callback impls

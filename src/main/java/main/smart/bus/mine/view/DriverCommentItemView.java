@@ -24,5 +24,8 @@ public class DriverCommentItemView extends ConstraintLayout {
 
     public void bindItem(DriverCommentItemBean item) {
         binding.setItem(item);
+        // 好评 1, 中评 2, 差评 3, as the comment screens' type buttons
+        int type = item.getAssessmentTypes();
+        binding.setType(type == 1 ? "好评" : type == 2 ? "中评" : "差评");
     }
 }

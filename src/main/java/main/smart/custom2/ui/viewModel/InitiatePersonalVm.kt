@@ -40,9 +40,8 @@ class InitiatePersonalVm : BaseViewModel() {
     }
 
     fun initiateCustom() {
-        // Start and end look swapped here: startPoi fills the destination and terminus fields, and
-        // endPoi fills the departure and origin fields. Unset LiveData values go into the map as
-        // null.
+        // startPoi fills the departure and origin fields, endPoi the destination and terminus
+        // fields. Unset LiveData values go into the map as null.
         val map =
             mapOf<String, Any?>(
                 "customizationType" to 2,//定制类型：2-个人出行
@@ -54,12 +53,12 @@ class InitiatePersonalVm : BaseViewModel() {
                 "numberOfPassengers" to num.value,
                 "remark" to remark.value,
                 "weeklySchedule" to weeklySchedule.value,
-                "destinationPoint" to startPoi.value?.name,
-                "terminusLatitude" to startPoi.value?.latitude,
-                "terminusLongitude" to startPoi.value?.longitude,
-                "departureLocation" to endPoi.value?.name,
-                "originLatitude" to endPoi.value?.latitude,
-                "originLongitude" to endPoi.value?.longitude
+                "destinationPoint" to endPoi.value?.name,
+                "terminusLatitude" to endPoi.value?.latitude,
+                "terminusLongitude" to endPoi.value?.longitude,
+                "departureLocation" to startPoi.value?.name,
+                "originLatitude" to startPoi.value?.latitude,
+                "originLongitude" to startPoi.value?.longitude
             )
         val jsonBody = ApiManager.getJsonBody(map)
         // Every branch that ends the request calls hideLoading, so the loading state always clears
