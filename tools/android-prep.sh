@@ -41,9 +41,10 @@ fi
 # sources: src/main/java and stubs/, less the files listed in build-excluded.txt
 rm -rf "$T/build-src"; mkdir -p "$T/build-src"
 cp -r src/main/java/. "$T/build-src/"
-[ -d stubs/java ] && cp -r stubs/java/. "$T/build-src/"
 sed -E 's/[[:space:]].*//; /^$/d; /^#/d; s#^(src/main/java|stubs/java)/##' build-excluded.txt \
   | (cd "$T/build-src" && xargs -r rm -f)
+# copied last: a stand-in takes the place of a listed in-tree file of the same path
+[ -d stubs/java ] && cp -r stubs/java/. "$T/build-src/"
 
 unpack_aars "$T/aar/main" "$T/aars" "$T/classes"
 

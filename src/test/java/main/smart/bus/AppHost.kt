@@ -50,7 +50,7 @@ class AppHost {
         val intent = shadowOf(from).nextStartedActivity
             ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get()
+        return TestSupport.shown(Robolectric.buildActivity(type, intent).setup().get())
     }
 
     @Test

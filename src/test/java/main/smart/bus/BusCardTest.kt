@@ -51,6 +51,7 @@ import nfcdevice.CpuCard
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowIsoDep
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -118,11 +120,13 @@ class BusCardTest {
         return started
     }
 
-    /** Answers the screen's request for a result with what the started screen gave back. */
-    private fun answer(from: Activity) {
+    /** Answers the screen's request for a result with what the started screen gave back once it ran the seconds given. */
+    private fun answer(from: Activity, seconds: Long = 0): Activity {
         val started = startedForResult(from)
-        val screen = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup().get()
+        val screen = TestSupport.shown(Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup().get())
+        idle(seconds)
         shadowOf(from).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        return screen
     }
 
     private fun image(name: String): File {
@@ -157,9 +161,16 @@ class BusCardTest {
         waitUntil { review.viewModel.idNumber.value == "320500195001010011" }
         assertEquals("张三", review.viewModel.holderName.value)
 
-        // no face yet: refused; then the face check hands back its image
+        // the face check runs to its own end: its frames reach the detector, whose bill check refuses (no face
+        // passes on this host); it times out and hands back no face, so the review still refuses to submit
+        review.binding.testButton.performClick()
+        assertTrue(answer(review, 60).let { it is FaceInterceptTwoActivity && it.isFinishing })
+        waitUntil { ShadowLog.getLogsForTag("FrameHandler").any { it.msg.startsWith("printf frame byte") } }
+        assertTrue(ShadowLog.getLogsForTag("ML_BILLDeviceBillManager").any { it.msg.endsWith(", failed") })
+        assertEquals("人脸检测失败", ShadowToast.getTextOfLatestToast())
         review.binding.submitButton.performClick()
         assertEquals("请进行人脸检测", ShadowToast.getTextOfLatestToast())
+        // tried again, the face check hands back its image (the test gives it)
         review.binding.testButton.performClick()
         val face = startedForResult(review)
         assertEquals(FaceInterceptTwoActivity::class.java.name, face.intent.component!!.className)

@@ -1,7 +1,11 @@
 package main.smart.bus
 
 import android.app.Activity
+import android.hardware.Camera
 import android.os.Looper
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
 import app.permission.AppPrefs
 import backend.BusBackend
 import com.blankj.utilcode.util.Utils
@@ -19,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
 import java.net.URI
 import java.time.Duration
 
@@ -50,9 +55,11 @@ object TestSupport {
 
     /**
      * AppPrefs and GlobalData keep static state that outlives each test's application, so the
-     * application is started again on cleared statics, as a new process would be.
+     * application is started again on cleared statics, as a new process would be. The host is a
+     * phone with a front camera (Robolectric's camera shadow).
      */
     fun freshApp(): BusBackend {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT; orientation = 270 })
         AppPrefs.prefs = null
         GlobalData.configSuccess = false
         val started = startBackend()
@@ -82,7 +89,17 @@ object TestSupport {
         val intent = shadowOf(from).nextStartedActivity
             ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(A::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+        return shown(Robolectric.buildActivity(A::class.java, intent).setup().get())
+    }
+
+    /** The host's part once a screen shows, as a phone's system does: the surfaces of its SurfaceViews are created. */
+    fun <A : Activity> shown(screen: A): A {
+        fun create(view: View) {
+            if (view is SurfaceView) shadowOf(view).fakeSurfaceHolder.let { h -> h.callbacks.toList().forEach { it.surfaceCreated(h) } }
+            if (view is ViewGroup) for (i in 0 until view.childCount) create(view.getChildAt(i))
+        }
+        create(screen.window.decorView)
+        return screen
     }
 
     /** From the launcher (the agreement accepted on an earlier start) through the guide to the main screen. */

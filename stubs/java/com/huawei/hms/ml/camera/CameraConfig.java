@@ -23,6 +23,10 @@ public class CameraConfig {
         return cameraOrientation;
     }
 
+    public Point getCameraExpectSize() {
+        return cameraExpectSize;
+    }
+
     public static class Factory {
         private int cameraFacing;
         private int cameraMode;

@@ -1,13 +1,20 @@
 /* Stand-in for the Huawei HMS ML Kit (served only by Huawei's own repository; missing from the tree):
- * the kit's camera. The camera is a device and there is none here: opening it fails with an
- * IOException, no preview starts and no frame is delivered. */
+ * the kit's camera, a device. It opens when the host has a camera (else IOException) at the expected
+ * size; while its preview runs, each requested frame is handed on the main thread: the next frame a
+ * test gave (testFrames), else a plain grey NV21 frame with no face in it. */
 package com.huawei.hms.ml.camera;
 
 import android.content.Context;
 import android.graphics.Point;
+import android.hardware.Camera;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 public class CameraManager {
     public enum CameraState {
@@ -25,9 +32,14 @@ public class CameraManager {
         void onFrame(byte[] data);
     }
 
+    public static final Queue<byte[]> testFrames = new ConcurrentLinkedQueue<>();
+
     private final CameraConfig config;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private CameraSizeListener sizeListener;
     private FrameCallback frameCallback;
+    private CameraState state = CameraState.CAMERA_CLOSED;
+    private Point size;
 
     public CameraManager(Context context, CameraConfig config) {
         this.config = config;
@@ -42,27 +54,56 @@ public class CameraManager {
     }
 
     public void initCamera(SurfaceHolder holder) throws IOException {
-        throw new IOException("no camera on this host");
+        if (Camera.getNumberOfCameras() == 0) {
+            throw new IOException("no camera on this host");
+        }
+        size = config.getCameraExpectSize();
+        state = CameraState.CAMERA_INITIALED;
+        if (sizeListener != null) {
+            sizeListener.postPreviewSize(size);
+        }
     }
 
     public void preSetCameraCallback() {
     }
 
     public CameraState getCameraState() {
-        return CameraState.CAMERA_CLOSED;
+        return state;
     }
 
     public Point getCameraSize() {
-        return null;
+        return size;
     }
 
     public void startPreview() {
+        if (state == CameraState.CAMERA_INITIALED || state == CameraState.PREVIEW_STOPPED) {
+            state = CameraState.PREVIEW_STARTED;
+        }
     }
 
     public void stopPreview() {
+        if (state == CameraState.PREVIEW_STARTED) {
+            state = CameraState.PREVIEW_STOPPED;
+        }
     }
 
     public void requestPreviewFrame() {
+        if (state != CameraState.PREVIEW_STARTED) {
+            return;
+        }
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (state == CameraState.PREVIEW_STARTED && frameCallback != null) {
+                    byte[] frame = testFrames.poll();
+                    if (frame == null) {
+                        frame = new byte[size.x * size.y * 3 / 2];
+                        Arrays.fill(frame, (byte) 128);
+                    }
+                    frameCallback.onFrame(frame);
+                }
+            }
+        });
     }
 
     public void requestFocus(int delayMs) {
@@ -72,8 +113,11 @@ public class CameraManager {
     }
 
     public void onPause() {
+        stopPreview();
     }
 
     public void onDestroy() {
+        state = CameraState.CAMERA_CLOSED;
+        mainHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -195,6 +195,7 @@ public class MLInteractiveLivenessDetectView extends FrameLayout {
             }
         });
         // start detect
+        captureHandler.createDecodeThread();
         captureHandler.startDecoding();
         // Scheduled after decoding starts, so the 60 s window counts from onCreate and not from
         // when the preview appears.
