@@ -222,6 +222,7 @@ final class Cloud {
                 if (!Routes.blank(r.param("year")) && !o.get("createTime").getAsString().startsWith(r.param("year"))) continue;
                 JsonObject t = o.deepCopy();
                 t.addProperty("openMonth", String.join(",", toList(o.getAsJsonArray("months"))));
+                t.addProperty("effectTime", YearMonth.parse(o.getAsJsonArray("months").get(0).getAsString(), MONTH).atDay(1).toString());
                 t.addProperty("payMoney", o.get("amount").getAsBigDecimal().intValue());
                 t.addProperty("payTIme", o.has("paymentTime") ? o.get("paymentTime").getAsString() : o.get("createTime").getAsString());
                 t.addProperty("orderStatus", status(o));
@@ -326,11 +327,10 @@ final class Cloud {
             List<JsonObject> records = new ArrayList<>();
             for (JsonObject ride : toObjects(b.array("cloudRides"))) {
                 if (!phone.equals(ride.get("phone").getAsString())) continue;
-                if (!Routes.blank(month) && !ride.get("icxfbRq").getAsString().replace("-", "").startsWith(month)) continue;
+                if (!Routes.blank(month) && !ride.get("icxfbTime").getAsString().replace("-", "").startsWith(month)) continue;
                 records.add(ride);
             }
-            records.sort((x, y) -> (y.get("icxfbRq").getAsString() + y.get("icxfbSj").getAsString())
-                    .compareTo(x.get("icxfbRq").getAsString() + x.get("icxfbSj").getAsString()));
+            records.sort((x, y) -> y.get("icxfbTime").getAsString().compareTo(x.get("icxfbTime").getAsString()));
             return page(records, r);
         });
     }

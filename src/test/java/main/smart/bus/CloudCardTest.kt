@@ -59,7 +59,7 @@ import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
-/** The cloud bus card from its home (/cloud/home, the line detail's ride-code button) against the backend stand-in. */
+/** The cloud bus card from its home (/cloud/home by its route) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CloudCardTest {
 
@@ -101,6 +101,10 @@ class CloudCardTest {
     private fun CloudBusActivity.home(): FragmentCloudbusTwoBinding =
         supportFragmentManager.fragments.filterIsInstance<CloudBusTwoFragment>().single().binding
 
+    /** Which of the home's views show: the application's hint and button, the review under way, the opened card. */
+    private fun CloudBusActivity.blocks(): List<Boolean> =
+        home().let { listOf(it.remarksText.isShown, it.applyButton.isShown, it.tvApplying.isShown, it.clApplyed.isShown) }
+
     /** Row [position] of a list, bound by its adapter (the one on screen if laid out). */
     private fun RecyclerView.row(position: Int): View {
         findViewHolderForAdapterPosition(position)?.let { return it.itemView }
@@ -126,11 +130,11 @@ class CloudCardTest {
 
     private fun latestPopup(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
 
-    /** The picker dialog of the TimePickerView stand-in: sets the date and submits. */
-    private fun pickDate(year: Int, month: Int) {
+    /** The picker dialog of the TimePickerView stand-in: sets the date (on [day], the day it is picked) and submits. */
+    private fun pickDate(year: Int, month: Int, day: Int = 15) {
         val dialog = ShadowDialog.getLatestDialog()
         fun find(v: View): DatePicker? = v as? DatePicker ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        find(dialog.window!!.decorView)!!.updateDate(year, month - 1, 15)
+        find(dialog.window!!.decorView)!!.updateDate(year, month - 1, day)
         fun submit(v: View): View? = if (v is TextView && v.text.toString() == "确定") v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { submit(g.getChildAt(it)) } }
         submit(dialog.window!!.decorView)!!.performClick()
@@ -140,7 +144,7 @@ class CloudCardTest {
     @Test
     fun theHomeShowsTheOpenCardAndTheRideCodeOfThePayTypeChosen() {
         val cloud = cloudHome()
-        assertEquals(View.VISIBLE, cloud.home().clApplyed.visibility)
+        waitUntil { cloud.blocks() == listOf(false, false, false, true) }
         // the menu has day tickets, so they come first: none bought yet, the button buys
         waitUntil { cloud.home().typeText.text == "日票支付" }
         cloud.findViewById<View>(CloudR.id.payNameText)!!.performClick()
@@ -226,19 +230,18 @@ class CloudCardTest {
         idle()
     }
 
-    private fun openCardScreen(): OpenCloudBusActivity {
+    private fun openCardScreen(): Pair<CloudBusActivity, OpenCloudBusActivity> {
         account().addProperty("realNameState", "0")
         val cloud = cloudHome()
-        val apply = cloud.home().applyButton
-        waitUntil { apply.isShown }
-        apply.performClick()
+        waitUntil { cloud.blocks() == listOf(true, true, false, false) }
+        cloud.home().applyButton.performClick()
         idle()
-        return next(cloud)
+        return cloud to next(cloud)
     }
 
     @Test
     fun aCardIsOpenedWithTheRecognisedIdThePhotosAndTheSignature() {
-        val screen = openCardScreen()
+        val (cloud, screen) = openCardScreen()
         screen.findViewById<View>(CloudR.id.cardPositiveLayout)!!.performClick()
         takePicture(screen, "测试用户" to "320502199001011234")
         waitUntil { screen.binding.secondEditText.text.toString() == "测试用户" }
@@ -254,11 +257,13 @@ class CloudCardTest {
         waitUntil { screen.isFinishing }
         assertEquals("1", account().get("realNameState").asString)
         assertEquals("320502199001011234", account().get("icqrbIdcard").asString)
+        // the home, told of the application, shows it under review alone
+        waitUntil { cloud.blocks() == listOf(false, false, true, false) }
     }
 
     @Test
     fun anUnrecognisedCertificateIsDroppedSoNothingIsSubmitted() {
-        val screen = openCardScreen()
+        val (_, screen) = openCardScreen()
         screen.findViewById<View>(CloudR.id.cardPositiveLayout)!!.performClick()
         takePicture(screen)
         waitUntil { ShadowToast.showedToast("身份证识别失败") }
@@ -293,13 +298,14 @@ class CloudCardTest {
         assertEquals(month, order.getAsJsonArray("months")[0].asString)
 
         backend.pay(order.get("orderId").asString)
-        assertEquals(month.substring(0, 4) + "-" + month.substring(4) + "-01",
-            account().getAsJsonArray("monthlyTickets")[0].asJsonObject.get("icqrbKsrq").asString)
+        val start = month.substring(0, 4) + "-" + month.substring(4) + "-01"
+        assertEquals(start, account().getAsJsonArray("monthlyTickets")[0].asJsonObject.get("icqrbKsrq").asString)
         screen.binding.iconTwo.performClick()
         val records = next<OpenRecordActivity>(screen)
         val fragment = records.supportFragmentManager.fragments.filterIsInstance<OpenRecordFragment>().single()
         waitUntil { fragment.binding.recyclerView.dataCount() == 1 }
         assertTrue(month in fragment.binding.recyclerView.row(0).texts().joinToString())
+        assertTrue("生效时间：$start" in fragment.binding.recyclerView.row(0).texts())
     }
 
     @Test
@@ -374,7 +380,7 @@ class CloudCardTest {
         waitUntil { screen.isFinishing }
         assertEquals("refunded", order.get("status").asString)
         assertEquals("25.00", account().get("icqrbYe").asString)
-        assertTrue("已退款" in fragment.binding.rvRecycler.row(0).texts())
+        waitUntil { "已退款" in fragment.binding.rvRecycler.row(0).texts() }
     }
 
     @Test
@@ -387,10 +393,15 @@ class CloudCardTest {
         val list = fragment.binding.rvRecycler
         waitUntil { list.dataCount() == 3 }
         assertTrue("9路" in list.row(0).texts().joinToString())
+        // December picked on the 29th asks for that December's rides: a day-ticket ride
+        fragment.binding.tvMonth.performClick()
+        pickDate(2026, 12, 29)
+        waitUntil { list.dataCount() == 1 }
+        assertTrue(list.row(0).texts().containsAll(listOf("消费时间: 2026-12-02 07:55:30", "消费类型: 日票支付")))
         fragment.binding.tvMonth.performClick()
         pickDate(2026, 10)
         waitUntil { list.dataCount() == 2 }
-        assertTrue("2路" in list.row(0).texts().joinToString())
+        assertTrue(list.row(0).texts().containsAll(listOf("公交路线: 2路", "消费时间: 2026-10-09 17:40:11", "消费类型: 余额支付")))
         assertTrue("1路" in list.row(1).texts().joinToString())
     }
 }

@@ -158,6 +158,7 @@ class SearchTest {
         assertEquals("05:30" to "23:00", vm.firstTime.value to vm.lastTime.value)
         assertEquals(listOf("B101"), vm.busList.value!!.map { it.busCode })
         assertEquals(listOf("1路观前街站临时改道"), vm.noticesLiveData.value!!.map { it.toString() })
+        assertFalse(detail.binding.ivCloud.isShown) // the ride-code button is chifeng's
 
         // the buses move along the line: the next poll (every 5 s) finds B101 further on
         backend.array("lines")[0].asJsonObject.addProperty("secondsPerStop", 1)

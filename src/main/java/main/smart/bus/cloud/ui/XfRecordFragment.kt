@@ -33,7 +33,7 @@ class XfRecordFragment : BaseFragment<CloudFragXfRecordBinding>() {
             // The callback stores the picked month in the view model and reloads from the first
             // page with that month as the filter.
             pvTime = TimePickerBuilder(mActivity) { date, _ ->
-                vm.day.value = DateUtils2.format(date.time, "YYYYMM")
+                vm.day.value = DateUtils2.format(date.time, "yyyyMM")
                 vm.refreshData()
             }
                 .setTitleBgColor(Color.WHITE)
