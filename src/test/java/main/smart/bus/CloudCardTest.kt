@@ -153,6 +153,13 @@ class CloudCardTest {
         idle()
         assertEquals("余额支付", cloud.home().typeText.text)
         waitUntil { rideCode(cloud)?.startsWith("YK|13800000001|") == true }
+        // the refresh asks for a new code at once, not when the 60 s loop comes round
+        val first = rideCode(cloud)
+        val refresh = cloud.findViewById<TextView>(CloudR.id.tv_qr_refresh)!!
+        assertTrue(refresh.isShown)
+        assertEquals("刷新", refresh.text.toString())
+        refresh.performClick()
+        waitUntil { rideCode(cloud).let { it != null && it != first } }
     }
 
     /** A ride code on screen (not the placeholder) and the one the server issued last. */
