@@ -60,7 +60,7 @@ class NoneAdapter<T : BaseItem>(
         }
 
         override fun getItemCount(): Int {
-            return noneItemSize
+            return if (noneLayoutId == -1) 0 else noneItemSize
         }
 
         /**
