@@ -202,12 +202,11 @@ public class ScreenSizeUtils {
             }
         }
 
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !(context instanceof Activity)) {
             return statusBarHeight;
         }
 
-        // Casts to Activity without a check, so a non-Activity context on P or later throws
-        // ClassCastException here.
+        // Cutout insets are read from the Activity window; other contexts return the value above.
         WindowInsets insets = ((Activity) context).getWindow()
                 .getDecorView().getRootWindowInsets();
         // Insets are null until the view is attached to a window, so calling this too early
@@ -234,7 +233,7 @@ public class ScreenSizeUtils {
         try {
             // Reads the internal resource id through reflection; any failure is logged and the
             // height stays 0.
-            Class<?> c = Class.forName("com.android.internal.R.dimen");
+            Class<?> c = Class.forName("com.android.internal.R$dimen");
             Object obj = c.newInstance();
             Field field = c.getField("status_bar_height");
             int resourceId;
