@@ -26,14 +26,14 @@ public class RecyclerViewBindingAdapters {
             boolean autoScrollToTop,
             boolean autoScrollToBottom
     ) {
-        // A null list skips everything, including attaching the adapter, so the adapter only
-        // appears once a list is bound.
-        if (recyclerView == null || list == null) return;
+        // A null list or adapter skips everything, including attaching the adapter, so the adapter
+        // only appears once both are bound.
+        if (recyclerView == null || list == null || adapter == null) return;
         // Setup runs only on the first binding; later bindings just submit a new list, so the
         // observer is registered once per RecyclerView.
         if (recyclerView.getAdapter() == null) {
             // The existing manager is replaced by a wrap-content variant that keeps its span count
-            // and orientation; the linear case keeps neither orientation nor reverse layout.
+            // and orientation; the linear case also keeps reverse layout.
             if (recyclerView.getLayoutManager() != null) {
                 // GridLayoutManager is checked before LinearLayoutManager because it is a
                 // subclass; reversing the order would drop the span count.
@@ -41,7 +41,11 @@ public class RecyclerViewBindingAdapters {
                     int spanCount = ((GridLayoutManager) recyclerView.getLayoutManager()).getSpanCount();
                     recyclerView.setLayoutManager(new WrapContentGridLayoutManager(recyclerView.getContext(), spanCount));
                 } else if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
-                    recyclerView.setLayoutManager(new WrapContentLinearLayoutManager(recyclerView.getContext()));
+                    LinearLayoutManager old = (LinearLayoutManager) recyclerView.getLayoutManager();
+                    WrapContentLinearLayoutManager manager = new WrapContentLinearLayoutManager(recyclerView.getContext());
+                    manager.setOrientation(old.getOrientation());
+                    manager.setReverseLayout(old.getReverseLayout());
+                    recyclerView.setLayoutManager(manager);
                 } else if (recyclerView.getLayoutManager() instanceof StaggeredGridLayoutManager) {
                     int spanCount = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).getSpanCount();
                     int orientation = ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).getOrientation();
