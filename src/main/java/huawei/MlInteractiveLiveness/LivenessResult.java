@@ -53,6 +53,7 @@ public class LivenessResult {
         this.yaw = yaw;
         this.pitch = pitch;
         this.roll = roll;
+        this.actionResultCode = actionCode;
     }
     /**
      * All flags stay false, data stays null and every number stays at zero.
