@@ -27,9 +27,9 @@ public class CharteredListAdapter extends SimpleBindingAdapter<CharteredListBean
 
             @Override
             public boolean areContentsTheSame(@NonNull CharteredListBean oldItem, @NonNull CharteredListBean newItem) {
-                // Contents are compared by id alone, so a bean whose other fields change under the
-                // same id is not rebound by DiffUtil.
-                return oldItem.getId().equals(newItem.getId());
+                // Contents are compared with the bean's equals, so a bean whose other fields change
+                // under the same id is rebound by DiffUtil.
+                return oldItem.equals(newItem);
             }
 
         });
