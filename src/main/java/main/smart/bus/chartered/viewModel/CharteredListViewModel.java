@@ -57,11 +57,13 @@ public class CharteredListViewModel extends BaseViewModel {
                             CharteredListBeans charteredListBeans = charteredBeans.getResult();
                             if (charteredListBeans != null){
                                 // A 10-row page size with 7 records returned ends paging; a full
-                                // page of 10 leaves hasMore as it was.
+                                // page of 10 keeps paging open.
                                 List<CharteredListBean> beans = charteredListBeans.getRecords();
                                 // a page shorter than the page size is the last one
                                 if (beans.size() < pageSize){
                                     hasMore = false;
+                                } else {
+                                    hasMore = true;
                                 }
                                 if (isLoadMore){
                                     charteredList.addAll(beans);
