@@ -60,6 +60,7 @@ class CharteredOrderViewModel
                             }
                         }
                     } else {
+                        if (isMore) pageNo--
                         toast(result.message)
                     }
                     // Loading is cleared only after a response; a successful response with null
@@ -68,6 +69,7 @@ class CharteredOrderViewModel
                 }
 
                 override fun onError(e: Throwable) {
+                    if (isMore) pageNo--
                     setIsLoading(false)
                     toast("网络错误，请稍候尝试: ${e.message}")
                     super.onError(e)
@@ -79,10 +81,14 @@ class CharteredOrderViewModel
     // arrives.
     fun loadData(isMore: Boolean) {
         if (isMore) {
-            // Without a next page the same page number is requested again, and its records are
-            // appended again.
+            // Without a next page nothing more is requested; the list is posted again so the
+            // load-more animation ends.
             if (hasNext)
                 pageNo++
+            else {
+                beanList.value = beanList.value
+                return
+            }
         } else {
             pageNo = 1
             hasNext = true
