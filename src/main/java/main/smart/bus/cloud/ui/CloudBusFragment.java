@@ -160,7 +160,9 @@ public class CloudBusFragment extends BaseThemeFragment {
 
         init();
         // Registers for bus events; unregistered in onDestroy.
-        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        }
         return view;
     }
 
