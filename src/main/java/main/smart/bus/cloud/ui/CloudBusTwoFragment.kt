@@ -141,9 +141,9 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
             })
         CloudBusTwoVm.menuData.observe(viewLifecycleOwner) {
             mMenuAdapter?.submitList(it)
-            // The column count follows the menu size so every item fits on one row; a null list
-            // falls back to 3 columns.
-            binding.menuRecycler.layoutManager = GridLayoutManager(mActivity, it?.size ?: 3)
+            // The column count follows the menu size so every item fits on one row; a null or
+            // empty list falls back to 3 columns.
+            binding.menuRecycler.layoutManager = GridLayoutManager(mActivity, it?.size?.takeIf { n -> n > 0 } ?: 3)
             binding.menuRecycler.adapter = mMenuAdapter
         }
     }
