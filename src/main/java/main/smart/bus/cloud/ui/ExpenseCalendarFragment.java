@@ -129,7 +129,7 @@ public class ExpenseCalendarFragment extends BaseThemeFragment {
                 @Override
                 public void onTimeSelect(Date date, View v) {
                     // Stores the pick as a year-month string and reloads from page 1.
-                    viewModel.year.setValue(DateUtils2.format(date.getTime(), "YYYYMM"));
+                    viewModel.year.setValue(DateUtils2.format(date.getTime(), "yyyyMM"));
                     viewModel.loadData(false);
                 }
             })
