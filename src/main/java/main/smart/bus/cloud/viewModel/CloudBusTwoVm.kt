@@ -112,9 +112,9 @@ class CloudBusTwoVm : BaseViewModel() {
                     // prompt is shown.
                     if (uniqueFlag == "3")///旧版用户需要显示tip
                         checkOldPop()
-                    if (!hasRp) // 有日票优先展示日票，没日票在去 调用判断月票
-                        initCarType()
                 }
+                if (!hasRp) // 有日票优先展示日票，没日票在去 调用判断月票
+                    initCarType()
             }
             onFailed { message, _ ->
                 hideLoading()
