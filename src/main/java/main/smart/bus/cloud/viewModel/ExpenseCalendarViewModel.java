@@ -59,6 +59,9 @@ public class ExpenseCalendarViewModel extends BaseViewModel {
                                 }
                             }
                         } else {
+                            if (showErrorToast && pageNum > 1) {
+                                pageNum--;
+                            }
                             ToastKt.toast(resp.getMessage());
                         }
                         setIsLoading(false);
@@ -66,6 +69,9 @@ public class ExpenseCalendarViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (showErrorToast && pageNum > 1) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         ToastKt.toast(e.getMessage());
                         super.onError(e);
