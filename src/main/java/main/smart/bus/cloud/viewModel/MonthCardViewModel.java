@@ -238,9 +238,13 @@ public class MonthCardViewModel extends BaseOldViewModel {
                     @Override
                     public void onNext(@NonNull BaseResult<List<CardInfo>> cardInfoBaseResult) {
                         setIsLoading(false);
-                        // Only the first card returned is used. An empty or null result list
-                        // throws here.
-                        CardInfo cardInfo = cardInfoBaseResult.getResult().get(0);
+                        List<CardInfo> cardInfos = cardInfoBaseResult.getResult();
+                        if (!cardInfoBaseResult.isSuccess() || cardInfos == null || cardInfos.isEmpty()) {
+                            error.setValue(cardInfoBaseResult.getMessage());
+                            return;
+                        }
+                        // Only the first card returned is used.
+                        CardInfo cardInfo = cardInfos.get(0);
                         unitPrice = cardInfo.getPrice();
                         // count arrives as a string and must be an integer or the callback throws
                         // NumberFormatException.
