@@ -260,12 +260,16 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onNext(BaseResult resp) {
-                        // Success is reported for any emitted response; resp.isSuccess() is not
-                        // checked here, and the server message is shown through error.
-                        submitSuccess.setValue(true);
-                        error.setValue(resp.getMessage());
-                        // Lets other screens know an audit was submitted, so they can refresh.
-                        EventBus.getDefault().post(new CloudAuditEvent());
+                        // Success is reported only when resp.isSuccess(); the server message is
+                        // shown through error either way.
+                        if (resp.isSuccess()) {
+                            submitSuccess.setValue(true);
+                            error.setValue(resp.getMessage());
+                            // Lets other screens know an audit was submitted, so they can refresh.
+                            EventBus.getDefault().post(new CloudAuditEvent());
+                        } else {
+                            error.setValue(resp.getMessage());
+                        }
                         setIsLoading(false);
                     }
                 });
