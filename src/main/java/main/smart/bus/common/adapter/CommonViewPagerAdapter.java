@@ -16,6 +16,7 @@ public class CommonViewPagerAdapter extends PagerAdapter {
     private final int count;
     private final boolean enableDestroyItem;
     private final String[] titles;
+    private View[] pages;
 
     public CommonViewPagerAdapter(int count, boolean enableDestroyItem, String[] titles) {
         this.count = count;
@@ -36,7 +37,17 @@ public class CommonViewPagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        return container.getChildAt(position);
+        if (pages == null) {
+            pages = new View[count];
+            for (int i = 0; i < count; i++) {
+                pages[i] = container.getChildAt(i);
+            }
+        }
+        View page = pages[position];
+        if (page != null && page.getParent() == null) {
+            container.addView(page);
+        }
+        return page;
     }
 
     @Override
