@@ -22,7 +22,7 @@ abstract class BasePagerVm<T> : BaseViewModel() {
     var noMore = false
 
     fun loadMoreDate() {
-        // The page number goes up before the request and is not rolled back if the request fails.
+        // The page number goes up before the request and is rolled back if the request fails.
         pageNum++
         queryData()
     }
@@ -62,6 +62,7 @@ abstract class BasePagerVm<T> : BaseViewModel() {
             }
             onFailed { msg, _ ->
                 hideLoading()
+                if (pageNum > 1) pageNum--
                 msg.toast()
             }
         }
