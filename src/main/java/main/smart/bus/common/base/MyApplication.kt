@@ -87,7 +87,7 @@ open class MyApplication : BaseApplication() {
             onSuccess {
                 // Set before parsing, so configSuccess is true even if a later block throws.
                 GlobalData.configSuccess = true
-                // A null result skips all parsing and initialisation here, including initMap.
+                // A null result skips all parsing here and falls back to onReqFaild.
                 it.result?.let { result ->
                     if (packageName == "main.smart.tongcheng") {
                         ThemeConfig.themeTag = "theme_tongcheng"
@@ -231,7 +231,7 @@ open class MyApplication : BaseApplication() {
                     // provider starts and with which key. If gdMap is absent or its status is not
                     // 1, Baidu is used.
                     initMap()
-                }
+                } ?: onReqFaild()
             }
             onFailed { msg, code ->
                 initMob()
