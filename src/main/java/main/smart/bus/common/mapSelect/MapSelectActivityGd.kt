@@ -28,6 +28,7 @@ class MapSelectActivityGd : BaseActivity<ActivityMapSelectGdBinding>() {
 
     override fun initUI(savedInstanceState: Bundle?) {
         ToolBarHelper.bindToolBar(binding, binding.topHeader, "搜索地点", this, vm, null)
+        binding.mapView.onCreate(savedInstanceState)
         // 搜索
         binding.searchEdit.setEditEvent { keyWords: String? ->
             vm.reqPoiList(keyWords)
