@@ -50,6 +50,9 @@ public class MapSelectViewModel extends BaseOldViewModel implements OnGetPoiSear
      */
     public void reverseGeocode(LatLng locationPoint) {
         // A new GeoCoder is created on each call, with its own listener.
+        if (geoCoder != null) {
+            geoCoder.destroy();
+        }
         geoCoder = GeoCoder.newInstance();
         // Looks for places within 1000 metres of the point.
         ReverseGeoCodeOption reverseGeoCodeOption = new ReverseGeoCodeOption().location(locationPoint).newVersion(1).radius(1000);
@@ -119,5 +122,14 @@ public class MapSelectViewModel extends BaseOldViewModel implements OnGetPoiSear
     @Override
     public void onGetPoiIndoorResult(PoiIndoorResult poiIndoorResult) {
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (geoCoder != null) {
+            geoCoder.destroy();
+            geoCoder = null;
+        }
     }
 }
