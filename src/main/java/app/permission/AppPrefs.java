@@ -150,6 +150,10 @@ public class AppPrefs {
         }
     }
 
+    public static void saveAdvertResult(int value) {
+        saveInt(KEY_ADVERT_RESULT, value);
+    }
+
     public static void saveBusLines(List<? extends Serializable> value) {
         saveList(KEY_BUS_LINES, value);
     }

@@ -48,9 +48,9 @@ object LocationPerHelper {
             )
             && AppPrefs.getAdvertResult() != 90001
         ) {
-            // The marker is written to the location result even though the guard reads the advert
-            // result, so repeated calls can prompt again.
-            AppPrefs.saveLocationResult(90001)
+            // The marker is written to the advert result that the guard reads, so later calls do
+            // not prompt again.
+            AppPrefs.saveAdvertResult(90001)
             // Both callbacks are empty because the advert flow goes on whether or not the user
             // grants anything.
             PermissionHelper.requestPermissions(
