@@ -95,6 +95,7 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
                     @Override
                     public void onNext(BaseResult<CloudBalanceBean> result) {
                         if (result.isSuccess()) {
+                            BusCardNumberRechargeListViewModel.this.setIsLoading(false);
                             String balance = "(" + result.getResult().getIcqrbYe() + "元)";
                             balanceText.setValue(balance);
                         } else {
@@ -133,6 +134,7 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
                     @Override
                     public void onNext(BaseResult<OrderInFoBean> result) {
                         if (result.isSuccess()) {
+                            setIsLoading(false);
                             OrderInFoBean orderInfo = result.getResult();
                             PayManager.INSTANCE.executePay(getContext(BusCardNumberRechargeListViewModel.this),
                                     payType.getValue(), orderInfo, null);
