@@ -23,7 +23,7 @@ public class BusCardToExamineListViewModel extends BaseOldViewModel {
 
     /**
      * Each call appends the same two fixed items to examineItems, so the list grows by two on
-     * every call, and a refresh does not clear it.
+     * every call; requestPage clears it before a refresh.
      */
     public final void loadExamineItems(boolean isLoadMore) {
         //固定的示例数据
@@ -52,6 +52,7 @@ public class BusCardToExamineListViewModel extends BaseOldViewModel {
             }
         } else {
             page = 1;
+            examineItems.clear();
         }
         loadExamineItems(isLoadMore);
     }
