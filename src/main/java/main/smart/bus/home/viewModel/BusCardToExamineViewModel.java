@@ -253,6 +253,10 @@ public class BusCardToExamineViewModel extends BaseOldViewModel {
                     public void onNext(BaseResult<List<String>> resp) {
                         setIsLoading(false);
                         List<String> result = resp.getResult();
+                        if (!resp.isSuccess() || result == null) {
+                            error.setValue(resp.getMessage());
+                            return;
+                        }
                         new StringBuilder().append("********************").append(Arrays.toString(result.toArray()));
                         if (result.size() > 0) {
                             String ocrResultStr = result.get(result.size() - 1);
