@@ -67,6 +67,9 @@ public class BusNewsViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (loadMore) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         super.onError(e);
                     }
