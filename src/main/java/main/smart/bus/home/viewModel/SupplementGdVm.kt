@@ -43,7 +43,7 @@ class SupplementGdVm : BaseViewModel() {
         for (resolveInfo in resolveInfoList) {
             val activityInfo = resolveInfo.activityInfo
             val packageName = activityInfo.packageName
-            val appName = activityInfo.loadLabel(pm) as String
+            val appName = activityInfo.loadLabel(pm).toString()
             // Keeps only the launcher labels of the three map apps matched by package name. The
             // list stays empty when none of them is installed.
             if (TextUtils.equals("com.autonavi.minimap", packageName) ||
@@ -101,10 +101,8 @@ class SupplementGdVm : BaseViewModel() {
             item.distanceStr = distanceStr
             item.latLng = latLng
         }
-        // Orders nearest first and sorts the fetched list in place. The comparator never returns
-        // 0, so equal distances compare as unequal both ways; keep that in mind before changing
-        // it.
-        Collections.sort(datas) { s1: CardBdPlaceEntity, s2: CardBdPlaceEntity -> if (s1.distance > s2.distance) 1 else -1 } //升序排序
+        // Orders nearest first and sorts the fetched list in place.
+        Collections.sort(datas) { s1: CardBdPlaceEntity, s2: CardBdPlaceEntity -> s1.distance.compareTo(s2.distance) } //升序排序
         list.value = datas
     }
 }
