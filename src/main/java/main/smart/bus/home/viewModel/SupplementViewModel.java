@@ -95,11 +95,7 @@ public class SupplementViewModel extends BaseOldViewModel {
         Comparator<CardBdPlaceEntity> comparator = new Comparator<CardBdPlaceEntity>() {
             @Override
             public int compare(CardBdPlaceEntity o1, CardBdPlaceEntity o2) {
-                if (o1.getDistance() > o2.getDistance()) {
-                    return 1;
-                } else {
-                    return -1;
-                }
+                return Double.compare(o1.getDistance(), o2.getDistance());
             }
         };
         Collections.sort(places, comparator);
@@ -120,7 +116,7 @@ public class SupplementViewModel extends BaseOldViewModel {
         List<ResolveInfo> infos = pm.queryIntentActivities(intent, 0);
         for (ResolveInfo info : infos) {
             String packageName = info.activityInfo.packageName;
-            String label = (String) info.activityInfo.loadLabel(pm);
+            String label = String.valueOf(info.activityInfo.loadLabel(pm));
             if (TextUtils.equals(packageName, "com.autonavi.minimap")) {
                 appList.add(label);
             } else if (TextUtils.equals(packageName, "com.baidu.BaiduMap")) {
