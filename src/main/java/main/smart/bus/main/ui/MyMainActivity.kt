@@ -228,21 +228,21 @@ class MyMainActivity : BaseActivity<ActivityMainMyBinding>(), RadioGroup.OnCheck
             // This only raises a flag; onResume acts on it by returning to the home tab.
             10000 -> viewModel.loadingState.value = true
             30000 -> {
-                binding.radioGroup.check(R.id.rb_custom)
+                if (binding.rbCustom.tag != null) binding.radioGroup.check(R.id.rb_custom)
             }
             40000 -> {
                 if (packageName == "main.smart.tongcheng") {
                     binding.radioGroup.check(R.id.rb_cloud)
-                } else binding.radioGroup.check(R.id.rb_center)
+                } else if (binding.rbCenter.tag != null) binding.radioGroup.check(R.id.rb_center)
             }
             50000 -> {
                 viewModel.checkUpdate(this, getString(CommonR.string.app_name))
             }
             20000 -> {
-                binding.radioGroup.check(R.id.rb_search)
+                if (binding.rbSearch.tag != null) binding.radioGroup.check(R.id.rb_search)
             }
             20001 -> {
-                binding.radioGroup.check(R.id.rb_search)
+                if (binding.rbSearch.tag != null) binding.radioGroup.check(R.id.rb_search)
                 // The sticky post stays available to a subscriber that registers after this call,
                 // such as a search fragment not yet shown.
                 EventBus.getDefault().postSticky(SearchBusPagerIndex())
