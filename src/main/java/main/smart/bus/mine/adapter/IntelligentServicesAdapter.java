@@ -67,9 +67,8 @@ public class IntelligentServicesAdapter extends RecyclerView.Adapter<Intelligent
 
     @Override
     public int getItemCount() {
-        // The extra one counts the header, so sections must be set before the list is laid out or
-        // this throws NullPointerException.
-        return sections.size() + 1;
+        // The extra one counts the header; before sections are set only the header is counted.
+        return (sections == null ? 0 : sections.size()) + 1;
     }
 
     @Override
