@@ -165,7 +165,7 @@ public class ItemRefundBindingImpl extends ItemRefundBinding {
                 // Only the first shift in the list supplies the shift name. A null list leaves the
                 // name null.
                 main.smart.bus.mine.bean.MyTicketBean.ResultBean.RecordsBean.ShiftVOListBean recordsBeanShiftVOListShiftVOListBean = null;
-                if (recordsBeanShiftVOList != null) {
+                if (recordsBeanShiftVOList != null && !recordsBeanShiftVOList.isEmpty()) {
                     // read RecordsBean.shiftVOList.get(0)
                     recordsBeanShiftVOListShiftVOListBean = recordsBeanShiftVOList.get(0);
                 }
