@@ -97,9 +97,8 @@ public class MineFragment extends BaseThemeFragment implements View.OnClickListe
         viewModel = new ViewModelProvider(this).get(MineViewModel.class);
         binding = FragmentMineBinding.inflate(inflater, container, false);
         binding.setViewModel(viewModel);
-        // The binding lifecycle is the host activity rather than the fragment view, so observers
-        // can outlive onDestroyView.
-        binding.setLifecycleOwner(activity);
+        // The binding lifecycle is the fragment view, so observers stop at onDestroyView.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         View root = binding.getRoot();
         init();
         // Registers with the event bus so the two subscriber methods below receive events. The
