@@ -50,8 +50,8 @@ public class ScanCodeViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onNext(BaseResult<CarDriverInfo> baseResult) {
-                        // onNext never clears the loading flag, so after a successful call only
-                        // onError sets it to false.
+                        // onNext clears the loading flag once the result arrives.
+                        setIsLoading(false);
                         CarDriverInfo entity = baseResult.getResult();
                         // A null result leaves driverInfo unchanged, so the previous driver stays
                         // shown.
