@@ -722,7 +722,7 @@ public class ActivityTimetableBindingImpl extends ActivityTimetableBinding {
         if ((dirtyFlags & 0x4a000L) != 0) {
             CommonBinding.visible(this.dataView, showData);
             CommonBinding.visible(this.emptyView, showEmpty);
-            CommonBinding.visible(this.downRecyclerView, showEmpty);
+            CommonBinding.visible(this.downRecyclerView, showData);
             CommonBinding.visible(this.upRecyclerView, showData);
         }
         if ((dirtyFlags & 0x48001L) != 0) {
