@@ -37,7 +37,7 @@ object MapUtils {
                 ra = 6378140.0
             }
             s = s * ra
-            s = ((s * 10000).roundToInt() / 10000).toDouble()
+            s = Math.round(s * 10000) / 10000.0
             return s
         }
 
@@ -60,7 +60,7 @@ object MapUtils {
             val t1 = Math.cos(a1) * Math.cos(a2) * Math.cos(b1) * Math.cos(b2)
             val t2 = Math.cos(a1) * Math.sin(a2) * Math.cos(b1) * Math.sin(b2)
             val t3 = Math.sin(a1) * Math.sin(b1)
-            val distance_deg = Math.acos(t1 + t2 + t3)
+            val distance_deg = Math.acos((t1 + t2 + t3).coerceIn(-1.0, 1.0))
             return 6371000 * distance_deg
         }
 
