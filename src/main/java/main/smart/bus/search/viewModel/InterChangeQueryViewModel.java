@@ -76,6 +76,9 @@ public class InterChangeQueryViewModel extends BaseOldViewModel {
         option.from(stNode).city(cityCode).to(enNode);
         // The search starts before the result listener is set, so the listener must be in place
         // before a result arrives.
+        if (routePlanSearch == null) {
+            routePlanSearch = RoutePlanSearch.newInstance();
+        }
         routePlanSearch.transitSearch(option);
         routePlanSearch.setOnGetRoutePlanResultListener(new OnGetRoutePlanResultListener() {
             @Override
@@ -133,11 +136,11 @@ public class InterChangeQueryViewModel extends BaseOldViewModel {
                         ToastKt.toast("无搜索结果!");
                     }
                     lineResults.setValue(lines);
-                    // The search object is destroyed after a successful result, and
-                    // routePlanSearch still points to it. A second searchRoute on this view model
-                    // would reuse the destroyed object.
+                    // The search object is destroyed after a successful result and the reference
+                    // is cleared, so the next searchRoute on this view model creates a new one.
                     if (routePlanSearch!=null){
                         routePlanSearch.destroy();
+                        routePlanSearch = null;
                     }
                 }else {
                     ToastKt.toast("无搜索结果!");
@@ -167,12 +170,12 @@ public class InterChangeQueryViewModel extends BaseOldViewModel {
     }
 
     /**
-     * Destroys the search and keeps the reference; calling this after a successful search destroys
-     * the object a second time.
+     * Destroys the search and clears the reference, so the next searchRoute creates a new one.
      */
     public void releaseSearch(){
         if (routePlanSearch != null){
             routePlanSearch.destroy();
+            routePlanSearch = null;
             LogUtils.e("释放检索");
         }
     }
