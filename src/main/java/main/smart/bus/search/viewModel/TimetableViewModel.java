@@ -66,12 +66,13 @@ public class TimetableViewModel extends BaseOldViewModel {
 
 
     /**
-     * Null planBegin sorts first, but only when it is the left argument; a null on the right side
-     * is passed to compareTo.
+     * Null planBegin sorts first, on either side of the comparison.
      */
     public static int comparePlanBegin(TimeBean.ResultBean bean, TimeBean.ResultBean resultBean) {
         if (bean.getPlanBegin() == null) {
-            return -1;
+            return resultBean.getPlanBegin() == null ? 0 : -1;
+        } else if (resultBean.getPlanBegin() == null) {
+            return 1;
         } else {
             return bean.getPlanBegin().compareTo(resultBean.getPlanBegin());
         }
@@ -86,8 +87,8 @@ public class TimetableViewModel extends BaseOldViewModel {
     public MutableLiveData<Integer> textColor = new MutableLiveData<>(defaultColor);
 
     /**
-     * Expects the result as "first---last"; a non-empty string without the separator makes the
-     * index 1 lookup fail.
+     * Expects the result as "first---last"; a non-empty string without the separator leaves the
+     * last time empty.
      */
     public void getBusTime() {
         APIRetrofit.getRetrofit(false, BusApi.class).getRunBusTime(lineCode.getValue(), direction.getValue(), AppPrefs.getXtbs())
@@ -99,8 +100,9 @@ public class TimetableViewModel extends BaseOldViewModel {
                         if (result.isSuccess()) {
                             String time = (String) result.getResult();
                             if (!TextUtils.isEmpty(time)) {
-                                String first = time.split("---")[0];
-                                String last = time.split("---")[1];
+                                String[] parts = time.split("---");
+                                String first = parts.length > 0 ? parts[0] : "";
+                                String last = parts.length > 1 ? parts[1] : "";
 
                                 firstBusTime.setValue(first);
                                 lastBusTime.setValue(last);
