@@ -529,7 +529,7 @@ public class Custom2FragmentInitiateCompanyBindingImpl extends Custom2FragmentIn
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmCompanyPoiTextGet);
             }
             if ((dirtyFlags & 0xa10L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmWeeklyScheduleGet);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmWeeklyScheduleGet);
             }
         // Runs the include's bindings last, after this layout's own views are updated.
         executeBindingsOn(mboundView11);
