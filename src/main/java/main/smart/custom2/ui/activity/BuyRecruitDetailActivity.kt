@@ -280,10 +280,10 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
 
     private fun toShift() {
         val intent = Intent(this, ShiftActivity::class.java)
-        // If siteList is still null, the null is sent as-is. ShiftActivity gets the current
+        // If siteList or shiftList is still null, the null is sent as-is. ShiftActivity gets the current
         // choices so it can preselect them.
-        intent.putExtra("sites", vm.siteList.value as Serializable)
-        intent.putExtra("shifts", vm.shiftList as Serializable)
+        intent.putExtra("sites", vm.siteList.value as Serializable?)
+        intent.putExtra("shifts", vm.shiftList as Serializable?)
         intent.putExtra("upSiteId", vm.upSite.value?.id)
         intent.putExtra("downSiteId", vm.downSite.value?.id)
         intent.putExtra("shiftId", vm.shiftId)
@@ -327,5 +327,10 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
 
     override fun getLayoutId(): Int {
         return R.layout.custom2_activity_buy_recruit_detail
+    }
+
+    override fun onDestroy() {
+        binding.mapView.onDestroy()
+        super.onDestroy()
     }
 }
