@@ -224,9 +224,12 @@ class BuyRecruitDetailGdActivity : BaseActivity<Custom2ActBuyRecruitDetailGdBind
     }
 
     private fun toShift() {
+        if (vm.siteList.value == null || vm.shiftList == null) {
+            toast("站点数据异常，请稍后尝试")
+            return
+        }
         val intent = Intent(this, ShiftActivity::class.java)
-        // This cast throws if siteList is null, since null cannot be cast to the non-null
-        // Serializable type.
+        // siteList and shiftList are non-null here because the null cases returned above.
         intent.putExtra("sites", vm.siteList.value as Serializable)
         intent.putExtra("shifts", vm.shiftList as Serializable)
         // Either id can be null when no site is chosen yet, and the extra is then stored as null.
