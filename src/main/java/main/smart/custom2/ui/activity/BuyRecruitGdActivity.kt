@@ -205,9 +205,14 @@ class BuyRecruitGdActivity : BaseActivity<Custom2ActBuyRecruitGdBinding>(),
 
     private fun toShift() {
         val mIntent = Intent(this, ShiftActivity::class.java)
-        // The casts assume siteList and shiftList hold Serializable values. A null siteList here
-        // would make the cast throw.
-        mIntent.putExtra("sites", vm.siteList.value as Serializable)
+        // The casts assume siteList and shiftList hold Serializable values. Without a loaded
+        // site list and shift list the shift screen is not opened.
+        val sites = vm.siteList.value
+        if (sites == null || vm.shiftList == null) {
+            toast("站点数据异常，请稍后尝试")
+            return
+        }
+        mIntent.putExtra("sites", sites as Serializable)
         mIntent.putExtra("shifts", vm.shiftList as Serializable)
         mIntent.putExtra("upSiteId", vm.upSite.value?.id)
         mIntent.putExtra("downSiteId", vm.downSite.value?.id)
