@@ -340,7 +340,11 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
 
     private fun toShift() {
         val intent = Intent(this, ShiftActivity::class.java)
-        // A null site list or shift list makes these casts throw.
+        // The site list and shift list must be loaded before the shift screen can open.
+        if (vm.siteList.value == null || vm.shiftList == null) {
+            toast("站点数据异常，请稍后尝试")
+            return
+        }
         intent.putExtra("sites", vm.siteList.value as Serializable)
         intent.putExtra("shifts", vm.shiftList as Serializable)
         intent.putExtra("upSiteId", vm.upSite.value?.id)
