@@ -230,6 +230,10 @@ class BuyTicketGdActivity: BaseActivity<Custom2ActBuyTicketGdBinding>(), View.On
     }
 
     private fun toShift() {
+        if (vm.siteList.value == null || vm.shiftList == null) {
+            toast("站点数据异常，请稍后尝试")
+            return
+        }
         val intent = Intent(this, ShiftActivity::class.java)
         intent.putExtra("sites", vm.siteList.value as Serializable)
         intent.putExtra("shifts", vm.shiftList as Serializable)
