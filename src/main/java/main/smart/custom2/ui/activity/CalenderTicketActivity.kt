@@ -313,7 +313,7 @@ class CalenderTicketActivity : BaseActivity<Custom2ActivityCalenderTicketBinding
                 var count = 0
                 val sb = StringBuilder()
                 binding.calendarView.multiSelectCalendars.forEach {
-                    val scheme = it.scheme!!
+                    val scheme = it.scheme ?: calendarMap[it.toString()]?.scheme ?: return@forEach
                     // The scheme contains no "-", so this tests the whole scheme. Only days with a
                     // ticket count ("N张") are submitted. Expired, holiday and sold-out days picked
                     // in monthly mode are skipped.
