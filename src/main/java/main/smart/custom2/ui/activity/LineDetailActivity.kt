@@ -126,12 +126,14 @@ class LineDetailActivity : BaseActivity<Custom2ActivityLineDetailBinding>(), Vie
         siteList.forEach {
             siteLatLng.add(LatLng(it.latitude, it.longitude))
         }
-        val polylineOptions =
-            //构建折线点串坐标
-            PolylineOptions().points(siteLatLng).width(6)
-                .color(getColor(CommonR.color.color_2196f3))
-        //在地图上绘制折线
-        binding.map.map.addOverlay(polylineOptions)
+        if (siteLatLng.size >= 2) {
+            val polylineOptions =
+                //构建折线点串坐标
+                PolylineOptions().points(siteLatLng).width(6)
+                    .color(getColor(CommonR.color.color_2196f3))
+            //在地图上绘制折线
+            binding.map.map.addOverlay(polylineOptions)
+        }
 
         // 根据地图状态更新操作
         val status = MapStatus.Builder().target(siteLatLng[0]).zoom(13f).build()
