@@ -62,7 +62,7 @@ class PassengerAddActivity : BaseActivity<Custom2ActivityPassengerAddBinding>(),
             if (idCard.length == 15) {
                 // A 15-digit card holds a two-digit birth year at 6..7 and the sex digit at 14;
                 // the year is taken as 19xx, so "85" becomes 1985.
-                sex = idCard.substring(13, 14).toInt()
+                sex = idCard.substring(14, 15).toInt()
                 year = ("19" + idCard.substring(6, 8)).toInt()
             } else {
                 // An 18-digit card holds a four-digit year at 6..9 and the sex digit at 17.
