@@ -276,6 +276,7 @@ class TicketDetailActivity : BaseActivity<Custom2ActivityTicketDetailBinding>(),
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 }
