@@ -62,7 +62,7 @@ class TicketQrCodeActivity : BaseActivity<Custom2ActivityTicketQrBinding>(), Vie
         window.attributes = attr
         lifecycleScope.launch{
             delay(500)
-            showQrImg(vm.ticketEntity.value?.ridingPersonMessageVoList?.get(0))
+            showQrImg(vm.ticketEntity.value?.ridingPersonMessageVoList?.firstOrNull())
         }
     }
 
