@@ -44,6 +44,9 @@ public class CharteredListViewModel extends BaseViewModel {
                 .subscribe(new ObserverImpl<BaseResult<CharteredListBeans>>() {
                     @Override
                     public void onError(Throwable e) {
+                        if (isLoadMore) {
+                            page--;
+                        }
                         setIsLoading(false);
                         // Any transport failure shows this fixed message and clears the loading
                         // flag before the base handler runs.
@@ -76,6 +79,9 @@ public class CharteredListViewModel extends BaseViewModel {
                                 }
                             }
                         }else {
+                            if (isLoadMore) {
+                                page--;
+                            }
                             // A non-success result leaves the list untouched and shows the server
                             // message.
                             error.setValue(charteredBeans.getMessage());
@@ -95,8 +101,7 @@ public class CharteredListViewModel extends BaseViewModel {
                 charteredListLiveData.setValue(charteredList);
                 return;
             }
-            // The page is advanced before the request, so a failed load-more still leaves page
-            // incremented.
+            // The page is advanced before the request and rolled back if the load-more fails.
             page++;
         } else {
             // A refresh restarts at page 1 without resetting hasMore here.

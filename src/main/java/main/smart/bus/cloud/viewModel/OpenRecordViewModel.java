@@ -38,8 +38,8 @@ public class OpenRecordViewModel extends BaseOldViewModel {
      * 刷新记录
      */
     public void refreshRecords(boolean isLoadMore) {
-        // Load-more advances the page; a refresh restarts at page 1. A failed load-more still
-        // leaves pageNum advanced.
+        // Load-more advances the page; a refresh restarts at page 1. A failed load-more rolls
+        // pageNum back.
         pageNum = isLoadMore ? pageNum + 1 : 1;
         setIsLoading(true);
         loadRecords(isLoadMore);
@@ -75,6 +75,9 @@ public class OpenRecordViewModel extends BaseOldViewModel {
                                 }
                             }
                         } else {
+                            if (isLoadMore) {
+                                pageNum--;
+                            }
                             ToastKt.toast(resp.getMessage());
                         }
                         setIsLoading(false);
@@ -82,6 +85,9 @@ public class OpenRecordViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable t) {
+                        if (isLoadMore) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         LogUtils.e(t.getMessage());
                         super.onError(t);

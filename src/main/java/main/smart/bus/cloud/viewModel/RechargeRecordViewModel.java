@@ -118,6 +118,9 @@ public class RechargeRecordViewModel extends BaseOldViewModel {
                                 }
                             }
                         } else {
+                            if (isLoadMore) {
+                                pageNum--;
+                            }
                             ToastKt.toast(resp.getMessage());
                         }
 
@@ -125,6 +128,9 @@ public class RechargeRecordViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable t) {
+                        if (isLoadMore) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         LogUtils.e(t.getMessage());
                         super.onError(t);
@@ -140,8 +146,8 @@ public class RechargeRecordViewModel extends BaseOldViewModel {
 
     public void refreshRecords(Context context,boolean isLoadMore) {
         this.context=context;
-        // The page counter advances even if the request later fails, so a retried load-more skips
-        // a page.
+        // The page counter advances before the request and is rolled back if the request fails, so
+        // a retried load-more asks for the same page again.
         pageNum = isLoadMore ? pageNum + 1 : 1;
         loadRecords(isLoadMore);
     }

@@ -49,12 +49,18 @@ public class BusCardExamineListViewModel extends BaseOldViewModel {
                                 }
                             }
                         } else {
+                            if (isLoadMore) {
+                                pageNum--;
+                            }
                             BusCardExamineListViewModel.this.error.setValue(resp.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isLoadMore) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         LogUtils.e(e.getMessage());
                         setIsShowNoDataLayout(true);

@@ -61,6 +61,9 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
                                 }
                             }
                         } else {
+                            if (isLoadMore) {
+                                pageNum--;
+                            }
                             BusCardNumberRechargeListViewModel.this.error.setValue(resp.getMessage());
                         }
                         setIsShowNoDataLayout(records.getValue().size() > 0 ? false : true);
@@ -68,6 +71,9 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isLoadMore) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         setIsShowNoDataLayout(records.getValue().size() > 0 ? false : true);
                         super.onError(e);

@@ -49,6 +49,9 @@ public class LostArticleViewModel extends BaseOldViewModel {
                                 }
                             }
                         } else {
+                            if (loadMore) {
+                                pageNum--;
+                            }
                             error.setValue(value.getMessage());
                         }
                         // Reached for both successful and failed results, so the loading state is
@@ -58,6 +61,9 @@ public class LostArticleViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (loadMore) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         error.setValue("网络错误，请稍候尝试");
                         super.onError(e);

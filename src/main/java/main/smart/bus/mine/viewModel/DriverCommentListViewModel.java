@@ -59,6 +59,9 @@ public class DriverCommentListViewModel extends BaseOldViewModel {
                                 setIsShowNoDataLayout(result.size() <= 0);
                             }
                         } else {
+                            if (more) {
+                                page--;
+                            }
                             error.setValue(baseResult.getMessage());
                         }
                         setIsLoading(false);
@@ -66,6 +69,9 @@ public class DriverCommentListViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (more) {
+                            page--;
+                        }
                         setIsLoading(false);
                         error.setValue("网络错误，请稍候尝试");
                         super.onError(e);
@@ -81,8 +87,8 @@ public class DriverCommentListViewModel extends BaseOldViewModel {
                 items.setValue(comments);
                 return;
             }
-            // The page is advanced before the request and not rolled back if the request fails, so
-            // a retry asks for the next page.
+            // The page is advanced before the request and rolled back if the request fails, so a
+            // retry asks for the same page again.
             page++;
         } else {
             page = 1;

@@ -94,12 +94,18 @@ public class MyBusCardViewModel extends BaseOldViewModel {
                                 }
                             }
                         } else {
+                            if (refresh) {
+                                pageNum--;
+                            }
                             error.setValue(baseResult.getMessage());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        if (refresh) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         LogUtils.e(e.getMessage());
                         super.onError(e);
