@@ -94,7 +94,7 @@ public class TransferDetailFragment extends BaseThemeFragment {
         binding = FragmentTransferBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
         binding.setViewModel(viewModel);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         // init() runs here, after binding and view model exist; it needs both.
         init();
         return root;
