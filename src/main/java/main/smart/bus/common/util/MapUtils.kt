@@ -62,8 +62,8 @@ object MapUtils {
         val t2 = Math.cos(a1) * Math.sin(a2) * Math.cos(b1) * Math.sin(b2)
         val t3 = Math.sin(a1) * Math.sin(b1)
         // Spherical law of cosines with a 6371 km mean radius. Rounding can push the sum just
-        // above 1 for identical points, and acos then returns NaN.
-        val tt = Math.acos(t1 + t2 + t3)
+        // above 1 for identical points, so it is clamped before acos.
+        val tt = Math.acos((t1 + t2 + t3).coerceIn(-1.0, 1.0))
         return 6371000 * tt
     }
 
