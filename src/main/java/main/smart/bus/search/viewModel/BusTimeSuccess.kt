@@ -9,9 +9,9 @@ internal class BusTimeSuccess(private val vm: LineDetailVm) : (BaseResp<String>)
                 .takeUnless(String?::isNullOrEmpty)
                 ?.let {
                     // Expects the first and last times joined by "---"; a result without that
-                    // separator makes the index 1 lookup throw.
+                    // separator leaves the last time empty.
                     val info1 = it.split(Regex("---"))[0]
-                    val info2 = it.split(Regex("---"))[1]
+                    val info2 = it.split(Regex("---")).getOrElse(1) { "" }
                     vm.firstTime.value = info1
                     vm.lastTime.value = info2
                 }
