@@ -332,9 +332,12 @@ class BuyRecruitActivity : BaseActivity<Custom2ActivityBuyRecruitBinding>(),
      * 跳转班次页
      */
     private fun toShift() {
+        // The site list and shift list must be loaded before the shift screen can open.
+        if (vm.siteList.value == null || vm.shiftList == null) {
+            toast("站点数据异常，请稍后尝试")
+            return
+        }
         val intent = Intent(this, ShiftActivity::class.java)
-        // The cast throws if siteList has no value yet, for example before queryDetail has loaded
-        // it.
         intent.putExtra("sites", vm.siteList.value as Serializable)
         intent.putExtra("shifts", vm.shiftList as Serializable)
         intent.putExtra("upSiteId", vm.upSite.value?.id)
