@@ -369,4 +369,9 @@ class BuyRecruitActivity : BaseActivity<Custom2ActivityBuyRecruitBinding>(),
             }
         }
     }
+
+    override fun onDestroy() {
+        binding.mapView.onDestroy()
+        super.onDestroy()
+    }
 }

@@ -397,6 +397,7 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
     override fun onDestroy() {
         // Unregistering comes before super.onDestroy, so no event reaches a destroyed screen.
         EventBus.getDefault().unregister(this)
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 

@@ -208,4 +208,8 @@ class LineDetailActivity : BaseActivity<Custom2ActivityLineDetailBinding>(), Vie
         return true
     }
 
+    override fun onDestroy() {
+        binding.map.onDestroy()
+        super.onDestroy()
+    }
 }

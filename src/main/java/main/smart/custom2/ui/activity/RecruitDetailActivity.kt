@@ -192,4 +192,9 @@ class RecruitDetailActivity : BaseActivity<Custom2ActivityRecruitDetailBinding>(
         // Returning true marks the click as handled by this listener.
         return true
     }
+
+    override fun onDestroy() {
+        binding.mapView.onDestroy()
+        super.onDestroy()
+    }
 }
