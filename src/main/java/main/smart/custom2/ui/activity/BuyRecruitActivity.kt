@@ -114,7 +114,7 @@ class BuyRecruitActivity : BaseActivity<Custom2ActivityBuyRecruitBinding>(),
             .points(points) //数据点
             .width(6)
             .color(getColor(CommonR.color.color_2196f3)) //线条颜色
-        binding.mapView.map.addOverlay(options)
+        if (points.size >= 2) binding.mapView.map.addOverlay(options)
 
         val status = MapStatus.Builder()
             .target(points[0])

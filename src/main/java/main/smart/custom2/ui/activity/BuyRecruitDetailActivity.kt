@@ -126,7 +126,7 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
             .points(points)
             .width(6)
             .color(getColor(CommonR.color.color_2196f3))
-        binding.mapView.map.addOverlay(polyLineOptions)
+        if (points.size >= 2) binding.mapView.map.addOverlay(polyLineOptions)
 
         val mapStatus =
             MapStatus.Builder()

@@ -91,7 +91,7 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
             LatLng(it.latitude, it.longitude)
         }
         val options = PolylineOptions().points(points).width(6).color(getColor(CommonR.color.color_2196f3))
-        binding.mapView.map.addOverlay(options)
+        if (points.size >= 2) binding.mapView.map.addOverlay(options)
 
         // points[0] is safe here because the only caller passes a list that has been checked to be
         // non-empty.

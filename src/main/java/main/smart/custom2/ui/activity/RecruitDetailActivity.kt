@@ -58,7 +58,7 @@ class RecruitDetailActivity : BaseActivity<Custom2ActivityRecruitDetailBinding>(
         }
         val ooPolyline: OverlayOptions = PolylineOptions().points(list).width(6)
             .color(getColor(main.smart.bus.common.R.color.color_2196f3))
-        binding.mapView.map.addOverlay(ooPolyline)
+        if (list.size >= 2) binding.mapView.map.addOverlay(ooPolyline)
 
         val builder = MapStatus.Builder()
         // Reads index 0, so this needs a non-empty list; the observer only calls in when the list

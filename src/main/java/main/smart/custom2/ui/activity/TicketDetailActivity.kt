@@ -197,7 +197,7 @@ class TicketDetailActivity : BaseActivity<Custom2ActivityTicketDetailBinding>(),
         binding.mapView.map.clear()
         val points = ArrayList<LatLng>(siteList.size)
         siteList.forEach { points.add(LatLng(it.latitude, it.longitude)) }
-        binding.mapView.map.addOverlay(PolylineOptions()
+        if (points.size >= 2) binding.mapView.map.addOverlay(PolylineOptions()
                 .points(points)
                 .width(6)
                 .color(getColor(CommonR.color.color_2196f3)))
