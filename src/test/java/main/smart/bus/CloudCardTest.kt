@@ -1,6 +1,7 @@
 package main.smart.bus
 
 import android.app.Activity
+import main.smart.bus.cloud.viewModel.CloudBusTwoVm
 import main.smart.bus.cloud.viewModel.DayTicketRecordVm
 import main.smart.bus.cloud.viewModel.RefundVm
 import androidx.lifecycle.ViewModelProvider
@@ -43,6 +44,7 @@ import main.smart.bus.cloud.ui.XfRecordFragment
 import main.smart.bus.common.R as CommonR
 import main.smart.bus.identify.ui.camera.CameraActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -260,12 +262,31 @@ class CloudCardTest {
         val signature = Robolectric.buildActivity(SignatureActivity::class.java, request.intent).setup().get()
         signature.binding.mbConfirm.performClick()
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(signature).resultIntent)
+        // an ID number that the server refuses keeps the screen up with its message
+        screen.binding.inputEditText.setText("32050219900101123")
+        screen.binding.submitButton.performClick()
+        waitUntil { ShadowToast.showedToast("身份证号码有误") }
+        assertFalse(screen.isFinishing)
+        screen.binding.inputEditText.setText("320502199001011234")
         screen.binding.submitButton.performClick()
         waitUntil { screen.isFinishing }
         assertEquals("1", account().get("realNameState").asString)
         assertEquals("320502199001011234", account().get("icqrbIdcard").asString)
         // the home, told of the application, shows it under review alone
         waitUntil { cloud.blocks() == listOf(false, false, true, false) }
+    }
+
+    @Test
+    fun aHomeWithNoMenuEntriesStillShowsTheCard() {
+        backend.array("cloudMenus").apply { while (size() > 0) remove(0) }
+        CloudBusTwoVm.menuData.value = null
+        val main = TestSupport.loggedInMain()
+        // the empty menu, once fetched, is shown again when the home opens again
+        repeat(2) {
+            val cloud = TestSupport.route<CloudBusActivity>("/cloud/home", main)
+            waitUntil { cloud.blocks() == listOf(false, false, false, true) }
+            assertEquals(0, cloud.home().menuRecycler.adapter!!.itemCount)
+        }
     }
 
     @Test

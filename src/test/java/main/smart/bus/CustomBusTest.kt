@@ -526,6 +526,12 @@ class CustomBusTest {
         company.binding.numEdit.setText("20")
         company.binding.linkNameEdit.setText("李四")
         company.binding.linkPhoneEdit.setText("13900000009")
+        company.view<View>(R.id.tv_schedule).performClick()
+        val week = topWindow()
+        week.findViewById<RecyclerView>(R.id.meRecyclerView)!!.row(0).performClick()
+        week.findViewById<View>(R.id.confirmView)!!.performClick()
+        idle()
+        assertEquals("星期一", company.view<TextView>(R.id.tv_schedule).text.toString())
         company.view<View>(R.id.mb_submit).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(MainR.id.determineBtn)!!.performClick()
         waitUntil { initiate.isFinishing }
