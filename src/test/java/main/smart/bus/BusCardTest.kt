@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** The bus-card jobs (issue 13) against the backend stand-in: annual review, top-up by card number, NFC top-up, service points. */
+/** The bus-card jobs against the backend stand-in: annual review, top-up by card number, NFC top-up, service points. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BusCardTest.CardOnReader::class])
 class BusCardTest {
