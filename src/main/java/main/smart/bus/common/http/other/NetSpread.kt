@@ -15,7 +15,7 @@ fun <T> CoroutineScope.retrofit(dsl:RetrofitDSL<T>.()->Unit){
         config.dsl()
         try {
             val data = config.api()
-            if(data.code == 401){
+            if(data.code == NetConfig.COSE_TOKEN_FAILURE){
                 EventBus.getDefault().post(TokenFailureEvent())
                 config.onFailed?.invoke("登录凭证已失效, 请重新登录",data.code)
                 return@launch
@@ -29,7 +29,7 @@ fun <T> CoroutineScope.retrofit(dsl:RetrofitDSL<T>.()->Unit){
             e.printStackTrace()
             if(e.message?.contains("401") == true){
                 EventBus.getDefault().post(TokenFailureEvent())
-                config.onFailed?.invoke("登录凭证已失效, 请重新登录",401)
+                config.onFailed?.invoke("登录凭证已失效, 请重新登录",NetConfig.COSE_TOKEN_FAILURE)
             }else{
                 config.onFailed?.invoke(e.message,NetConfig.COSE_EXCEPTION)
             }
