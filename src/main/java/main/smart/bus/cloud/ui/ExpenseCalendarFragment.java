@@ -89,7 +89,7 @@ public class ExpenseCalendarFragment extends BaseThemeFragment {
             binding.refreshLayout.finishRefresh();
             binding.refreshLayout.finishLoadMore();
         }
-        ((SimpleAdapter) mAdapter).submitList(list);
+        mAdapter.submitList(list);
     }
 
 

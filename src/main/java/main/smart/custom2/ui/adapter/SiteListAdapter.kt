@@ -35,7 +35,7 @@ class SiteListAdapter(private val layoutId: Int = R.layout.custom2_item_site)
             when (item.upDownType) {
                 1 -> {
                     val color = Color.parseColor("#00B60D")
-                    (holder as SiteListHolder).myBinding.apply {
+                    holder.myBinding.apply {
                         tvSiteName.setTextColor(color)
                         tvArrivalTime.setTextColor(color)
                         ivBus.setImageResource(R.mipmap.custom_ic_car_green)
@@ -44,7 +44,7 @@ class SiteListAdapter(private val layoutId: Int = R.layout.custom2_item_site)
                 }
                 2 -> {
                     val color = Color.parseColor("#FF6B09")
-                    (holder as SiteListHolder).myBinding.apply {
+                    holder.myBinding.apply {
                         tvSiteName.setTextColor(color)
                         tvArrivalTime.setTextColor(color)
                         ivBus.setImageResource(R.mipmap.custom_ic_car_red)
@@ -54,7 +54,7 @@ class SiteListAdapter(private val layoutId: Int = R.layout.custom2_item_site)
                 else -> {
                     val color = Color.parseColor("#333333")
                     val arrivalColor = Color.parseColor("#B5B5B6")
-                    (holder as SiteListHolder).myBinding.apply {
+                    holder.myBinding.apply {
                         tvSiteName.setTextColor(color)
                         tvArrivalTime.setTextColor(arrivalColor)
                         ivBus.setImageResource(R.mipmap.custom_ic_car_blue)
