@@ -28,8 +28,7 @@ abstract class BasePopWindow<VDB: ViewDataBinding>(
      * them.
      */
     init {
-        val param = getWidthParam()
-        width = param
+        width = getWidthParam()
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         isFocusable = true
         init()

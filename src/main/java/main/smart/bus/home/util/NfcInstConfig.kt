@@ -42,8 +42,7 @@ object NfcInstConfig {
         val byteBuffer = ByteBuffer.allocate(aid.size + 6)
         // Lc is the aid length cast to a byte, so an aid longer than 255 bytes would wrap.
         byteBuffer.put(0x00).put(0xA4.toByte()).put(0x04).put(0x00).put(aid.size.toByte()).put(aid).put(0x00)
-        val bub = byteBuffer.array()
-        return bub
+        return byteBuffer.array()
     }
 
     fun cpuInstSzt(): ByteArray {
