@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayout
-import l5.AppContext
+import com.dorsabex.common.base.BaseApplication
 import main.smart.bus.common.R
 
 /**
@@ -32,7 +32,7 @@ fun TextView.appendSpan(text: String?, color: Int) {
 }
 
 fun TextView.drawableTop(@DrawableRes imgRes:Int) {
-    val drawable = ContextCompat.getDrawable(AppContext.getContext(), imgRes)
+    val drawable = ContextCompat.getDrawable(BaseApplication.instance, imgRes)
     // setCompoundDrawablesRelative only draws drawables that already have bounds
     drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
     // Keeps the start, end and bottom drawables and replaces only the top one. A null drawable
@@ -52,7 +52,7 @@ fun ImageView.loadGlide(
 ) {
     // Glide is bound to the application context, not the view's context, so requests do not follow
     // the lifecycle of the screen that holds this view.
-    Glide.with(AppContext.getContext())
+    Glide.with(BaseApplication.instance)
         .load(path)
         .placeholder(placeholder) // 设置占位图
         .error(error)            // 设置错误图

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l5.AppContext
+import com.dorsabex.common.base.BaseApplication
 import main.smart.bus.common.base.BaseViewModel
 import com.dorsabex.common.utils.AndroidUtils
 import app.permission.CacheFileHelper
@@ -18,7 +18,7 @@ class CustomMyVm : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher, so the result is set with postValue, because setValue may
             // only be called on the main thread.
-            cacheSize.postValue(CacheFileHelper.getTotalCacheSize(AppContext.getContext()))
+            cacheSize.postValue(CacheFileHelper.getTotalCacheSize(BaseApplication.instance))
         }
     }
 
@@ -29,8 +29,8 @@ class CustomMyVm : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Clearing finishes before the size is read again, so the size shown afterwards
             // reflects the cleared state.
-            CacheFileHelper.clearAllCache(AppContext.getContext())
-            cacheSize.postValue(CacheFileHelper.getTotalCacheSize(AppContext.getContext()))
+            CacheFileHelper.clearAllCache(BaseApplication.instance)
+            cacheSize.postValue(CacheFileHelper.getTotalCacheSize(BaseApplication.instance))
         }
     }
 }
