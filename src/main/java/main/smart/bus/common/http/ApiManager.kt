@@ -3,7 +3,7 @@ package main.smart.bus.common.http
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import main.smart.bus.common.http.other.NetConfig
-import o5.IntentExtras
+import main.smart.bus.common.http.other.OcrConfig
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -34,7 +34,7 @@ object ApiManager {
 
     val ocrRetrofit: Retrofit by lazy {
         Retrofit.Builder()
-                .baseUrl(IntentExtras.OCR_BASE_URL)
+                .baseUrl(OcrConfig.OCR_BASE_URL)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(mGson))
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())

@@ -1,8 +1,6 @@
-package o5
+package main.smart.bus.common.http.other
 
-import main.smart.bus.common.http.other.NetConfig
-
-object IntentExtras {
+object OcrConfig {
 
     /**
      * OCR requests go to the same backend setting as every other request.
