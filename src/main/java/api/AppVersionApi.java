@@ -1,4 +1,4 @@
-package api2;
+package api;
 
 import main.smart.bus.common.http.BaseResult;
 
