@@ -45,15 +45,15 @@ public class AppPrefs {
     public static SharedPreferences prefs;
 
     public static int getAdvertResult() {
-        return getInt2(KEY_ADVERT_RESULT, 0);
+        return getInt(KEY_ADVERT_RESULT, 0);
     }
 
     public static boolean getPrivacyAgreement() {
-        return getBoolean2(KEY_PRIVACY_AGREEMENT, false);
+        return getBoolean(KEY_PRIVACY_AGREEMENT, false);
     }
 
     public static int getCameraResult() {
-        return getInt2(KEY_CAMERA_RESULT, 0);
+        return getInt(KEY_CAMERA_RESULT, 0);
     }
 
     /* read data of class */
@@ -75,7 +75,7 @@ public class AppPrefs {
     }
 
     public static int getLocationResult() {
-        return getInt2(KEY_LOCATION_RESULT, 0);
+        return getInt(KEY_LOCATION_RESULT, 0);
     }
 
     public static String getPassword() {
@@ -87,21 +87,21 @@ public class AppPrefs {
     }
 
     public static int getSiteWarnNum() {
-        return getInt2(KEY_SITE_WARN_NUM, 0);
+        return getInt(KEY_SITE_WARN_NUM, 0);
     }
 
     public static int getSiteWarnSx() {
-        return getInt2(KEY_SITE_WARN_SX, 0);
+        return getInt(KEY_SITE_WARN_SX, 0);
     }
 
     public static int getSiteWarnZd() {
         // Unlike the other site warning values, this one defaults to 1 when nothing has been
         // saved.
-        return getInt2(KEY_SITE_WARN_ZD, 1);
+        return getInt(KEY_SITE_WARN_ZD, 1);
     }
 
     public static long getGetCodeStartTime() {
-        return getLong2(KEY_GET_CODE_START_TIME, 0L);
+        return getLong(KEY_GET_CODE_START_TIME, 0L);
     }
 
     public static String getToken() {
@@ -110,7 +110,7 @@ public class AppPrefs {
 
     public static int getVersionCode() {
         // Defaults are 1 and "1.0.0" when no version has been stored yet.
-        return getInt2(KEY_VERSION_CODE, 1);
+        return getInt(KEY_VERSION_CODE, 1);
     }
 
     public static String getVersionName() {
@@ -294,12 +294,12 @@ public class AppPrefs {
         return result;
     }
 
-    public static boolean getBoolean2(final String key,
+    public static boolean getBoolean(final String key,
                                        final boolean defaultValue) {
         return getPreferences().getBoolean(key, defaultValue);
     }
 
-    public static int getInt2(final String key,
+    public static int getInt(final String key,
                                final int defaultValue) {
         return getPreferences().getInt(key, defaultValue);
     }
@@ -320,7 +320,7 @@ public class AppPrefs {
         return null;
     }
 
-    public static long getLong2(final String key,
+    public static long getLong(final String key,
                                  final long defaultValue) {
         return getPreferences().getLong(key, defaultValue);
     }
