@@ -69,7 +69,7 @@ public class MyBusCardViewModel extends BaseOldViewModel {
     /**
      * 获取公交卡列表数据
      */
-    public final void requestCards(boolean refresh) {
+    public final void requestCards(boolean loadMore) {
         APIRetrofit.getRetrofit(false, BusApi.class)
                 .getBusCardList("0", pageNum, 50)
                 .subscribeOn(Schedulers.io())
@@ -81,9 +81,8 @@ public class MyBusCardViewModel extends BaseOldViewModel {
                         if (baseResult.getSuccess()) {
                             if (baseResult.getResult() != null && baseResult.getResult().getRecords() != null) {
                                 List<MyBusCardEntity> data = baseResult.getResult().getRecords();
-                                // Despite its name, refresh == true appends the next page; false
-                                // replaces the list with page 1.
-                                if (refresh) {
+                                // loadMore appends the next page; otherwise page 1 replaces the list.
+                                if (loadMore) {
                                     cardList.getValue().addAll(data);
                                     // postValue is used here while other callbacks use setValue.
                                     cardList.postValue(cardList.getValue());
@@ -94,7 +93,7 @@ public class MyBusCardViewModel extends BaseOldViewModel {
                                 }
                             }
                         } else {
-                            if (refresh) {
+                            if (loadMore) {
                                 pageNum--;
                             }
                             error.setValue(baseResult.getMessage());
@@ -103,7 +102,7 @@ public class MyBusCardViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (refresh) {
+                        if (loadMore) {
                             pageNum--;
                         }
                         setIsLoading(false);
@@ -113,10 +112,10 @@ public class MyBusCardViewModel extends BaseOldViewModel {
                 });
     }
 
-    public void refreshCards(boolean refresh) {
+    public void refreshCards(boolean loadMore) {
         setIsLoading(true);
         // true advances one page, for example 2 to 3; false resets to page 1.
-        pageNum = refresh ? pageNum + 1 : 1;
-        requestCards(refresh);
+        pageNum = loadMore ? pageNum + 1 : 1;
+        requestCards(loadMore);
     }
 }
