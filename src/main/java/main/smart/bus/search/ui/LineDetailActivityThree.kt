@@ -43,8 +43,8 @@ class LineDetailActivityThree : BaseActivity<ActivityLineDetaisNewBinding>(), Vi
         }
     }
     private val mRidingPop:LineRidingPop by lazy {
-        LineRidingPop(this,onClick = { Int,v->
-            when(Int){
+        LineRidingPop(this,onClick = { action,v->
+            when(action){
                 0->{
                     // The return value of setGetOnStation is ignored, so the three station views
                     // always update, unlike the get-off branch below.
