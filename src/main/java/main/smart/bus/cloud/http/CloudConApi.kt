@@ -1,6 +1,6 @@
 package main.smart.bus.cloud.http
 
-import model.CardTypeItem as BusCardType
+import model.CardTypeItem
 
 import main.smart.bus.cloud.bean.CloudMenuEntity
 import main.smart.bus.cloud.bean.DayTicketTypeEntity
@@ -58,7 +58,7 @@ interface CloudConApi {
 
     /** 获取实名制类型 */
     @GET("app/login/findNSCardType")
-    suspend fun getBusCardType(): BaseResp<MutableList<BusCardType>>
+    suspend fun getBusCardType(): BaseResp<MutableList<CardTypeItem>>
 
     /** 开通云巴 -- 实名认证 */
     @POST("app/login/realNameCertification")

@@ -3,7 +3,7 @@ package main.smart.bus.cloud.viewModel
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import model.CardTypeItem as BusCardBean
+import model.CardTypeItem
 import com.dorsabex.common.base.BaseApplication
 import com.dorsabex.common.base.BaseViewModel
 import com.dorsabex.common.utils.toast
@@ -455,7 +455,7 @@ class CloudBusTwoVm : BaseViewModel() {
     }
 
     fun skipToBusCardPage() {
-        viewModelScope.retrofit<MutableList<BusCardBean>> {
+        viewModelScope.retrofit<MutableList<CardTypeItem>> {
             api { CloudApi.api.getBusCardType() }
             onSuccess {
                 hideLoading()

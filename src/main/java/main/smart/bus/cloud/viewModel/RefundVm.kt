@@ -2,7 +2,7 @@ package main.smart.bus.cloud.viewModel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.dorsabex.common.utils.AndroidUtils as AppInfo
+import com.dorsabex.common.utils.AndroidUtils
 import com.dorsabex.common.base.BaseViewModel
 import com.dorsabex.common.utils.toast
 import org.greenrobot.eventbus.EventBus
@@ -80,7 +80,7 @@ class RefundVm : BaseViewModel() {
             "refundReason" to refundDict.value!!.itemValue,
             "monthlyPassRq" to effectTime,
             "systemType" to "ANDROID",
-            "programVersion" to AppInfo.getVersionName()
+            "programVersion" to AndroidUtils.getVersionName()
         )
         val body = APIRetrofit.getJsonBody(params)
 

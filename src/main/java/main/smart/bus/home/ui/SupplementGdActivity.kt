@@ -25,9 +25,9 @@ import main.smart.bus.home.R
 import main.smart.bus.home.bean.CardBdPlaceEntity
 import main.smart.bus.home.databinding.ActivitySupplementGdBinding
 import main.smart.bus.home.viewModel.SupplementGdVm
-import utils.MapNavigator as NavigationHelper
+import utils.MapNavigator
 import app.permission.PermissionHelper
-import app.popup.HeadSelectPopup as NavigationDialog
+import app.popup.HeadSelectPopup
 import org.greenrobot.eventbus.EventBus
 import main.smart.bus.common.R as CommonR
 
@@ -141,24 +141,24 @@ class SupplementGdActivity : BaseActivity<ActivitySupplementGdBinding>() {
 
         val dimension = item.dimension
         val longitude = item.longitude
-        val dialog = NavigationDialog(this@SupplementGdActivity)
+        val dialog = HeadSelectPopup(this@SupplementGdActivity)
         dialog.setTitle("导航到" + item.placeName)
         dialog.setItems(appNameList)
         dialog.toggle(binding.contentLayout)
         // Only these three app names start navigation; any other name from the list does nothing.
         dialog.setNavigationListener { appName ->
             when (appName) {
-                "百度地图" -> NavigationHelper.navigateBaidu(
+                "百度地图" -> MapNavigator.navigateBaidu(
                     this@SupplementGdActivity, latitudeM, longitudeM,
                     "", dimension, longitude, item.region
                 )
 
-                "腾讯地图" -> NavigationHelper.navigateTencent(
+                "腾讯地图" -> MapNavigator.navigateTencent(
                     this@SupplementGdActivity, latitudeM, longitudeM,
                     "", dimension, longitude, item.region
                 )
 
-                "高德地图" -> NavigationHelper.navigateGaode(
+                "高德地图" -> MapNavigator.navigateGaode(
                     this@SupplementGdActivity, latitudeM, longitudeM,
                     "", dimension, longitude, item.region
                 )
