@@ -14,8 +14,8 @@ class SingleChoiceAdapter<T : BaseCheckedItem>(
     private val checkId: Int,
     handler: BaseHandler? = null
 ) : BaseAdapter<T>(handler), CompoundButton.OnCheckedChangeListener {
-    private var wearEntity: WeakReference<T>? = null
-    private var wearView: WeakReference<CompoundButton>? = null
+    private var checkedEntity: WeakReference<T>? = null
+    private var checkedButton: WeakReference<CompoundButton>? = null
 
     @SuppressWarnings("unchecked")
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
@@ -24,17 +24,17 @@ class SingleChoiceAdapter<T : BaseCheckedItem>(
         // previous button below, also fires this listener and must not recurse into the
         // bookkeeping.
         if (buttonView.isPressed) {
-            wearEntity?.get()?.hasChecked = false
-            wearEntity?.clear()
+            checkedEntity?.get()?.hasChecked = false
+            checkedEntity?.clear()
             // Pressing the already-tracked button again keeps it tracked and only re-marks its
             // entity as checked.
-            if (buttonView != wearView?.get()) {
-                wearView?.get()?.isChecked = false
-                wearView?.clear()
-                wearView = WeakReference(buttonView)
+            if (buttonView != checkedButton?.get()) {
+                checkedButton?.get()?.isChecked = false
+                checkedButton?.clear()
+                checkedButton = WeakReference(buttonView)
             }
             (buttonView.tag as T?)?.hasChecked = true
-            wearEntity = WeakReference(buttonView.tag as T?)
+            checkedEntity = WeakReference(buttonView.tag as T?)
         }
     }
 
@@ -45,8 +45,8 @@ class SingleChoiceAdapter<T : BaseCheckedItem>(
             // Binding a checked entity makes it and its button the current selection, so a later
             // press can clear them.
             if (entity.hasChecked) {
-                wearEntity = WeakReference(entity)
-                wearView = WeakReference(holder.cbCheck)
+                checkedEntity = WeakReference(entity)
+                checkedButton = WeakReference(holder.cbCheck)
             }
             // The tag carries the bound entity so the listener can reach it from the button alone.
             holder.cbCheck?.tag = entity
