@@ -147,11 +147,10 @@ class LineDetailMapHelperGd {
     }
 
     /**
-     * The parameter is an AMap, whatever its name suggests. The camera starts at a fixed centre
-     * with zoom 14.
+     * The camera starts at a fixed centre with zoom 14.
      */
-    fun initMap(baiduMap: AMap) {
-        mAMap = baiduMap
+    fun initMap(aMap: AMap) {
+        mAMap = aMap
 
         setCurrentPosition()
     }
