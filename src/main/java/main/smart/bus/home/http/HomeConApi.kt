@@ -51,18 +51,15 @@ interface HomeConApi {
     @GET("icdata/icUserBusCard/unbundlingCard")
     suspend fun deleteBusCard(@Query("id") id: String?): BaseResp<Any>
 
-    /**
-     * The page index is sent as pageNum even though the parameter is named pageNo.
-     */
     @GET("app/nfc/getNFCs")
-    suspend fun reqRecNfcRecord(@Query("pageNum") pageNo: Int, @Query("pageSize") pageSize: Int): BaseResp<PagerResp<RecNfcRecordEntity>>
+    suspend fun reqRecNfcRecord(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int): BaseResp<PagerResp<RecNfcRecordEntity>>
 
     @GET("basic/bdplace/search")
     suspend fun getRepairPlace(@Query("status") status: Int): BaseResp<PagerResp<CardBdPlaceEntity>>
 
     @GET("serve/lostandfound/search")
     suspend fun reqLostFbRecord(
-        @Query("pageNum") pageNo: Int,
+        @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("account") account: String?
     ): BaseResp<PagerResp<LostZzEntity>>
@@ -141,11 +138,10 @@ interface HomeConApi {
 
 
     /**
-     * Despite its name, this calls getCpuMac and returns a string body; random, tradenum, termid
-     * and datetime are passed through as given.
+     * Returns a string body; random, tradenum, termid and datetime are passed through as given.
      */
     @GET("app/nfc/getCpuMac")
-    suspend fun updNfcOrderBefore2(
+    suspend fun getCpuMac(
         @Query("cardNo") cardNo: String?,
         @Query("orderId") orderId: String?,
         @Query("userName") userName: String?,

@@ -167,7 +167,7 @@ class NfcHelper2(private val act: AppCompatActivity, private val action: String,
 
     private fun updOrderBefore(random: String, tradenum: String, dateStr: String) {
         mScope.retrofit<String> {
-            api { HomeApi.api.updNfcOrderBefore2(cardNo.enc, orderId.enc, AppPrefs.getPhone(), 0, cardWhat, chargeMoney, random, tradenum, "000000100001", dateStr) }
+            api { HomeApi.api.getCpuMac(cardNo.enc, orderId.enc, AppPrefs.getPhone(), 0, cardWhat, chargeMoney, random, tradenum, "000000100001", dateStr) }
             onSuccess {
                 EventBus.getDefault().post(NfcChargeEvent(orderId, 26))
                 // The server result is the MAC; it is sent with the same dateStr that was posted
