@@ -5,22 +5,22 @@ import android.view.View;
 // 将点击事件连同构造时给定的编号转发给回调
 public final class GeneratedClickListener implements android.view.View.OnClickListener {
 
-    public interface ClickCallback { void onItemClick(int position, View view); }
+    public interface ClickCallback { void onItemClick(int sourceId, View view); }
     public final ClickCallback listener;
-    public final int position;
+    public final int sourceId;
 
-    public GeneratedClickListener(ClickCallback listener, int position) {
+    public GeneratedClickListener(ClickCallback listener, int sourceId) {
         this.listener = listener;
-        this.position = position;
+        this.sourceId = sourceId;
     }
 
     /**
-     * The position is fixed at construction. A null callback makes every click throw
+     * The source id is fixed at construction. A null callback makes every click throw
      * NullPointerException.
      */
     @Override
     public void onClick(View view) {
-        listener.onItemClick(position, view);
+        listener.onItemClick(sourceId, view);
     }
 
 }
