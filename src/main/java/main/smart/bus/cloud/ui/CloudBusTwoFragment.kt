@@ -249,13 +249,13 @@ class CloudBusTwoFragment : BaseFragment<FragmentCloudbusTwoBinding>(), View.OnC
     private fun showSwitchDialog() {
         // For this package the balance option is left out, so the list can end up empty when
         // neither day nor month tickets are available.
-        val item = if (mActivity.packageName == "main.smart.yingtan") mutableListOf()
+        val payOptions = if (mActivity.packageName == "main.smart.yingtan") mutableListOf()
         else mutableListOf("余额支付")
-        if (CloudBusTwoVm.hasRp) item.add("日票支付")
+        if (CloudBusTwoVm.hasRp) payOptions.add("日票支付")
         if (CloudBusTwoVm.hasYp) {
-            if (vm.isOpen) item.add("月票支付")
+            if (vm.isOpen) payOptions.add("月票支付")
         }
-        val array = item.toTypedArray()
+        val array = payOptions.toTypedArray()
         XPopup.Builder(mActivity)
             .atView(binding.switchAnchor)//依附于该View弹出窗口
             .asAttachList(array, null) { position, item ->
