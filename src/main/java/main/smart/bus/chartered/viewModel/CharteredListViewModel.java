@@ -44,6 +44,9 @@ public class CharteredListViewModel extends BaseViewModel {
                 .subscribe(new ObserverImpl<BaseResult<CharteredListBeans>>() {
                     @Override
                     public void onError(Throwable e) {
+                        if (isLoadMore) {
+                            page--;
+                        }
                         setIsLoading(false);
                         // Any transport failure shows this fixed message and clears the loading
                         // flag before the base handler runs.
@@ -57,11 +60,13 @@ public class CharteredListViewModel extends BaseViewModel {
                             CharteredListBeans charteredListBeans = charteredBeans.getResult();
                             if (charteredListBeans != null){
                                 // A 10-row page size with 7 records returned ends paging; a full
-                                // page of 10 leaves hasMore as it was.
+                                // page of 10 keeps paging open.
                                 List<CharteredListBean> beans = charteredListBeans.getRecords();
                                 // a page shorter than the page size is the last one
                                 if (beans.size() < pageSize){
                                     hasMore = false;
+                                } else {
+                                    hasMore = true;
                                 }
                                 if (isLoadMore){
                                     charteredList.addAll(beans);
@@ -74,6 +79,9 @@ public class CharteredListViewModel extends BaseViewModel {
                                 }
                             }
                         }else {
+                            if (isLoadMore) {
+                                page--;
+                            }
                             // A non-success result leaves the list untouched and shows the server
                             // message.
                             error.setValue(charteredBeans.getMessage());
@@ -93,8 +101,7 @@ public class CharteredListViewModel extends BaseViewModel {
                 charteredListLiveData.setValue(charteredList);
                 return;
             }
-            // The page is advanced before the request, so a failed load-more still leaves page
-            // incremented.
+            // The page is advanced before the request and rolled back if the load-more fails.
             page++;
         } else {
             // A refresh restarts at page 1 without resetting hasMore here.

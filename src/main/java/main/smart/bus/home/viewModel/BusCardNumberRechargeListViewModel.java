@@ -61,6 +61,9 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
                                 }
                             }
                         } else {
+                            if (isLoadMore) {
+                                pageNum--;
+                            }
                             BusCardNumberRechargeListViewModel.this.error.setValue(resp.getMessage());
                         }
                         setIsShowNoDataLayout(records.getValue().size() > 0 ? false : true);
@@ -68,6 +71,9 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (isLoadMore) {
+                            pageNum--;
+                        }
                         setIsLoading(false);
                         setIsShowNoDataLayout(records.getValue().size() > 0 ? false : true);
                         super.onError(e);
@@ -95,6 +101,7 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
                     @Override
                     public void onNext(BaseResult<CloudBalanceBean> result) {
                         if (result.isSuccess()) {
+                            BusCardNumberRechargeListViewModel.this.setIsLoading(false);
                             String balance = "(" + result.getResult().getIcqrbYe() + "元)";
                             balanceText.setValue(balance);
                         } else {
@@ -133,6 +140,7 @@ public class BusCardNumberRechargeListViewModel extends BaseOldViewModel {
                     @Override
                     public void onNext(BaseResult<OrderInFoBean> result) {
                         if (result.isSuccess()) {
+                            setIsLoading(false);
                             OrderInFoBean orderInfo = result.getResult();
                             PayManager.INSTANCE.executePay(getContext(BusCardNumberRechargeListViewModel.this),
                                     payType.getValue(), orderInfo, null);

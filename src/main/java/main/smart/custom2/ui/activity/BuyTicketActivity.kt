@@ -91,7 +91,7 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
             LatLng(it.latitude, it.longitude)
         }
         val options = PolylineOptions().points(points).width(6).color(getColor(CommonR.color.color_2196f3))
-        binding.mapView.map.addOverlay(options)
+        if (points.size >= 2) binding.mapView.map.addOverlay(options)
 
         // points[0] is safe here because the only caller passes a list that has been checked to be
         // non-empty.
@@ -340,7 +340,11 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
 
     private fun toShift() {
         val intent = Intent(this, ShiftActivity::class.java)
-        // A null site list or shift list makes these casts throw.
+        // The site list and shift list must be loaded before the shift screen can open.
+        if (vm.siteList.value == null || vm.shiftList == null) {
+            toast("站点数据异常，请稍后尝试")
+            return
+        }
         intent.putExtra("sites", vm.siteList.value as Serializable)
         intent.putExtra("shifts", vm.shiftList as Serializable)
         intent.putExtra("upSiteId", vm.upSite.value?.id)
@@ -393,6 +397,7 @@ class BuyTicketActivity : BaseActivity<Custom2ActivityBuyTicketBinding>(), View.
     override fun onDestroy() {
         // Unregistering comes before super.onDestroy, so no event reaches a destroyed screen.
         EventBus.getDefault().unregister(this)
+        binding.mapView.onDestroy()
         super.onDestroy()
     }
 
