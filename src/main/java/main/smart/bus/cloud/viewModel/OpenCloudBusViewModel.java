@@ -264,12 +264,10 @@ public class OpenCloudBusViewModel extends BaseOldViewModel {
                         // shown through error either way.
                         if (resp.isSuccess()) {
                             submitSuccess.setValue(true);
-                            error.setValue(resp.getMessage());
                             // Lets other screens know an audit was submitted, so they can refresh.
                             EventBus.getDefault().post(new CloudAuditEvent());
-                        } else {
-                            error.setValue(resp.getMessage());
                         }
+                        error.setValue(resp.getMessage());
                         setIsLoading(false);
                     }
                 });

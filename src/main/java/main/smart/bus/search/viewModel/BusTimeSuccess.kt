@@ -10,8 +10,9 @@ internal class BusTimeSuccess(private val vm: LineDetailVm) : (BaseResp<String>)
                 ?.let {
                     // Expects the first and last times joined by "---"; a result without that
                     // separator leaves the last time empty.
-                    val info1 = it.split(Regex("---"))[0]
-                    val info2 = it.split(Regex("---")).getOrElse(1) { "" }
+                    val parts = it.split(Regex("---"))
+                    val info1 = parts[0]
+                    val info2 = parts.getOrElse(1) { "" }
                     vm.firstTime.value = info1
                     vm.lastTime.value = info2
                 }

@@ -280,8 +280,8 @@ class BuyRecruitDetailActivity : BaseActivity<Custom2ActivityBuyRecruitDetailBin
 
     private fun toShift() {
         val intent = Intent(this, ShiftActivity::class.java)
-        // If siteList or shiftList is still null, the null is sent as-is. ShiftActivity gets the current
-        // choices so it can preselect them.
+        // If siteList or shiftList is still null, the null is sent as-is. ShiftActivity gets the
+        // current choices so it can preselect them.
         intent.putExtra("sites", vm.siteList.value as Serializable?)
         intent.putExtra("shifts", vm.shiftList as Serializable?)
         intent.putExtra("upSiteId", vm.upSite.value?.id)
