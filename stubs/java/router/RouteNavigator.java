@@ -28,12 +28,6 @@ public final class RouteNavigator {
     private static final RouteNavigator INSTANCE = new RouteNavigator();
     private static Context appContext;
     private static Map<String, String> routes;
-    /**
-     * A path that two classes declare goes to the one named here, the fuller of the two, whatever
-     * the scan order (ARouter itself keeps whichever its compiler met first).
-     */
-    private static final Map<String, String> CHOSEN = Map.of(
-            "/Chartered/CharteredOrder", "main.smart.bus.chartered.ui.CharteredHomeActivity");
 
     public static RouteNavigator getInstance() {
         return INSTANCE;
@@ -153,7 +147,6 @@ public final class RouteNavigator {
         }
         File root = new File(self.getPath()).getParentFile().getParentFile();
         scanDir(root, table);
-        table.putAll(CHOSEN);
         return table;
     }
 

@@ -75,7 +75,7 @@ public interface BusApi {
     Observable<BaseResult<ServiceProblemBeans>> getServiceProblems(@Query("pageNum") int pageNum, @Query("pageSize") int pageSize, @Query("userDescription") String userDescription);
 
     /**
-     * Asks the server whether the current user is disabled.
+     * The same request as cancelAccount: the server disables (cancels) the current user's account.
      */
     @GET("app/login/userDisable")
     Observable<BaseResult> checkUserDisabled();

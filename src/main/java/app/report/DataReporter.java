@@ -25,7 +25,7 @@ public class DataReporter implements ReportClient {
   public BugTrackMessageService bugTrackService = null;
 
   public DataReportService dataReportService = null;
-  public static DataReportResult lastResult;
+  public static volatile DataReportResult lastResult;
   public static DataReporter instance = null;
 
   public static synchronized DataReporter getInstance(Context context, String host) {
@@ -45,7 +45,7 @@ public class DataReporter implements ReportClient {
   }
 
   @Override
-  public DataReportResult uploadReport(DataReportRequest request) throws InterruptedException {
+  public synchronized DataReportResult uploadReport(DataReportRequest request) throws InterruptedException {
     if (request == null) return null;
     if (this.dataReportService != null) {
       lastResult = null;

@@ -18,6 +18,7 @@ import main.smart.bus.chartered.databinding.ItemCharteredBinding
 import main.smart.bus.chartered.ui.CharteredDetailActivity
 import main.smart.bus.chartered.ui.CharteredHomeActivity
 import main.smart.bus.chartered.ui.CharteredListActivity
+import main.smart.bus.chartered.ui.CharteredOrderActivity
 import main.smart.bus.chartered.ui.CharteredPlaceOrderActivity
 import main.smart.bus.common.bean.PoiBean
 import org.junit.Assert.assertEquals
@@ -42,7 +43,7 @@ class CharteredTest {
         backend = TestSupport.freshApp()
     }
 
-    /** Logged in, the bcfw tile's route: the router takes it to the fuller of its two screens. */
+    /** Logged in, the bcfw tile's route. */
     private fun charterHome(): CharteredHomeActivity {
         val main = TestSupport.loggedInMain()
         val home = TestSupport.route<CharteredHomeActivity>("/Chartered/CharteredOrder", main)
@@ -99,6 +100,15 @@ class CharteredTest {
         assertEquals(2, list.dataCount())
         assertTrue(list.row(0).texts().contains("宇通大巴"))
         assertTrue(list.row(1).texts().contains("金龙中巴"))
+    }
+
+    /** The older offers screen has a route of its own and books from its rows too. */
+    @Test
+    fun theOlderOffersScreenOpensByItsRoute() {
+        val offers = TestSupport.route<CharteredOrderActivity>("/Chartered/CharteredOrder2", TestSupport.loggedInMain())
+        waitUntil { offers.binding.mView0.dataCount() == 2 }
+        DataBindingUtil.getBinding<ItemCharteredBinding>(offers.binding.mView0.row(0))!!.detailButton.performClick()
+        next<CharteredPlaceOrderActivity>(offers)
     }
 
     @Test

@@ -30,6 +30,7 @@ import main.smart.custom2.ui.viewModel.BuyTicketVm
 import main.smart.suzhou.wxapi.WXPayEntryActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import main.smart.custom2.ui.activity.PassengerShowActivity
 import main.smart.custom2.ui.activity.TicketDetailActivity
 import main.smart.custom2.ui.activity.TicketQrCodeActivity
 import main.smart.custom2.ui.activity.TicketRefundActivity
@@ -399,6 +400,12 @@ class CustomBusTest {
         val qr = next<TicketQrCodeActivity>(detail)
         idle(1)
         assertEquals("姓名：张三", qr.findViewById<TextView>(R.id.tv_passenger_name)!!.text.toString())
+        qr.findViewById<View>(R.id.tv_passenger_switch)!!.performClick()
+        idle()
+        val passengers = topWindow()
+        assertTrue(passengers.isAttachedToWindow)
+        passengers.findViewById<View>(R.id.cancel)!!.performClick()
+        assertFalse(passengers.isAttachedToWindow)
 
         detail.findViewById<View>(R.id.mb_submit)!!.performClick()
         val refund = next<TicketRefundActivity>(detail)
@@ -418,6 +425,15 @@ class CustomBusTest {
         assertEquals(500, ticket.get("refundMoney").asInt)
         assertEquals("行程有变", ticket.getAsJsonObject("busRefundInfoLog").get("refundReason").asString)
         assertEquals(5, toRide.vm.list.value!![0].ticketStatus)
+
+        // a ticket listed without its passengers opens an empty passenger list
+        ticket.remove("ridingPersonMessageVoList")
+        val refunds = mine.tickets(4)
+        waitUntil { refunds.vm.list.value?.size == 1 }
+        refunds.binding.rvRecycler.row(0).body().performClick()
+        val refunded = next<TicketDetailActivity>(mine)
+        refunded.findViewById<View>(R.id.tv_passenger_num)!!.performClick()
+        next<PassengerShowActivity>(refunded)
     }
 
     private fun RecyclerView.textOf(position: Int, id: Int): String? =

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import main.smart.bus.chartered.databinding.ActivityCharteredDetailBindingImpl;
+import main.smart.bus.chartered.databinding.ActivityCharteredOrderBindingImpl;
 import main.smart.bus.chartered.databinding.ActivityCharteredPlaceOrderBindingImpl;
 import main.smart.bus.chartered.databinding.ItemCharteredBindingImpl;
 import main.smart.bus.chartered.databinding.ItemCharteredListBindingImpl;
@@ -31,16 +32,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCHARTEREDLIST = 4;
 
+  private static final int LAYOUT_ACTIVITYCHARTEREDORDER = 5;
+
   /**
-   * Maps resource layout IDs to the local keys above. The capacity of 4 matches the entries.
+   * Maps resource layout IDs to the local keys above. The capacity of 5 matches the entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chartered_detail, LAYOUT_ACTIVITYCHARTEREDDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chartered_place_order, LAYOUT_ACTIVITYCHARTEREDPLACEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chartered, LAYOUT_ITEMCHARTERED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chartered_list, LAYOUT_ITEMCHARTEREDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chartered_order, LAYOUT_ACTIVITYCHARTEREDORDER);
   }
 
   @Override
@@ -80,6 +84,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCharteredListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chartered_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHARTEREDORDER: {
+          if ("layout/activity_chartered_order_0".equals(tag)) {
+            return new ActivityCharteredOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chartered_order is invalid. Received: " + tag);
         }
       }
     }
@@ -162,13 +172,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Tag-to-layout map. Each tag here must equal the string checked in getDataBinder for the same
      * layout.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/activity_chartered_detail_0", R.layout.activity_chartered_detail);
       sKeys.put("layout/activity_chartered_place_order_0", R.layout.activity_chartered_place_order);
       sKeys.put("layout/item_chartered_0", R.layout.item_chartered);
       sKeys.put("layout/item_chartered_list_0", R.layout.item_chartered_list);
+      sKeys.put("layout/activity_chartered_order_0", R.layout.activity_chartered_order);
     }
   }
 }

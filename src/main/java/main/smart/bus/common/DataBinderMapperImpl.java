@@ -31,6 +31,7 @@ import main.smart.bus.common.databinding.ItemPoiTop2BindingImpl;
 import main.smart.bus.common.databinding.ItemPoiTopBindingImpl;
 import main.smart.bus.common.databinding.ItemRefundReasonBindingImpl;
 import main.smart.bus.common.databinding.LayoutLoadingBindingImpl;
+import main.smart.bus.common.databinding.LayoutNoDataBindingImpl;
 import main.smart.bus.common.databinding.PopDayTicketBindingImpl;
 import main.smart.bus.common.databinding.PopRefundReasonBindingImpl;
 import main.smart.bus.common.databinding.TipsDialogBindingImpl;
@@ -85,6 +86,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TIPSDIALOG = 22;
 
+  private static final int LAYOUT_LAYOUTNODATA = 23;
+
   /**
    * This maps resource ids from R.layout to the small local ids 1 to 21 used by the switch in
    * getDataBinder. The local ids must stay above 0, because 0 is the "not found" value of
@@ -115,6 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_day_ticket, LAYOUT_POPDAYTICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_refund_reason, LAYOUT_POPREFUNDREASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tips_dialog, LAYOUT_TIPSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_data, LAYOUT_LAYOUTNODATA);
   }
 
   @Override
@@ -249,6 +253,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTNODATA: {
+          if ("layout/layout_no_data_0".equals(tag)) {
+            return new LayoutNoDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_no_data is invalid. Received: " + tag);
+        }
         case  LAYOUT_POPDAYTICKET: {
           if ("layout/pop_day_ticket_0".equals(tag)) {
             return new PopDayTicketBindingImpl(component, view);
@@ -371,6 +381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_day_ticket_0", R.layout.pop_day_ticket);
       sKeys.put("layout/pop_refund_reason_0", R.layout.pop_refund_reason);
       sKeys.put("layout/tips_dialog_0", R.layout.tips_dialog);
+      sKeys.put("layout/layout_no_data_0", R.layout.layout_no_data);
     }
   }
 }

@@ -31,12 +31,12 @@ public class Custom2PopPassengerBindingImpl extends Custom2PopPassengerBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public Custom2PopPassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The superclass takes the views in its own order (cancel, recycler, title), not in index
+        // The superclass takes the views in its own order (title, recycler, cancel), not in index
         // order, so each cast must match the index that sViewsWithIds gave that view.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // The root tag is cleared so the binding framework does not read this FrameLayout as an

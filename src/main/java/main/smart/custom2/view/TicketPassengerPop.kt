@@ -23,8 +23,8 @@ class TicketPassengerPop(activity: Activity, callBack: ((Int, Any?) -> Unit)?) :
     }
 
     override fun initUI() {
-        // The Impl hands the cancel view (R.id.cancel) to the tvTitle field.
-        binding.tvTitle.setOnClickListener {
+        // The Impl hands the cancel view (R.id.cancel) to the tvConfirm field.
+        binding.tvConfirm.setOnClickListener {
             dismiss()
         }
         mAdapter = SimpleAdapter(R.layout.custom2_item_switch_pass, object : Handler<CustomPassengerEntity>() {

@@ -12,7 +12,7 @@ import com.dorsabex.common.adapter.Handler
 import com.dorsabex.common.adapter.SimpleAdapter
 import main.smart.bus.common.base.MyBaseThemeActivity
 
-@Route(path = "/Chartered/CharteredOrder")
+@Route(path = "/Chartered/CharteredOrder2")
 class CharteredOrderActivity :
     MyBaseThemeActivity<ActivityCharteredOrderBinding>() {
     private val vm by viewModels<CharteredOrderViewModel>()

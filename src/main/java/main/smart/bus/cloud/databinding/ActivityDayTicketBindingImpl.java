@@ -63,7 +63,7 @@ public class ActivityDayTicketBindingImpl extends ActivityDayTicketBinding imple
         // Passes 3 observed fields, which are the header at 0, type at 1 and loading at 2,
         // matching the onFieldChange cases. The array indices must stay matched to INCLUDES and
         // VIEW_IDS.
-        super(bindingComponent,root,3,(TextView) bindings[3],(ImageView) bindings[9],(ImageView) bindings[1],(MaterialButton) bindings[4],(RecyclerView) bindings[13],(TextView) bindings[2],(TopHeaderNewBinding) bindings[5],(TextView) bindings[10],(TextView) bindings[8],(TextView) bindings[12],(TextView) bindings[11],(View) bindings[7]);
+        super(bindingComponent,root,3,(TextView) bindings[3],(ImageView) bindings[9],(ImageView) bindings[1],(MaterialButton) bindings[4],(RecyclerView) bindings[13],(TextView) bindings[2],(TopHeaderNewBinding) bindings[5],(TextView) bindings[10],(TextView) bindings[8],(TextView) bindings[11],(TextView) bindings[12],(View) bindings[7]);
         // The tags are cleared after mapping so that rebinding does not treat these views as
         // unmapped.
         this.priceText.setTag(null);

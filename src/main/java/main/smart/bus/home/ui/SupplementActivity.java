@@ -122,8 +122,8 @@ public class SupplementActivity extends BaseThemeActivity {
     public void onDestroy() {
         // The map view is destroyed before super so it is released while the activity is still
         // valid.
-        binding.mapView.onDestroy();
         binding.mapView.getMap().setMyLocationEnabled(false);
+        binding.mapView.onDestroy();
         super.onDestroy();
     }
 

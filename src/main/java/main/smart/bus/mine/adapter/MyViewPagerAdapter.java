@@ -25,7 +25,7 @@ public class MyViewPagerAdapter extends FragmentStateAdapter {
         return fragments.size();
     }
 
-    protected MyViewPagerAdapter() {
-        super((Fragment) null);
+    protected MyViewPagerAdapter(@NonNull Fragment fragment) {
+        super(fragment);
     }
 }

@@ -170,7 +170,7 @@ class TicketDetailActivity : BaseActivity<Custom2ActivityTicketDetailBinding>(),
             }
             R.id.tv_passenger_num, R.id.tv_passenger -> {
                 startActivity(Intent(this, PassengerShowActivity::class.java)
-                        .putExtra("list", vm.ticketEntity.value?.ridingPersonMessageVoList as Serializable))
+                        .putExtra("list", vm.ticketEntity.value?.ridingPersonMessageVoList as Serializable?))
             }
         }
     }

@@ -237,8 +237,7 @@ class TicketDetailGdActivity : BaseActivity<Custom2ActTicketDetailGdBinding>(), 
                 )
             }
             R.id.tv_passenger_num, R.id.tv_passenger -> {
-                // The cast to Serializable throws if the passenger list is null.
-                startActivity(Intent(this, PassengerShowActivity::class.java).putExtra("list", vm.ticketEntity.value?.ridingPersonMessageVoList as Serializable))
+                startActivity(Intent(this, PassengerShowActivity::class.java).putExtra("list", vm.ticketEntity.value?.ridingPersonMessageVoList as Serializable?))
             }
         }
     }
